@@ -1,0 +1,5 @@
+package com.garvenex.view;
+
+public interface PinchListener {
+    void onPinch(PinchImageView pinchImageView);
+}

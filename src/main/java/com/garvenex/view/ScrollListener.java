@@ -1,0 +1,4 @@
+package com.garvenex.view;
+
+public interface ScrollListener {
+}

@@ -1,0 +1,29 @@
+package com.kwad.sdk.core.activity;
+
+import android.app.Activity;
+
+import com.kwad.sdk.functions.ActionConsumer;
+
+/**
+ * Passes the captured activity to each listener's onActivityEnter.
+ */
+public final class ActivityEnterConsumer implements ActionConsumer<ActivityListener> {
+    public final ActivityBinder outer;
+    public final Activity activity;
+
+    public ActivityEnterConsumer(ActivityBinder outer, Activity activity) {
+        this.outer = outer;
+        this.activity = activity;
+    }
+
+    private void applyTo(ActivityListener listener) {
+        listener.onActivityEnter(activity);
+    }
+
+    /**
+     * Throws ClassCastException if obj is not an ActivityListener.
+     */
+    public final void accept(Object obj) {
+        applyTo((ActivityListener) obj);
+    }
+}

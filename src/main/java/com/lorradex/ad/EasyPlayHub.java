@@ -1,0 +1,102 @@
+package com.lorradex.ad;
+
+import com.lorradex.data.EasyPlayInfo;
+import com.lorradex.lifecycle.LifecycleHub;
+import com.lorradex.lifecycle.LifecycleSession;
+import com.lorradex.lifecycle.LifecycleStage;
+import com.lorradex.lifecycle.LifecycleSubject;
+import com.lorradex.log.ErrorLogger;
+import com.lorradex.meta.BuildInfo;
+import com.lorradex.model.EasyPlayItem;
+import com.lorradex.observer.EasyPlayLifecycleObserver;
+import com.lorradex.session.EasyPlaySession;
+
+@BuildInfo(value = {0, 1, 861, 73})
+public class EasyPlayHub extends LifecycleHub<EasyPlayInfo, EasyPlayItem> {
+
+    // Lifecycle callback: when the referenced item reaches its end stage, its session is removed and this observer detached
+    public final EasyPlayLifecycleObserver lifecycleObserver = new EasyPlayLifecycleObserver() {
+
+        @Override
+        public void onCreate(EasyPlayItem iView, LifecycleStage event) {
+
+        }
+
+        @Override
+        public void onAttach(EasyPlayItem iView, LifecycleStage event) {
+
+        }
+
+        @Override
+        public void onDetach(EasyPlayItem iView, LifecycleStage event) {
+
+        }
+
+        @Override
+        public void onShow(EasyPlayItem iView, LifecycleStage event) {
+
+        }
+
+        @Override
+        public void onResume(EasyPlayItem iView, LifecycleStage event) {
+
+        }
+
+        @Override
+        public void onStart(EasyPlayItem iView, LifecycleStage event) {
+
+        }
+
+        @Override
+        public void onStop(EasyPlayItem iView, LifecycleStage event) {
+
+        }
+
+        @Override
+        public void onEnd(EasyPlayItem item, LifecycleStage lifecycleStage) {
+            ErrorLogger.log("Tmee_lifecycle", "mEasyPlayLifecycleObserver onEnd");
+            if (item != null && ((LifecycleSubject) item).getKey() != null) {
+                // mObservers is the hub's own map, reached from this inner observer through the
+                // enclosing instance.
+                LifecycleSession adEventObserver = (LifecycleSession) mObservers.remove(((LifecycleSubject) item).getKey());
+                if (adEventObserver != null) {
+                    // EasyPlayHub.this.lifecycleObserver is the same object added in openSession,
+                    // so the listener registered there is the one removed here.
+                    adEventObserver.removeListener(EasyPlayHub.this.lifecycleObserver);
+                }
+            }
+        }
+    };
+
+    /**
+     * Registers a new session for the key; a null key is ignored.
+     */
+    public void openSession(String key, String tagId) {
+        // A null key creates no session, and later events sent under that key find none.
+        if (key == null) {
+            return;
+        }
+
+        EasyPlaySession observer = new EasyPlaySession(key, tagId);
+        // The listener is attached before the session is stored, so the session is observed from
+        // the moment the hub holds it.
+        observer.addListener(lifecycleObserver);
+        putSession(key, observer);
+    }
+
+    /**
+     * Forwards the data to the session of the key, without a stage.
+     */
+    public void sendEvent(String key, EasyPlayInfo simulatedEvent) {
+        // The stage is passed as null, so the session gets the data with no lifecycle stage.
+        notifyEvent(key, simulatedEvent, null);
+    }
+
+    public void notifyEvent(String key, EasyPlayInfo iView, LifecycleStage event) {
+        LifecycleSession<EasyPlayInfo, EasyPlayItem> observer = getSession(key);
+        // A missing session, or one of another type under the key, is skipped without error.
+        if (observer instanceof EasyPlaySession) {
+            ((EasyPlaySession) observer).dispatch(iView, event);
+        }
+    }
+}

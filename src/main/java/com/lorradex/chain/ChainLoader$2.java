@@ -1,0 +1,18 @@
+package com.lorradex.chain;
+
+import com.lorradex.annotation.BuildInfo;
+import com.lorradex.node.ChainNode;
+
+import java.util.Comparator;
+
+@BuildInfo(value = {0, 1, 1383, 162})
+public final class ChainLoader$2 implements Comparator<ChainNode> {
+    public int compareByOrder(ChainNode node, ChainNode node2) {
+        return node.getOrder() - node2.getOrder();
+    }
+
+    @Override // java.util.Comparator
+    public int compare(ChainNode node, ChainNode node2) {
+        return compareByOrder(node, node2);
+    }
+}

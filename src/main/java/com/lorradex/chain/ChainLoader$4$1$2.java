@@ -1,0 +1,75 @@
+package com.lorradex.chain;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.lorradex.annotation.BuildInfo;
+import com.lorradex.error.ChainError;
+import com.lorradex.execution.NodeContext;
+import com.lorradex.node.ChainNode;
+import com.lorradex.pipeline.NodeResultHandler;
+import com.lorradex.util.ErrorLogger;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@BuildInfo(value = {0, 1, 1383, 1505})
+public class ChainLoader$4$1$2 implements NodeResultHandler {
+    public final ChainLoader$4$1 provider;
+
+    public ChainLoader$4$1$2(ChainLoader$4$1 handlerProvider) {
+        this.provider = handlerProvider;
+    }
+
+    @Override // com.lorradex.pipeline.NodeResultHandler
+    public void onSuccess(NodeContext context, Map<String, Object> map) {
+        try {
+            ChainNode node = context.getNode();
+            String eventName = node.getName();
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("event", eventName);
+            jSONObject.put("status", true);
+            // Removing the start time makes duration report once per start. A node with no
+            // recorded start gets no duration field.
+            Long l = (Long) this.provider.chainListener.timings.remove(eventName);
+            if (l != null) {
+                jSONObject.put("duration", System.currentTimeMillis() - l.longValue());
+            }
+            ChainLoader.putParams(map, jSONObject);
+            // Only successes set anySuccess and add the node's URL host.
+            this.provider.chainListener.anySuccess.set(true);
+            this.provider.chainListener.events.put(jSONObject);
+            if (!TextUtils.isEmpty(node.getUrl())) {
+                String host = Uri.parse(node.getUrl()).getHost();
+                // Hosts are appended back to back with no separator.
+                this.provider.chainListener.hosts.append(host);
+            }
+        } catch (JSONException e) {
+            ErrorLogger.log(e);
+        }
+    }
+
+    @Override // com.lorradex.pipeline.NodeResultHandler
+    public void onFailure(NodeContext context, Map<String, Object> map, ChainError error) {
+        try {
+            if (error != null) {
+                // Error details are merged into map before the params are copied into the event.
+                ChainLoader.putErrorParams(map, new ChainLoader$4$1$2$1(this, error));
+            }
+            String eventName = context.getNode().getName();
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("event", eventName);
+            jSONObject.put("status", false);
+            Long l = (Long) this.provider.chainListener.timings.remove(eventName);
+            if (l != null) {
+                jSONObject.put("duration", System.currentTimeMillis() - l.longValue());
+            }
+            ChainLoader.putParams(map, jSONObject);
+            this.provider.chainListener.events.put(jSONObject);
+        } catch (JSONException e) {
+            ErrorLogger.log(e);
+        }
+    }
+}

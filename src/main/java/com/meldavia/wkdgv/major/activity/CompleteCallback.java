@@ -1,0 +1,5 @@
+package com.meldavia.wkdgv.major.activity;
+
+public interface CompleteCallback {
+    void onComplete();
+}

@@ -1,0 +1,6 @@
+package com.meldavia.wkdgv.major.view;
+
+public interface DoubleClickLisnter {
+
+    void onDoubleClick();
+}

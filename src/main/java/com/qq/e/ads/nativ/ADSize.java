@@ -1,0 +1,24 @@
+package com.qq.e.ads.nativ;
+
+public class ADSize {
+  public static final int AUTO_HEIGHT = -2;
+  
+  public static final int FULL_WIDTH = -1;
+  
+  public int height;
+  
+  public int width;
+  
+  public ADSize(int paramInt1, int paramInt2) {
+    this.height = paramInt2;
+    this.width = paramInt1;
+  }
+  
+  public int getHeight() {
+    return this.height;
+  }
+  
+  public int getWidth() {
+    return this.width;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object AppConstants {
+    @JvmField
+    val emptyValues: List<String> = listOf()
+}

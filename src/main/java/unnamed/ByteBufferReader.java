@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ByteBufferReader {
+    public static final ConfigImpl INSTANCE = new ConfigImpl();
+}

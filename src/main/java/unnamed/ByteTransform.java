@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteTransform {
+   CipherResult transform(EncryptKey key, BaseLayer layer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositionListener {
+    void onCompositionLoaded(LottieComposition composition);
+}

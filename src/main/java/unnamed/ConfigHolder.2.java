@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConfigHolder {
+    public static HttpRequest config = null;
+
+    public ConfigHolder(HttpRequest request) {
+        config =  request;
+    }
+
+}

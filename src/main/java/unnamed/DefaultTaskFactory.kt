@@ -1,0 +1,4 @@
+package unnamed
+
+private val DefaultTaskFactory: () -> TaskHandle =
+        { DefaultTask() }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 可销毁接口
+ */
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class ExecuteStatementFunction implements Function {
+   public static final ExecuteStatementFunction INSTANCE = new ExecuteStatementFunction();
+
+   @Override
+   public final Object apply(Object statement) {
+      ((SupportSQLiteStatement)statement).execute();
+      return null;
+   }
+}

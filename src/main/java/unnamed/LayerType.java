@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum LayerType
+{
+	AUTOMATIC,
+	HARDWARE,
+	SOFTWARE;
+
+	LayerType() {
+	}
+}

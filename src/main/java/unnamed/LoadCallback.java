@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LoadCallback {
+	void success();
+	void onError(Throwable t);
+}

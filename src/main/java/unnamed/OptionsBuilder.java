@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OptionsBuilder {
+    Options build();
+}

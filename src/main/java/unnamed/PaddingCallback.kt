@@ -1,0 +1,124 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.ViewGroup
+import com.ag.tj.AgentTaijiRole
+import com.ag.tj.ui.AgentTaijiChatRecord
+import com.torvavio.deviateaimmers.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ixdevan.tfrgd.pro.ProActivity
+
+/**
+ * 聊天页面
+ */
+class PaddingCallback : HostActivity() {
+
+    /**
+     * 聊天记录
+     */
+    private val chatRecords: ArrayList<AgentTaijiChatRecord> = arrayListOf()
+
+    var isLoading: Boolean = false
+
+    fun resetState(state: Int) {
+    }
+
+    fun addRecord(record: AgentTaijiChatRecord) {
+        chatRecords.add(record)
+    }
+
+    enum class UploadStatus {
+        UPLOADING
+    }
+
+    companion object ChatLauncher {
+        /**
+         * 启动聊天页面
+         *
+         * @param context 用于执行startActivity的Context
+         * @param role 角色对象
+         * @param roomName 房间名称
+         * @param content 内容
+         */
+        fun start(context: Context, role: AgentTaijiRole, roomName: String, content: String) {
+            // 获取聊天页面的类名，传给ProActivity
+            val contractKepcat = PaddingCallback::class.java.canonicalName
+            // 创建Bundle对象，用于在页面间传递参数
+            val bundle = Bundle()
+            // 将角色对象放入Bundle
+            bundle.putSerializable(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                role
+            )
+            // 将房间名称放入Bundle
+            bundle.putString(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                roomName
+            )
+            bundle.putString(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                content
+            )
+            // 创建Intent对象，准备跳转到ProActivity
+            val intentsamefriend = Intent(context, ProActivity::class.java)
+            // 将页面类名添加到Intent中
+            intentsamefriend.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), contractKepcat)
+            // 将包含必要参数的Bundle放入Intent
+            intentsamefriend.putExtras(bundle)
+            // 启动ProActivity
+            context.startActivity(intentsamefriend)
+        }
+    }
+
+    class SendMessageLambda(private val outer: PaddingCallback) : (String) -> Unit {
+        override fun invoke(content: String) {
+            outer.isLoading = false
+            outer.addRecord(AgentTaijiChatRecord(content = content, isFromUser = false))
+        }
+    }
+
+    class FinishActivityLambda(private val outer: PaddingCallback) : () -> Unit {
+        override fun invoke() {
+            outer.getHostHolder().activity.finish()
+        }
+    }
+
+    data class Listener(
+        val name: String,
+        var status: UploadStatus = UploadStatus.UPLOADING,
+        var detail: String = ""
+    ) {
+
+    }
+
+    class ChatRecordAdapter : GalleryAdapter(0) {
+
+        override fun onCreateViewHolder(
+            parent: ViewGroup,
+            viewType: Int
+        ): BaseViewHolder {
+            val layoutRes = when (viewType) {
+                1 -> R.layout.lrg8
+                else -> R.layout.gg
+            }
+            val view = AppContextHolder.inflate(parent, layoutRes)
+            return createViewHolder(view)
+        }
+
+        override fun getItemViewType(position: Int): Int {
+            val item = data[position]
+            return if (item.isFromUser) 1 else 2
+        }
+
+        override fun convert(
+            holder: BaseViewHolder,
+            item: Any
+        ) {
+            item as AgentTaijiChatRecord
+            holder.setText(R.id.tv_message, item.content)
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResourceIds {
+  public static final int[] ids = {2130904114 };
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public class ResultCallable2 implements Callable {
+    public final GdtNativeAd source;
+
+    @Override
+    public Object call() {
+        GdtNativeAd instance = source;
+        return instance.getReadyStatus();
+    }
+
+    public ResultCallable2(GdtNativeAd source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,365 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
+
+public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionListener {
+    public final RewardVideoAdapter adLoader;
+
+    public RewardVideoCallback(RewardVideoAdapter adLoader) {
+        this.adLoader = adLoader;
+    }
+
+    // Each field read is timed; an elapsed time above the threshold is printed as a slow-call trace.
+
+    @Override
+    public void onAdShow() {
+        long callStart = System.currentTimeMillis();
+        AdLoader loader = adLoader;
+        long readStart = System.currentTimeMillis();
+        String tag = loader.tag;
+        long readTime = System.currentTimeMillis() - readStart;
+        if (readTime > 1783504100587L) {
+            LogUtil.printLongAndString(readTime, "", System.out);
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        RewardVideoAdapter adapter = adLoader;
+        long readStart1 = System.currentTimeMillis();
+        TTRewardVideoAd rewardVideoAd = adapter.rewardVideoAd;
+        long readTime1 = System.currentTimeMillis() - readStart1;
+        if (readTime1 > 1783504100587L) {
+            LogUtil.printLongAndString(readTime1, "", System.out);
+        }
+        MediationAdEcpmInfo mediationAdEcpmInfo =
+                ((MediationBaseManager) rewardVideoAd.getMediationManager()).getShowEcpm();
+        if (mediationAdEcpmInfo != null) {
+            AdLoader loader1 = adLoader;
+            long readStart2 = System.currentTimeMillis();
+            String tag1 = loader1.tag;
+            long readTime2 = System.currentTimeMillis() - readStart2;
+            if (readTime2 > 1783504100587L) {
+                LogUtil.printLongAndString(readTime2, "", System.out);
+            }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            mediationAdEcpmInfo.getEcpm();
+            double ecpm = ((BaseMediationLoader) adLoader).convertEcpm(mediationAdEcpmInfo.getEcpm());
+            if (adLoader.shouldRecordEcpm()) {
+                AdLoader loader2 = adLoader;
+                Double bestEcpm = ecpm;
+                long callStart1 = System.currentTimeMillis();
+                loader2.recordBestEcpm(bestEcpm);
+                long callTime1 = System.currentTimeMillis() - callStart1;
+                if (callTime1 > 1783504100587L) {
+                    LogUtil.printLongAndString(callTime1, "", System.out);
+                }
+            }
+            ((BaseMediationLoader) adLoader).reportShowSlot(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getSlotId());
+            ((BaseMediationLoader) adLoader).reportShowEcpm(mediationAdEcpmInfo);
+        } else {
+            adLoader.getEcpmReporter().reportEcpm(-1.0);
+        }
+        AdLoader loader3 = adLoader;
+        long readStart3 = System.currentTimeMillis();
+        AdCallback callback = loader3.adConfig;
+        long readTime3 = System.currentTimeMillis() - readStart3;
+        if (readTime3 > 1783504100587L) {
+            LogUtil.printLongAndString(readTime3, "", System.out);
+        }
+        if (callback != null) {
+            AdLoader loader4 = adLoader;
+            long readStart4 = System.currentTimeMillis();
+            AdCallback callback1 = loader4.adConfig;
+            long readTime4 = System.currentTimeMillis() - readStart4;
+            if (readTime4 > 1783504100587L) {
+                LogUtil.printLongAndString(readTime4, "", System.out);
+            }
+            callback1.onAdShown();
+        }
+        long elapsed0 = System.currentTimeMillis() - callStart;
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        long callStart = System.currentTimeMillis();
+        AdLoader loader = adLoader;
+        long readStart = System.currentTimeMillis();
+        String tag = loader.tag;
+        long readTime = System.currentTimeMillis() - readStart;
+        if (readTime > 1783504100587L) {
+            LogUtil.printLongAndString(readTime, "", System.out);
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdLoader loader1 = adLoader;
+        long readStart1 = System.currentTimeMillis();
+        AdCallback callback = loader1.adConfig;
+        long readTime1 = System.currentTimeMillis() - readStart1;
+        if (readTime1 > 1783504100587L) {
+            LogUtil.printLongAndString(readTime1, "", System.out);
+        }
+        if (callback != null) {
+            AdLoader loader2 = adLoader;
+            long readStart2 = System.currentTimeMillis();
+            AdCallback callback1 = loader2.adConfig;
+            long readTime2 = System.currentTimeMillis() - readStart2;
+            if (readTime2 > 1783504100587L) {
+                LogUtil.printLongAndString(readTime2, "", System.out);
+            }
+            callback1.onAdClicked();
+        }
+        long elapsed0 = System.currentTimeMillis() - callStart;
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+
+    @Override
+    public void onAdClose() {
+        long callStart = System.currentTimeMillis();
+        AdLoader loader = adLoader;
+        long readStart = System.currentTimeMillis();
+        String tag = loader.tag;
+        long readTime = System.currentTimeMillis() - readStart;
+        if (readTime > 1783504100587L) {
+            LogUtil.printLongAndString(readTime, "", System.out);
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdLoader loader1 = adLoader;
+        long readStart1 = System.currentTimeMillis();
+        AdCallback callback = loader1.adConfig;
+        long readTime1 = System.currentTimeMillis() - readStart1;
+        if (readTime1 > 1783504100587L) {
+            LogUtil.printLongAndString(readTime1, "", System.out);
+        }
+        if (callback != null) {
+            if (RewardVideoAdapter.getCloseFlag(adLoader).compareAndSet(false, true)) {
+                AdLoader loader2 = adLoader;
+                long readStart2 = System.currentTimeMillis();
+                AdCallback callback1 = loader2.adConfig;
+                long readTime2 = System.currentTimeMillis() - readStart2;
+                if (readTime2 > 1783504100587L) {
+                    LogUtil.printLongAndString(readTime2, "", System.out);
+                }
+                callback1.dispose();
+            }
+            AdLoader loader3 = adLoader;
+            long readStart3 = System.currentTimeMillis();
+            AdCallback callback2 = loader3.adConfig;
+            long readTime3 = System.currentTimeMillis() - readStart3;
+            if (readTime3 > 1783504100587L) {
+                LogUtil.printLongAndString(readTime3, "", System.out);
+            }
+            callback2.onAdClosed();
+        }
+        long elapsed0 = System.currentTimeMillis() - callStart;
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+
+    @Override
+    public void onVideoComplete() {
+        long callStart = System.currentTimeMillis();
+        AdLoader loader = adLoader;
+        long readStart = System.currentTimeMillis();
+        String tag = loader.tag;
+        long readTime = System.currentTimeMillis() - readStart;
+        if (readTime > 1783504100587L) {
+            LogUtil.printLongAndString(readTime, "", System.out);
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdLoader loader1 = adLoader;
+        long readStart1 = System.currentTimeMillis();
+        AdCallback callback = loader1.adConfig;
+        long readTime1 = System.currentTimeMillis() - readStart1;
+        if (readTime1 > 1783504100587L) {
+            LogUtil.printLongAndString(readTime1, "", System.out);
+        }
+        if (callback != null) {
+            AdLoader loader2 = adLoader;
+            long readStart2 = System.currentTimeMillis();
+            AdCallback callback1 = loader2.adConfig;
+            long readTime2 = System.currentTimeMillis() - readStart2;
+            if (readTime2 > 1783504100587L) {
+                LogUtil.printLongAndString(readTime2, "", System.out);
+            }
+            callback1.onVideoComplete();
+        }
+        long elapsed0 = System.currentTimeMillis() - callStart;
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+
+    @Override
+    public void onVideoError() {
+        long callStart = System.currentTimeMillis();
+        AdLoader loader = adLoader;
+        long readStart = System.currentTimeMillis();
+        String tag = loader.tag;
+        long readTime = System.currentTimeMillis() - readStart;
+        if (readTime > 1783504100587L) {
+            LogUtil.printLongAndString(readTime, "", System.out);
+        }
+        long elapsed0 = LogUtil.elapsedSince(new byte[]{}, new byte[]{}, callStart);
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+
+    //用户跳过视频后执行
+    @Override
+    public void onSkippedVideo() {
+        long callStart = System.currentTimeMillis();
+        AdLoader loader = adLoader;
+        long readStart = System.currentTimeMillis();
+        String tag = loader.tag;
+        long readTime = System.currentTimeMillis() - readStart;
+        if (readTime > 1783504100587L) {
+            LogUtil.printLongAndString(readTime, "", System.out);
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdLoader loader1 = adLoader;
+        long readStart1 = System.currentTimeMillis();
+        AdCallback callback = loader1.adConfig;
+        long readTime1 = System.currentTimeMillis() - readStart1;
+        if (readTime1 > 1783504100587L) {
+            LogUtil.printLongAndString(readTime1, "", System.out);
+        }
+        if (callback != null) {
+            AdLoader loader2 = adLoader;
+            long readStart2 = System.currentTimeMillis();
+            AdCallback callback1 = loader2.adConfig;
+            long readTime2 = System.currentTimeMillis() - readStart2;
+            if (readTime2 > 1783504100587L) {
+                LogUtil.printLongAndString(readTime2, "", System.out);
+            }
+            callback1.onSkippedVideo();
+            if (RewardVideoAdapter.getCloseFlag(adLoader).compareAndSet(false, true)) {
+                AdLoader loader3 = adLoader;
+                long readStart3 = System.currentTimeMillis();
+                AdCallback callback2 = loader3.adConfig;
+                long readTime3 = System.currentTimeMillis() - readStart3;
+                if (readTime3 > 1783504100587L) {
+                    LogUtil.printLongAndString(readTime3, "", System.out);
+                }
+                callback2.dispose();
+            }
+        }
+        long elapsed0 = System.currentTimeMillis() - callStart;
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+
+    @Override
+    public void onRewardArrived(boolean isRewardValid, int i, Bundle bundle) {
+        long callStart = System.currentTimeMillis();
+        boolean verifySuccess = bundle != null
+                && bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RewardVideoAdapter.markRewardPending(adLoader);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (verifySuccess) {
+            RewardVideoAdapter.onRewardGranted(adLoader);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Integer rewardAmount = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (rewardAmount != null) {
+                RewardVideoAdapter.onRewardAmountReceived(adLoader);
+                StringBuilder builder = new StringBuilder()
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(rewardAmount);
+                LogUtil.logBuilder(new byte[]{}, new byte[]{}, builder);
+            }
+            Integer errorCode = (Integer) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String errorMsgFromBundle = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (errorCode != null) {
+                RewardVideoAdapter.onRewardIntegerReceived(adLoader);
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsgFromBundle;
+            }
+            String extra = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            RewardVideoAdapter.onRewardExtraReceived(adLoader);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String ext = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            RewardVideoAdapter.onRewardDone(adLoader);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (RewardVideoAdapter.getRewardCallback(adLoader) != null) {
+                if (isRewardValid) {
+                    RewardVideoAdapter.getRewardSuccessCallback(adLoader).handleRewardSuccess();
+                } else {
+                    AdErrorListener errorListener = (AdErrorListener) RewardVideoAdapter.getErrorListener(adLoader);
+                    int code = errorCode;
+                    errorListener.onAdError(new AdErrorResult(code, errorMsgFromBundle));
+                }
+            }
+            long elapsed0 = System.currentTimeMillis() - callStart;
+            if (elapsed0 > 1783504100586L) {
+                LogUtil.printLongAndString(elapsed0, "", System.out);
+            }
+            return;
+        }
+        String message = (String) (bundle != null
+                ? bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
+        BundleParser parser;
+        if (bundle != null) {
+            parser = new BundleParser(bundle);
+        } else {
+            parser = null;
+        }
+        if (parser != null ? parser.hasReward() : false) {
+            RewardVideoAdapter.onRewardParsed(adLoader);
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (isRewardValid) {
+                if (RewardVideoAdapter.getParsedRewardCallback(adLoader) != null) {
+                    RewardVideoAdapter.getParsedSuccessCallback(adLoader).handleRewardSuccess();
+                }
+            } else if (RewardVideoAdapter.getParsedListener(adLoader) instanceof AdErrorListener) {
+                String msg = (String) (bundle != null
+                        ? bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
+                String reason = TextUtils.isEmpty(msg)
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg;
+                ((AdErrorListener) RewardVideoAdapter.getParsedErrorListener(adLoader))
+                        .onAdError(new AdErrorResult(20000, reason));
+            }
+            long elapsed0 = System.currentTimeMillis() - callStart;
+            if (elapsed0 > 1783504100586L) {
+                LogUtil.printLongAndString(elapsed0, "", System.out);
+            }
+            return;
+        }
+        RewardVideoAdapter.onRewardFailed(adLoader);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (RewardVideoAdapter.getRewardListener(adLoader) != null) {
+            if (isRewardValid) {
+                RewardVideoAdapter.getRewardListenerCallback(adLoader).handleRewardSuccess();
+            } else {
+                AdErrorListener errorListener = (AdErrorListener) RewardVideoAdapter.getRewardErrorListener(adLoader);
+                StringBuilder builder = LogUtil.newBuilder(message);
+                String reason = LogUtil.buildMessage(new byte[]{}, new byte[]{}, builder);
+                errorListener.onAdError(new AdErrorResult(20000, reason));
+            }
+        }
+        long elapsed0 = System.currentTimeMillis() - callStart;
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+
+    @Override
+    @Deprecated
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+        long callStart = System.currentTimeMillis();
+        long elapsed0 = System.currentTimeMillis() - callStart;
+        if (elapsed0 > 1783504100586L) {
+            LogUtil.printLongAndString(elapsed0, "", System.out);
+        }
+    }
+}

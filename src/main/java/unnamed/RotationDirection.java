@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum RotationDirection {
+   ClockWise,
+   AntiClockWise;
+
+   private RotationDirection() {
+   }
+}

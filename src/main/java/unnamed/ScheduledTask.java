@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScheduledTask extends DelayedTask {
+   public final Runnable task;
+
+   public ScheduledTask(Runnable task, long delayMillis, TaskQueue queue) {
+      super(delayMillis, queue);
+      this.task = task;
+   }
+
+   @Override
+   public void run() {
+      try {
+         this.task.run();
+      } finally {
+         ((DelayedTask)this).queue.release();
+      }
+
+   }
+
+   @Override
+   public String toString() {
+      return UtilHelpers.newBuilderFromString("Task[")
+              .append(DisplayUtils.describe(this.task))
+              .append('@')
+              .append(DisplayUtils.hashOf(this.task))
+              .append(", ")
+              .append(((DelayedTask)this).delayMillis)
+              .append(", ")
+              .append(((DelayedTask)this).queue)
+              .append(']')
+              .toString();
+   }
+}

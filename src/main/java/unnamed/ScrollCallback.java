@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ScrollCallback {
+  void onScrolled(View child, float dx, float dy);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SharedInstanceHolder {
+
+    public static final AppInfoProvider instance = new AppInfoProvider(null);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+public final class ShowDialogRunnable implements Runnable {
+   public static final ShowDialogRunnable INSTANCE = new ShowDialogRunnable();
+
+   public final void run() {
+      Activity activity = ActivityLauncher.getCurrentActivity();
+      if (activity != null ? !activity.isFinishing() && !activity.isDestroyed() : false) {
+         ((Dialog) new DialogHolder(activity)).show();
+      }
+
+   }
+}

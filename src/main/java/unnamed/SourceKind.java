@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SourceKind {
+   SOURCE,
+   TRANSFORMED,
+   NONE;
+
+   private SourceKind() {
+   }
+}

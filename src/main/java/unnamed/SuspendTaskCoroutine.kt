@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun CoroutineOwner.suspendTaskCoroutine(scope: CoroutineScopeHolder) {
+    start(scope)
+}

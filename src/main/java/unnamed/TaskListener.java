@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TaskListener {
+    public abstract void handle(AdEventListener<?> adEventListener);
+}

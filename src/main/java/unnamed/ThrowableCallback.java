@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ThrowableCallback implements Function1<Throwable, Unit> {
+  public abstract void onError(Throwable throwable);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class TimeSource {
+
+    public abstract long nowMillis();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class TimedTaskRunner implements Runnable {
+    public final AdSource task;
+
+    public TimedTaskRunner(final AdSource task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        TimedTaskRunner task = this;
+        Objects.requireNonNull(task.task);
+        long currentTime = System.currentTimeMillis();
+        NoticeDispatcher.dispatch(new AdSourceNotice(task.task));
+        
+        long duration = System.currentTimeMillis() - currentTime;
+        if (duration > 1783504100275L) {
+            UtilHelpers.printLongAndString(duration, "", System.out);
+        }
+        
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class UnitModelLoaderFactory<Model> implements ModelLoaderFactory<Model, Model> {
+  public static final UnitModelLoaderFactory<?> instance = new UnitModelLoaderFactory<>();
+
+  @Deprecated
+  public UnitModelLoaderFactory() { }
+
+  @Override
+  public ModelLoader<Model, Model> build(LoadPathFactory multiFactory) {
+    return (ModelLoader<Model, Model>) UnitModelLoader.INSTANCE;
+  }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class WorkerThreadBase extends WorkerBase
+{
+    public abstract Thread Thread();
+}

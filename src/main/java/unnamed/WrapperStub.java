@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WrapperStub implements WrapperBase {
+
+    public WrapperStub(StateCallback stateCallback) {
+    }
+}
