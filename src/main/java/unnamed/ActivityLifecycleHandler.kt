@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 class ActivityLifecycleHandler(val application: BaseApplication) : Application.ActivityLifecycleCallbacks {
 
-    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         val appState = AppState.instance()
         if (activity != null) {
             if (appState.activityStack == null) {
@@ -37,7 +37,7 @@ class ActivityLifecycleHandler(val application: BaseApplication) : Application.A
         StringUtils.decode(byteArrayOf(), byteArrayOf())
         activity.localClassName
 
-        if (this.application.activityCount == 1) {
+        if (++this.application.activityCount == 1) {
             AppState.instance()
             AppState.isForeground = true
             System.currentTimeMillis()
@@ -153,7 +153,7 @@ class ActivityLifecycleHandler(val application: BaseApplication) : Application.A
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
-    override fun onActivityDestroyed(activity: Activity?) {
+    override fun onActivityDestroyed(activity: Activity) {
         val appState = AppState.instance()
         if (activity != null) {
             val stack = appState.activityStack

@@ -16,7 +16,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
         super.buffer = UtilHelpers.decodeAppendToString(new byte[]{}, new byte[]{}, string);
     }
 
-    public void refreshLoaders(String placementId, LoaderRegistry registry) {
+    public void refreshLoaders(String placementId, LoaderProvider registry) {
         long now = System.currentTimeMillis();
         Set<PrioritizedAdLoader> loaderSet = registry.getLoaderSet(placementId);
         if (loaderSet == null || loaderSet.isEmpty()) {

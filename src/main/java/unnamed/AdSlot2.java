@@ -86,6 +86,13 @@ public class AdSlot2 {
     }
 
     public AdSlot2(Builder builder) {
-
+        this.loaded = builder.loaded;
+        this.paused = builder.paused;
+        this.visible = builder.visible;
+        this.closable = builder.closable;
+        this.id = builder.id;
+        this.title = builder.title;
+        this.subtitle = builder.subtitle;
+        this.loader = builder.loader;
     }
 }

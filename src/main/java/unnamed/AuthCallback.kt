@@ -13,14 +13,14 @@ class AuthCallback(
 
     /** Posts a delayed task for the activity after 3 seconds */
     fun scheduleCheck(arg: AdEvent) {
-        val runnable = DelayedTask(activity, flag)
+        val runnable = ActivityDelayedTask(activity, flag)
         TaskExecutor.postDelayed(runnable, 3000L)
     }
 
     override fun onAdReady() {
         activity.loadingDone = true
         if (activity.waitingForAd && !MainActivity.isAdShown(activity)) {
-            (activity as BaseLoadingActivity).hideLoading()
+            (activity as BaseLoadingActivity<*>).hideLoading()
             activity.adSource?.show(activity)
             activity.adSource = null
         }
@@ -32,7 +32,7 @@ class AuthCallback(
         activity.errorOccurred = true
         if (activity.waitingForAd && !MainActivity.isAdShown(activity)) {
             activity.adSource = null
-            (activity as BaseLoadingActivity).hideLoading()
+            (activity as BaseLoadingActivity<*>).hideLoading()
             (activity as Activity).finish()
         }
     }

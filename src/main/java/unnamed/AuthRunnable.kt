@@ -20,7 +20,7 @@ class AuthRunnable(
             request.addParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), authCode)
             request.execute(AuthCodeResponse(callback, authCode))
         } else {
-            val status = UtilHelpers.parseIntChecked(byteArrayOf(), byteArrayOf(), resultStatus, resultStatus)
+            val status = parseIntAfterDecode(byteArrayOf(), byteArrayOf(), resultStatus, resultStatus)
             callback(AuthFailure(status, authResult.toString()))
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BufferedChannelFlow<T> extends CoroutineOwner<T, T> {
 
@@ -21,7 +21,7 @@ public final class BufferedChannelFlow<T> extends CoroutineOwner<T, T> {
    @Override
    public Object collect(CoroutineScopeHolder<? super T> collector, Continuation<? super Unit> continuation) {
       Object result = super.flow.emit(collector, continuation);
-      return result == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    public BufferedChannelFlow(FlowEmitter<? extends T> flow, CoroutineContext ctx, int capacity, BufferOverflow onBufferOverflow) {

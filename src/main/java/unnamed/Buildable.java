@@ -2,9 +2,9 @@ package unnamed;
 
 public interface Buildable<E> {
 
-    void attach(E item);
+    void sendValue(E item);
 
     Object getTag();
 
-    Marker4 build(E item, PathFactory.Options options);
+    Marker4 trySend(E item, PathFactory.ItemClickListener listener);
 }

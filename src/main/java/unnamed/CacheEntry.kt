@@ -1,9 +1,12 @@
 package unnamed
 
-import com.app.core.network.response.IResponse
+import com.velvitra.pemgn.network.response.IResponse
 
 data class CacheEntry<T>(
     var key: String,
-    val timestamp: Long,
+    @JvmField val timestamp: Long,
     val response: IResponse<T>,
-)
+) {
+    @JvmField
+    var json: String? = null
+}

@@ -47,11 +47,11 @@ class ConfirmDialog : BaseFragment<ConfirmDialogBinding>() {
         throw NullPointerException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + resourceName)
     }
 
-    override val cancelView: View get() = binding.tvCancel
-    override val confirmView: View get() = binding.tvConfirm
-    override val contentView: TextView get() = binding.tvContent
+    override fun getCancelView(): View = binding.tvCancel
+    override fun getConfirmView(): View = binding.tvConfirm
+    override fun getContentView(): TextView = binding.tvContent
 
-    override val cornerRadius: Int get() = DisplayUtils.dp(28)
+    override fun getCornerRadius(): Int = DisplayUtils.dp(28)
 
     override fun buildMessage(): SpannableStringBuilder {
         val spanColor = Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

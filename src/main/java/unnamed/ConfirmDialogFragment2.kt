@@ -10,11 +10,11 @@ import android.widget.TextView
 
 class ConfirmDialogFragment2 : BaseFragment<ConfirmDialogBinding>() {
 
-    override val cancelView: View get() = binding.tvCancel
+    override fun getCancelView(): View = binding.tvCancel
 
-    override val contentView: TextView get() = binding.tvContent
+    override fun getContentView(): TextView = binding.tvContent
 
-    override val confirmView: View get() = binding.tvConfirm
+    override fun getConfirmView(): View = binding.tvConfirm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

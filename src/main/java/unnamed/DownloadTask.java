@@ -27,8 +27,8 @@ public class DownloadTask implements Runnable {
         boolean track = trackInSet;
         long taskStart = System.currentTimeMillis();
         long downloadStart = System.currentTimeMillis();
-        if (tracker.downloadManager == null) {
-            tracker.downloadManager = (DownloadManager) tracker.appContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (tracker.dm == null) {
+            tracker.dm = (DownloadManager) tracker.appContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         try {
             Uri uri = Uri.parse(link);
@@ -48,7 +48,7 @@ public class DownloadTask implements Runnable {
             request.setMimeType(StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.allowScanningByMediaScanner();
             request.setVisibleInDownloadsUi(true);
-            long downloadId = tracker.downloadManager.enqueue(request);
+            long downloadId = tracker.dm.enqueue(request);
             if (!TextUtils.isEmpty(key)) {
                 tracker.idToName.put(downloadId, key);
                 tracker.pendingIds.add(key);

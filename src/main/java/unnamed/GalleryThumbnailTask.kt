@@ -6,8 +6,8 @@ import android.os.Build
 import com.blankj.utilcode.util.ToastUtils
 import com.ixdevan.fetrb.NotifyWebPageMessageEvent
 import com.ixdevan.pkolm.CustomFullScanActivity
-import com.ixdevan.pkolm.GalleryActivity
 import com.ixdevan.xgwlq.activity.BaseLoadingActivity
+import com.media.gallery.GalleryActivity
 import java.io.File
 import java.io.FileInputStream
 
@@ -36,10 +36,10 @@ class GalleryThumbnailTask(@JvmField val galleryActivity: GalleryActivity) : Run
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         } else {
-            u8423u8b3au9c16u6d27u53ebu5c9eu4efcu5a0cu9918u9b89u9c06.栺卛喇险燀槉騪燵蒸魡鋗()
-                .倃抇(NotifyWebPageMessageEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), createdImagePath))
-            u8423u8b3au9c16u6d27u53ebu5c9eu4efcu5a0cu9918u9b89u9c06.栺卛喇险燀槉騪燵蒸魡鋗()
-                .倃抇(ProgressMessageEvent(0, EventPayload(nameEvent = StringDecoder.decode(byteArrayOf(), byteArrayOf()), filePath = createdImagePath)))
+            MessageBus.instance()
+                .post(NotifyWebPageMessageEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), createdImagePath))
+            MessageBus.instance()
+                .post(ProgressMessageEvent(0, EventPayload(nameEvent = StringDecoder.decode(byteArrayOf(), byteArrayOf()), filePath = createdImagePath)))
             ActivityProvider.launch(CustomFullScanActivity::class.java)
             galleryActivity.finish()
             if (ChannelFlags.enabled) {

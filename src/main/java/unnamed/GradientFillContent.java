@@ -46,7 +46,7 @@ public class GradientFillContent
     this.lottieDrawable = paramLottieDrawable;
     this.gradientType = paramShapeFill.gradientType;
     this.path.setFillType(paramShapeFill.fillType);
-    this.cacheSteps = ((int)(paramLottieDrawable.composition.getSize() / 32.0F));
+    this.cacheSteps = ((int)(paramLottieDrawable.composition.getDuration() / 32.0F));
     this.gradientColorAnimation = paramShapeFill.gradientColor.createAnimation();
     this.gradientColorAnimation.listeners.add(this);
     paramBaseLayer.addAnimation(this.gradientColorAnimation);

@@ -13,10 +13,10 @@ import java.lang.ref.WeakReference;
 
 public class InterpolatorCache {
     public static final Interpolator LINEAR = new LinearInterpolator();
-    public static JsonReader.Options keys = JsonReader.Options.of(new String[]{"", "", "", "", "", "", "", ""});
+    public static DefaultConfigFactory keys = DefaultConfigFactory.of(new String[]{"", "", "", "", "", "", "", ""});
     public static SparseArrayCompat<WeakReference<Interpolator>> cache;
 
-    public static <T> KeyProvider<T> parseKeyframe(JsonReader jsonReader, Composition composition, float scale, ValueParser<T> valueParser, boolean animated) throws IOException {
+    public static <T> KeyProvider<T> parseKeyframe(ConfigFactories jsonReader, LottieComposition composition, float scale, ValueParser<T> valueParser, boolean animated) throws IOException {
         if (animated) {
             jsonReader.beginObject();
             Interpolator interpolator = null;

@@ -118,7 +118,7 @@ public class InterstitialAdManager extends AdManagerBase {
          boolean showing = usedLoader.isShowing();
          boolean available = PrioritizedAdLoader.isAvailable(usedLoader);
          boolean usable;
-         if (!showing && !available && AdLoaderCheck.canUse(usedLoader.getPriority().getName(), usedLoader.getAdType(), usedLoader.getLoadCount() == 0)) {
+         if (!showing && !available && AdLoaderCheck.canUse(usedLoader.getSetting().getName(), usedLoader.getAdType(), usedLoader.getLoadCount() == 0)) {
             usable = true;
          } else {
             usable = false;
@@ -343,7 +343,7 @@ public class InterstitialAdManager extends AdManagerBase {
       long startTime = System.currentTimeMillis();
       AdLoader originLoader = this.getCurrentLoader();
       if (originLoader != null) {
-         if (!originLoader.isInvalid() && !originLoader.isPreloaded() && !originLoader.getId()
+         if (!originLoader.isInvalid() && !originLoader.isPreloaded() && !originLoader.isReady()
             || !originLoader.isShowing() && !PrioritizedAdLoader.isAvailable(originLoader)) {
             long timeUsed = System.currentTimeMillis() - startTime;
             if (timeUsed > 1783504100146L) {

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.torvavio.deviateaimmers.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.app.gallery.GalleryActivity
+import com.media.gallery.GalleryActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 // kind 0 forwards the click to the adapter's item callback, kind 1 toggles the selection of the item

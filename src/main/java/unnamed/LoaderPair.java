@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Holder for two {@link ModelLoader}s and two {@link LoadSlot}s.
+ * Holder for two {@link ModelLoader2}s and two {@link LoadSlot}s.
  */
 public class LoaderPair {
-  public final ModelLoader firstLoader;
-  public final ModelLoader secondLoader;
+  public final ModelLoader2 firstLoader;
+  public final ModelLoader2 secondLoader;
   public final LoadSlot firstSlot;
   public final LoadSlot secondSlot;
-  public LoaderPair(ModelLoader firstLoader,
-		  ModelLoader secondLoader, LoadSlot firstSlot, LoadSlot secondSlot) {
+  public LoaderPair(ModelLoader2 firstLoader,
+		  ModelLoader2 secondLoader, LoadSlot firstSlot, LoadSlot secondSlot) {
 	this.firstLoader = firstLoader;
 	this.secondLoader = secondLoader;
     this.firstSlot = firstSlot;

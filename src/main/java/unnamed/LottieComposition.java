@@ -48,9 +48,9 @@ public class LottieComposition {
         for (int i = 0; i < markers.size(); i++) {
             LabelMetrics marker = markers.get(i);
 
-            if (marker.name.equalsIgnoreCase(name)
-                    || (marker.name.endsWith("\r")
-                    && marker.name.substring(0, marker.name.length() - 1).equalsIgnoreCase(name))) {
+            if (marker.text.equalsIgnoreCase(name)
+                    || (marker.text.endsWith("\r")
+                    && marker.text.substring(0, marker.text.length() - 1).equalsIgnoreCase(name))) {
                 return marker;
             }
         }

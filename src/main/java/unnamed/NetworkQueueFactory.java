@@ -23,6 +23,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 public class NetworkQueueFactory {
    public static RequestQueue requestQueue;
+   public static int state;
    public static final int CPU_COUNT;
    public static final int CORE_POOL_SIZE;
    public static final int MAX_POOL_SIZE;
@@ -30,7 +31,7 @@ public class NetworkQueueFactory {
    public static final BlockingQueue<Runnable> workQueue;
    public static final Executor executor;
 
-   public static RequestQueue createRequestQueue(Context context) {
+   public static RequestQueue newRequestQueue(Context context) {
       long startTime = System.currentTimeMillis();
       long timestamp1 = System.currentTimeMillis();
       boolean hasSslSupport = ActivityHelper.isSupported && ActivityHelper.isEnabled;

@@ -22,4 +22,7 @@ public final class ObjectPools {
     public interface Factory<T> {
         T create();
     }
+
+    public interface Poolable {
+    }
 }

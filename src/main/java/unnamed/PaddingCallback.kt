@@ -108,7 +108,7 @@ class PaddingCallback : HostActivity() {
         }
 
         override fun getItemViewType(position: Int): Int {
-            val item = data[position]
+            val item = data[position] as AgentTaijiChatRecord
             return if (item.isFromUser) 1 else 2
         }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SafeContinuation<T> extends AbstractContinuation<T> {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(SafeContinuation.class, "_decision");
@@ -28,7 +28,7 @@ public final class SafeContinuation<T> extends AbstractContinuation<T> {
                 continue;
             }
             if (!z) {
-                ContinuationSchedulerBuilder.resumeCancellableWith(IntrinsicsKt__IntrinsicsJvmKt.intercepted(super.delegate), DisplayUtils.wrapResult(value, super.delegate), null, 2);
+                ContinuationSchedulerBuilder.resumeCancellableWith(IntrinsicsKt.intercepted(super.delegate), DisplayUtils.wrapResult(value, super.delegate), null, 2);
                 return;
             }
             return;

@@ -8,7 +8,7 @@ import com.zenlarix.akwer.qd.QdaActivity2
 class StartupTask2(val activity: QdaActivity) : StartupView.Callback {
     override fun run() {
         val qa = activity
-        if (PageInfo.state.isAgreed(qa)) {
+        if (!PageInfo.state.isAgreed(qa)) {
             qa.showAgreementDialog()
         } else if (AdSwitch.isEnabled()) {
             qa.intent.setClass(qa, QdaActivity2::class.java)

@@ -7,8 +7,8 @@ public class UnitModelLoaderFactory<Model> implements ModelLoaderFactory<Model, 
   public UnitModelLoaderFactory() { }
 
   @Override
-  public ModelLoader<Model, Model> build(LoadPathFactory multiFactory) {
-    return (ModelLoader<Model, Model>) UnitModelLoader.INSTANCE;
+  public ModelLoader2<Model, Model> build(LoadPathFactory multiFactory) {
+    return (ModelLoader2<Model, Model>) UnitModelLoader.INSTANCE;
   }
 
 }

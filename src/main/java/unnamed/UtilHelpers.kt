@@ -1,3 +1,4 @@
+@file:JvmName("UtilHelpers")
 package unnamed
 
 import android.content.Context
@@ -19,7 +20,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
-import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory.Context as ASMContext
 import com.baidu.mobads.sdk.internal.c
 import com.lorradex.listener.AdListenerHolder
 import com.lorradex.telemetry.WindowHelper
@@ -34,7 +34,6 @@ import com.lorradex.sdk.SdkLogger
 import com.lorradex.session.SessionId
 import com.lorradex.settings.SettingsManager
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
-import com.google.protobuf.BinaryWriter
 import com.google.protobuf.DescriptorProtos
 import com.igexin.c.a.c.a_2
 import com.kwad.components.ad.splashscreen.monitor.SplashMonitorInfo
@@ -62,6 +61,7 @@ fun addColor(array: TypedArray, index: Int, index2: Int, list: ArrayList<Int>) {
     list.add(array.getColor(index, index2))
 }
 
+@JvmName("appendInt")
 fun appendDecodedAndInt(bs1: ByteArray, bs2: ByteArray, sb: StringBuilder, a: Int) {
     sb.append(StringDecoder.decode(bs1, bs2)).append(a)
 }
@@ -72,25 +72,32 @@ fun newSynchronizedMap(): MutableMap<Any, Any>{
     return Collections.synchronizedMap(HashMap())
 }
 
+@JvmName("decodeAppendToString")
 fun appendDecodedToString(bs1: ByteArray, bs2: ByteArray, sb: StringBuilder): String {
     sb.append(StringDecoder.decode(bs1, bs2))
     return sb.toString()
 }
+fun buildTag(bs1: ByteArray, bs2: ByteArray, sb: StringBuilder): String = appendDecodedToString(bs1, bs2, sb)
+fun buildString(bs1: ByteArray, bs2: ByteArray, sb: StringBuilder): String = appendDecodedToString(bs1, bs2, sb)
 
-fun putIntAndClass(a:Int, s:SparseArray<Any>, a1:Int, a2:Int, n:Class<Any>) {
+fun putIntAndClass(a:Int, s:SparseArray<Any>, a1:Int, a2:Int, n:Class<*>) {
     // SparseArray.put replaces any earlier value, so if a1 == a2 only n remains.
     s.put(a1, a)
     s.put(a2, n)
 }
+fun putCallHeader(a:Int, s:SparseArray<Any>, a1:Int, a2:Int, n:Class<*>) = putIntAndClass(a, s, a1, a2, n)
+fun putTypedEvent(a:Int, s:SparseArray<Any>, a1:Int, a2:Int, n:Class<*>) = putIntAndClass(a, s, a1, a2, n)
 
 inline fun applyToUShortAt(array:UShortArray, idx:Int, block:(UShort)->Any?): Any? {
     return block(array[idx])
 }
 
+@JvmName("decodeToBuilder")
 fun decodeAndNewBuilder(bs1: ByteArray, bs2: ByteArray): StringBuilder {
     StringDecoder.decode(bs1, bs2)
     return StringBuilder()
 }
+fun newBuilder(bs1: ByteArray, bs2: ByteArray): StringBuilder = decodeAndNewBuilder(bs1, bs2)
 
 /**
  * A null a2 is rendered as the text "null".
@@ -112,12 +119,15 @@ fun substringToLengthPlus(a1: String, a2: Int, a3: Int): String {
  * totalBytesWritten. This writer fills from the end, so the payload comes first, then its length,
  * then the tag, which ends up in front.
  */
-fun writeLengthAndTag(output: BinaryWriter, oldPosition: Int, a2: Int, a3: Int) {
-    output.writeVarint32(output.totalBytesWritten - oldPosition)
-    output.writeTag(a2, a3)
+// BinaryWriter and these methods are package-private in protobuf, so they are reached by reflection.
+fun writeLengthAndTag(output: Any, oldPosition: Int, a2: Int, a3: Int) {
+    val w = Class.forName("com.google.protobuf.BinaryWriter")
+    fun m(name: String, vararg types: Class<*>) = w.getDeclaredMethod(name, *types).apply { isAccessible = true }
+    m("writeVarint32", Int::class.java).invoke(output, m("getTotalBytesWritten").invoke(output) as Int - oldPosition)
+    m("writeTag", Int::class.java, Int::class.java).invoke(output, a2, a3)
 }
 
-fun putNewListLinked(lm: LinkedHashMap<Any, Any>, a1: Any?): ArrayList<Any> {
+fun putNewListLinked(lm: LinkedHashMap<Any?, Any>, a1: Any?): ArrayList<Any> {
     val arrayList = ArrayList<Any>()
     // This replaces any list already stored under a1. The returned list is the stored one, so
     // filling it fills the map entry.
@@ -148,6 +158,7 @@ inline fun applyToCharAt(a:CharSequence, idx:Int, block:(Char)->Any?): Any? {
  * Int arithmetic wraps silently on overflow. For example, "a" (hash 97) with a2 = 0 and a3 = 31
  * gives 3007.
  */
+@JvmName("combineHash")
 fun hashPlusTimes(a1: String, a2: Int, a3: Int): Int {
     return (a1.hashCode() + a2) * a3
 }
@@ -303,6 +314,7 @@ fun elementAtSizePlus(list: List<Any>, a1: Int): Any {
  * Appends the value before the increment. With the counter at 4, this appends 4 and leaves the
  * counter at 5.
  */
+@JvmName("appendGetAndIncrement")
 fun appendGetAndIncrementToString(a: AtomicInteger, sb: StringBuilder): String {
     sb.append(a.getAndIncrement())
     return sb.toString()
@@ -329,6 +341,7 @@ fun optIntWithParsedDefault(a1: String, a3: JSONObject, a2: String): Int {
     return a3.optInt(a2, a1.toInt())
 }
 
+@JvmName("concat")
 fun appendIntStringToString(sb: StringBuilder, a: Int, a1: String): String {
     sb.append(a).append(a1)
     return sb.toString()
@@ -352,6 +365,7 @@ fun buildSparseArray(a1: Int, d:Class<Any>): SparseArray<Any> {
     return AdRequestBuilder.create().withKey(a1).withClass(d).build()
 }
 
+@JvmName("newBuilderFromInt")
 fun builderOfInt(a: Int): StringBuilder{
     return StringBuilder().append(a)
 }
@@ -374,7 +388,7 @@ fun scaleOffset(a1: Float, a2: Float, a3: Float, a4: Float): Float {
     return (a1 - a2) * a3 + a4
 }
 
-fun putNewList(am: MutableMap<Any, Any>, a1: Any?): ArrayList<Any> {
+fun putNewList(am: MutableMap<Any?, Any>, a1: Any?): ArrayList<Any> {
     val arrayList = ArrayList<Any>()
     // Same as the linked version: any earlier value for a1 is replaced by the new empty list.
     am[a1] = arrayList
@@ -409,6 +423,7 @@ fun kwadLogConcat(a1: String, a2: String, a3: String) {
     com.kwad.sdk.core.d.c.d(a3, StringBuilder(a1).append(a2).toString())
 }
 
+@JvmName("decodeAppendString")
 fun appendDecodedStringToString(bs1: ByteArray, bs2: ByteArray, sb: StringBuilder, a1: String): String {
     sb.append(StringDecoder.decode(bs1, bs2)).append(a1)
     return sb.toString()
@@ -468,6 +483,7 @@ fun appendDecoded(bs1: ByteArray, bs2: ByteArray, sb: StringBuilder) {
  * The elapsed time covers the unlock as well. currentTimeMillis is wall-clock time, so a clock
  * change can make the result negative.
  */
+@JvmName("writeUnlockElapsed")
 fun unlockWriteElapsed(lock: ReadWriteLock, startTime: Long): Long {
     lock.writeLock().unlock()
     return System.currentTimeMillis() - startTime
@@ -485,9 +501,11 @@ fun appendMessageAndVivoLog(e: Exception, sb: StringBuilder, tag: String) {
     p.a(tag, sb.toString())
 }
 
-fun appendAndAsmVar(a1: StringBuilder, a2: String, a3: String, parser: ASMContext): Int {
+// ASMDeserializerFactory.Context is package-private in fastjson, so var is reached by reflection.
+fun appendAndAsmVar(a1: StringBuilder, a2: String, a3: String, parser: Any): Int {
     a1.append(a2).append(a3)
-    return parser.`var`(a1.toString())
+    return Class.forName("com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory\$Context")
+        .getDeclaredMethod("var", String::class.java).apply { isAccessible = true }.invoke(parser, a1.toString()) as Int
 }
 
 fun runTaskElapsed(task: CounterTask, startTime: Long): Long {
@@ -495,6 +513,7 @@ fun runTaskElapsed(task: CounterTask, startTime: Long): Long {
     return System.currentTimeMillis() - startTime
 }
 
+@JvmName("appendStringAndTwoChars")
 fun appendStringTwoCharsToString(a1: StringBuilder, a2: String, a3: Char, a4: Char): String {
     a1.append(a2).append(a3).append(a4)
     return a1.toString()
@@ -551,11 +570,11 @@ fun putTwoInts(l: Int, s:SparseArray<Any>, a1: Int, a2: Int, a3: Int) {
 }
 
 // Wraps a1's head offset by idx into the index range of a2's backing buffer.
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun dequeBufferIndex(a1: ArrayDeque<Any>, idx:Int, a2: ArrayDeque<Any>): Int {
-    // head and positiveMod are internal to kotlin.collections.ArrayDeque, hence the suppression
-    // above. The result always falls inside a2's buffer bounds.
-    return a2.positiveMod(a1.head + idx)
+    // head and positiveMod are private to kotlin.collections.ArrayDeque, so they are reached by
+    // reflection. The result always falls inside a2's buffer bounds.
+    val head = ArrayDeque::class.java.getDeclaredField("head").apply { isAccessible = true }.getInt(a1)
+    return ArrayDeque::class.java.getDeclaredMethod("positiveMod", Int::class.java).apply { isAccessible = true }.invoke(a2, head + idx) as Int
 }
 
 fun appendKwadValueToString(a1: StringBuilder, a2: String): String {
@@ -574,6 +593,7 @@ fun executeElapsed(task: OkHttpJsonRequest, startTime: Long): Long {
     return System.currentTimeMillis() - startTime
 }
 
+@JvmName("appendThrowableMessage")
 fun appendThrowableMessageToString(e: Throwable, sb: StringBuilder): String {
     sb.append(e.message)
     return sb.toString()
@@ -588,12 +608,14 @@ fun pushLogAndConcat(a1: String, a2: String, a3: String, a4: String): String {
     return a3+a4
 }
 
-fun putIntClassInt(l: Int, s:SparseArray<Any>, a1: Int, a2: Int, d:Class<Any>, a3: Int, a4: Int) {
+@JvmName("putCallHeaderAndArg")
+fun putIntClassInt(l: Int, s:SparseArray<Any>, a1: Int, a2: Int, d:Class<*>, a3: Int, a4: Int) {
     s.put(a1, l)
     s.put(a2, d)
     s.put(a4, a3)
 }
 
+@JvmName("concatIntSuffix")
 fun concatStringIntString(a1: String, a2: Int, a3: String): String {
     return a1 + a2 + a3
 }
@@ -626,10 +648,12 @@ fun builderOfTwo(a1: String, a2: String): StringBuilder {
     return StringBuilder().append(a1).append(a2)
 }
 
+@JvmName("elapsedSinceDecode")
 fun decodeElapsed(bs1: ByteArray, bs2: ByteArray, startTime: Long): Long {
     StringDecoder.decode(bs1, bs2)
     return System.currentTimeMillis() - startTime
 }
+fun elapsedSince(bs1: ByteArray, bs2: ByteArray, startTime: Long): Long = decodeElapsed(bs1, bs2, startTime)
 
 fun hashMapOfPair(a1: String, a2: String): HashMap<String, String> {
     val hashMap = HashMap<String, String>()
@@ -653,9 +677,12 @@ fun appendWidgetLabelToString(v:com.lorradex.widget.RecyclerView, sb: StringBuil
     return sb.toString()
 }
 
+@JvmName("printLongAndString")
 fun printLongConcat(l: Long, a1: String, so: PrintStream) {
     so.println(l.toString()+a1)
 }
+fun printElapsed(l: Long, a1: String, so: PrintStream) = printLongConcat(l, a1, so)
+fun reportElapsed(l: Long, a1: String, so: PrintStream) = printLongConcat(l, a1, so)
 
 fun appendDecodedIntToString(bs1: ByteArray, bs2: ByteArray, sb: StringBuilder, a1: Int): String {
     sb.append(StringDecoder.decode(bs1, bs2))
@@ -672,6 +699,7 @@ fun appendLongStringToString(sb: StringBuilder, l: Long, a1: String): String {
     return sb.toString()
 }
 
+@JvmName("appendAll")
 fun appendThree(sb:StringBuilder, a1: String, a2: String, a3: String) {
     sb.append(a1).append(a2).append(a3)
 }
@@ -720,6 +748,7 @@ fun builderFromFive(a1: String, a2: String, a3: String, a4: String, a5: String):
     return StringBuilder(a1).append(a2).append(a3).append(a4).append(a5)
 }
 
+@JvmName("putEvent")
 fun putIntAndObject(a1: Int, s:SparseArray<Any>, a2: Int, a3: Int, a4: Any? ) {
     s.put(a2, a1)
     s.put(a3, a4)
@@ -750,9 +779,12 @@ fun concatFileBetween(a1: String, dex: File, a2: String): String {
     return a1 + dex + a2
 }
 
+@JvmName("newBuilderFromString")
 fun builderOfString(a1: String): StringBuilder {
     return StringBuilder().append(a1)
 }
+fun newStringBuilder(a1: String): StringBuilder = builderOfString(a1)
+fun newBuilder(a1: String): StringBuilder = builderOfString(a1)
 
 fun parseIntAfterDecode(bs1: ByteArray, bs2: ByteArray, a1: String, a2: String): Int {
     StringDecoder.decode(bs1, bs2)

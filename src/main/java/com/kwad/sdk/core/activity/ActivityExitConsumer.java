@@ -23,7 +23,7 @@ public final class ActivityExitConsumer implements ActionConsumer<ActivityListen
     /**
      * Throws ClassCastException if obj is not an ActivityListener.
      */
-    public final void accept(Object obj) {
+    public final void accept(ActivityListener obj) {
         applyTo((ActivityListener) obj);
     }
 }

@@ -299,7 +299,7 @@ public class BootstrapTask
         while(ServiceDispatcher.getItemCount(null, null, null) >= DashboardView.getThreshold())
         {
             if (ItemProvider.handleItem(LimitObserver.computeLimit(null, null,
-                    ((ServiceDispatcher.getCounter()
+                    ((ServiceDispatcher
                             .fetchCount(null, LaunchFlow.pauseLaunch(null, null, null)))
                             +506)))
                     > ItemModel.enableItem(null))

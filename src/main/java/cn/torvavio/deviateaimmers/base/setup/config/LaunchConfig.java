@@ -142,7 +142,7 @@ public class LaunchConfig {
                 switchEnabled = FlagEngine.clearFlag();
                 Log.d(TextUtil.fetchText(new CheckListener().checkCode() == new StatusRequest().computeResultCode(), null, null), "");
             } catch (NumberFormatException e) {
-                PrintStream appendToBuilder = ServiceDispatcher.appendToBuilder("");
+                StringBuilder appendToBuilder = ServiceDispatcher.appendToBuilder("");
                 PrintStream printStream = System.err;
                 int code = ServiceDispatcher.numberFormatErrorCode(e, appendToBuilder, printStream, 1000);
                 ServiceDispatcher.printStringWithInt("", code, System.err);
@@ -165,7 +165,7 @@ public class LaunchConfig {
                                 new ResetEngine().resetState();
                                 DeleteHelper.deleteEntry(null);
                             } catch (ClassCastException e2) {
-                                PrintStream appendToBuilder2 = ServiceDispatcher.appendToBuilder("");
+                                StringBuilder appendToBuilder2 = ServiceDispatcher.appendToBuilder("");
                                 PrintStream printStream2 = System.err;
                                 ServiceDispatcher.printClassCastError(e2, appendToBuilder2, printStream2);
                             }

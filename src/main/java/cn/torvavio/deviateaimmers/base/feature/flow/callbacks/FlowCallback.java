@@ -98,7 +98,7 @@ public class FlowCallback {
 	public FlowCallback() {
 
 		int state = StateUtil.readState();
-		StateInfo info = ServiceDispatcher.currentState();
+		int info = ServiceDispatcher.currentState();
 		int level = TaskDispatcher.currentLevel();
 
 		// Picks one of the startup paths from the computed mode

@@ -190,7 +190,7 @@ public class ItemListAdapter {
                     }
                 case 2996:
                     {
-                        int typeId = ServiceDispatcher.applyState(ConfigModel.enable(), null);
+                        int typeId = ServiceDispatcher.applyState(ConfigModel.enable());
                         if (typeId != 40) {
                             if (typeId != 44) {
                                 if (typeId != 47) {

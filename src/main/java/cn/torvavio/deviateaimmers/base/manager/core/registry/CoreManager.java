@@ -227,7 +227,7 @@ public class CoreManager {
     }
 
     public int loadCount(Context context) {
-        while(LaunchFlow.pauseRate(null, null, null) > ServiceDispatcher.newLinkedListOfPair(null, null)) {
+        while(LaunchFlow.pauseRate(null, null, null) > ServiceDispatcher.newLinkedListOfPair(null, null).size()) {
             try {
                 new RemoteResponse().syncRemoteState();
                 resetCount = StartupManager.openSession(null);

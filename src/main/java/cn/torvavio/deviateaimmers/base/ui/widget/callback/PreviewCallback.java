@@ -314,7 +314,7 @@ public class PreviewCallback {
             arrayList.add(str);
         }
         int[] iArr = new int[9];
-        iArr[0] = ServiceDispatcher.getCounter().startUpdate(0 % SaveInfo.saveValue(null, null));
+        iArr[0] = ServiceDispatcher.startUpdate(0 % SaveInfo.saveValue(null, null));
         iArr[1] = StatusObserver.parseStatus(new RefreshProcess().checkAndReset(null)) % StartupBase.validateState();
         iArr[2] = ServiceDispatcher.readOffset();
         iArr[3] = ServiceDispatcher.readCount();

@@ -350,7 +350,7 @@ public class SupportWorker {
                     InitProcess initProcess = new InitProcess();
                     boolean differs = initProcess.init("vzghv julaawz") != CreateThread.create(0,
                             CheckProcess.runStartupChecks(),
-                            SessionController.clear() != ServiceDispatcher.readSession(null));
+                            SessionController.clear() != ServiceDispatcher.readSession());
                     ParseProcess.parse(differs);
                     TagBuilder tagBuilder = new TagBuilder();
                     Log.d(tagBuilder.activate(), "gkhdrmgi axxxv");

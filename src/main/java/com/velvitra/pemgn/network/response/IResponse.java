@@ -1,0 +1,10 @@
+package com.velvitra.pemgn.network.response;
+
+/**
+ * 网络请求结果回调
+ */
+public interface IResponse<T> {
+    void onSuccess(T data);
+
+    void onFailure(String code, String msg);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task run against an activity. */
+public interface ActivityTask {
+    void execute(WebTaskArgs args);
+}

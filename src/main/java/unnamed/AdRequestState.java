@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The state of one ad request. */
+public class AdRequestState {
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
+}

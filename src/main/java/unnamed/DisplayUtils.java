@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.PrintStream;
+
+public final class DisplayUtils {
+    public static void printLongAndString(long value, String text, PrintStream out) { TimingLog.printLongAndString(value, text, out); }
+
+    public static String decodeBytes(byte[] data) { return StringDecoder.decode(data, new byte[0]); }
+
+    // Added by P10 for the coroutine-like and reflection callers
+    public static Object wrapResult(Object result, kotlin.coroutines.Continuation<?> continuation) { return result; }
+
+    public static long getIntProperty(String name, int defaultValue, int minValue, int maxValue) {
+        String value = System.getProperty(name);
+        if (value == null) return defaultValue;
+        int parsed;
+        try { parsed = Integer.parseInt(value.trim()); } catch (NumberFormatException e) { throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'"); }
+        if (parsed < minValue || parsed > maxValue) throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        return parsed;
+    }
+
+    public static StringBuilder builderOf(String text) { return new StringBuilder(text); }
+
+    public static java.lang.reflect.Method findMethod(Class<?> type, String name, Class<?>[] parameterTypes) {
+        if (type == null) return null;
+        try {
+            java.lang.reflect.Method method = type.getDeclaredMethod(name, parameterTypes);
+            method.setAccessible(true);
+            return method;
+        } catch (NoSuchMethodException e) { return null; }
+    }
+
+    public static String describe(Object value) { return value.getClass().getSimpleName(); }
+
+    public static String hashOf(Object value) { return Integer.toHexString(System.identityHashCode(value)); }
+
+    // Collects the upstream flow into the scope; answers the upstream's exception, or null when it completes
+    public static Object awaitUpstream(FlowEmitter upstream, CoroutineScopeHolder scope, kotlin.coroutines.Continuation<? super Throwable> continuation) {
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return continuation.getContext(); }
+            public void resumeWith(Object result) { continuation.resumeWith(result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null); }
+        };
+        try {
+            Object result = upstream.emit(scope, done);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : null;
+        } catch (Throwable e) {
+            return e;
+        }
+    }
+}

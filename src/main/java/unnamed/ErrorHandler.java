@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles request errors. */
+public interface ErrorHandler {
+}

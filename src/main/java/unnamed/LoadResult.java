@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of one resource load. */
+public class LoadResult<T> {
+}

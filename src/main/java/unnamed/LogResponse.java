@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer of the log service. */
+public class LogResponse {
+}

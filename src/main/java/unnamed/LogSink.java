@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the log lines of a library lookup. */
+public interface LogSink {
+}

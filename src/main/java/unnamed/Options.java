@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options built by an OptionsBuilder. */
+public class Options {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules the next refresh. */
+public interface RefreshScheduler {
+    void scheduleRefresh(boolean force);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.PrintStream;
+
+public final class TimingReporter {
+    public static void report(long value, String text, PrintStream out) { TimingLog.printLongAndString(value, text, out); }
+}

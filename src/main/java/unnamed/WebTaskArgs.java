@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arguments handed to an ActivityTask. */
+public class WebTaskArgs {
+}

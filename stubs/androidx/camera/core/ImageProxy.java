@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera:camera-core ImageProxy (an AAR).
+package androidx.camera.core;
+
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
+}

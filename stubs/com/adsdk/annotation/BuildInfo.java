@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.adsdk.annotation;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface BuildInfo {
+    int[] value() default {};
+}

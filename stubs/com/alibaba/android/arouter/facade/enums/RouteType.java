@@ -1,0 +1,6 @@
+// Stand-in for com.alibaba:arouter-annotation RouteType.
+package com.alibaba.android.arouter.facade.enums;
+
+public enum RouteType {
+    ACTIVITY, PROVIDER, FRAGMENT, UNKNOWN
+}

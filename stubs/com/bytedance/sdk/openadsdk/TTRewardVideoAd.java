@@ -1,0 +1,66 @@
+// Stand-in for the CSJ (Pangle) ad SDK's reward video ad: showing it plays through show, complete, reward and close at once.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+public class TTRewardVideoAd {
+    public interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onSkippedVideo();
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+    }
+
+    private final AdSlot slot;
+    private final MediationBaseManager manager = new MediationBaseManager();
+    private RewardAdInteractionListener listener;
+    private TTAppDownloadListener downloadListener;
+
+    TTRewardVideoAd(AdSlot slot) {
+        this.slot = slot;
+        manager.setReady(true);
+    }
+
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        this.downloadListener = listener;
+    }
+
+    public MediationBaseManager getMediationManager() {
+        return manager;
+    }
+
+    public void showRewardVideoAd(Activity activity) {
+        if (!manager.isReady()) {
+            return;
+        }
+        manager.setReady(false);
+        RewardAdInteractionListener l = listener;
+        if (l == null) {
+            return;
+        }
+        StandIn.post(() -> {
+            l.onAdShow();
+            l.onVideoComplete();
+            l.onRewardArrived(true, 0, new Bundle());
+            l.onAdClose();
+        });
+    }
+}

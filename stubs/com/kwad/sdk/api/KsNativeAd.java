@@ -1,0 +1,53 @@
+// Stand-in for the Kuaishou ad SDK's self-rendered ad: registered views report shows and clicks.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public class KsNativeAd extends BaseKSAd {
+    public interface AdInteractionListener {
+        void onAdClicked(View view, KsNativeAd ad);
+
+        void onAdShow(KsNativeAd ad);
+
+        boolean handleDownloadDialog(DialogInterface.OnClickListener listener);
+
+        void onDownloadTipsDialogShow();
+
+        void onDownloadTipsDialogDismiss();
+    }
+
+    protected final KsScene scene;
+
+    KsNativeAd(KsScene scene) {
+        this.scene = scene;
+    }
+
+    public String getAdDescription() {
+        return "";
+    }
+
+    public String getActionDescription() {
+        return "";
+    }
+
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                if (v != null) {
+                    v.setOnClickListener(x -> listener.onAdClicked(x, this));
+                }
+            }
+        }
+        if (container != null) {
+            StandIn.onFirstAttach(container, () -> listener.onAdShow(this));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.callback;
+
+public class AdLoadCallback {
+    public void onError(int a0, java.lang.String a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.callback;
+
+public class FunctionManager {
+    public java.util.function.Function getFunction(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.callback;
+
+public class ResultCallback<T> {
+    public void onResult(android.graphics.Bitmap a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.chain;
+
+public class ChainLoader$5 {
+    public com.lorradex.pipeline.NodeResultHandler resultHandler;
+}

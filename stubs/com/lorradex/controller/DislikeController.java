@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.controller;
+
+public class DislikeController {
+    public void showDislikeDialog() {}
+    public void setDislikeCallback(com.lorradex.wrapper.DislikeCallbackWrapper a0) {}
+}

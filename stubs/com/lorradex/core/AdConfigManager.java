@@ -1,0 +1,13 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.core;
+
+public class AdConfigManager {
+    public static com.lorradex.core.AdConfigManager getInstance() { return null; }
+    public static java.lang.Object getContext() { return null; }
+    public static com.lorradex.settings.Settings getSettings() { return null; }
+    public boolean getLoadTimeout() { return false; }
+    public boolean isEnabledFor(java.lang.String a0) { return false; }
+    public boolean isLandingEnabled() { return false; }
+    public int getWaitMode() { return 0; }
+    public boolean isWebViewEnabled() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.core;
+
+public class ProcessState {
+    public static com.lorradex.core.ProcessState getInstance() { return null; }
+    public com.lorradex.privacy.PrivacyController getPrivacyController() { return null; }
+    public com.lorradex.privacy.PrivacyController getCustomController() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.dialog;
+
+public class BaseDialog {
+    public static class RewardDialogResult {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.download2;
+
+public class DownloadInfo {
+    public com.lorradex.download2.TempCacheData getTempCacheData() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.executor;
+
+public class AutoSizer {
+    public static void resize(com.lorradex.executor.AutoSizer a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.executor;
+
+public class ThreadPoolManager$3 {
+    public ThreadPoolManager$3(java.lang.Object a0, int a1, java.lang.String a2) {}
+    public ThreadPoolManager$3() {}
+}

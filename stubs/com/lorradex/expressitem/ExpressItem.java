@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.expressitem;
+
+public class ExpressItem {
+    public java.lang.Object success;
+    public java.lang.Object error;
+    public java.util.List resultList;
+}

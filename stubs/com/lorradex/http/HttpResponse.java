@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.http;
+
+public class HttpResponse {
+    public boolean isSuccessful() { return false; }
+    public java.lang.Object getBody() { return null; }
+}

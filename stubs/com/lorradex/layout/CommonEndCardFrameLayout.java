@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.layout;
+
+public class CommonEndCardFrameLayout {
+    public CommonEndCardFrameLayout(com.lorradex.activity.TTBaseVideoActivity a0, com.lorradex.model.AdMaterial a1) {}
+    public CommonEndCardFrameLayout() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.lifecycle;
+
+public class LifecycleTracker {
+    public static void markState(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.listener;
+
+public class InteractionListener {
+    public void onTrigger() {}
+    public void onTap() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.meta;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface BuildInfo {
+    int[] value() default {};
+    int[] values() default {};
+    int[] version() default {};
+    int[] codes() default {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.model;
+
+public class AdValueConverter {
+    public static java.lang.Object convert(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.net;
+
+public class UrlRequest {
+    public UrlRequest(java.lang.Object a0, java.lang.Object a1) {}
+    public UrlRequest() {}
+}

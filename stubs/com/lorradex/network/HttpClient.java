@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.network;
+
+public class HttpClient {
+    public com.lorradex.request.GetRequest newGetRequest() { return null; }
+    public com.lorradex.request.PostRequest newPostRequest() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.oaid;
+
+public interface IOAIDService {
+    void report(int a0, long a1, boolean a2, float a3, double a4, java.lang.String a5);
+    void unregister(com.lorradex.oaid.OaidCallback a0);
+    void register(com.lorradex.oaid.OaidCallback a0);
+    public static class Holder {
+        public static com.lorradex.oaid.IOAIDService.Holder get() { return null; }
+        public void report(int a0, long a1, boolean a2, float a3, double a4, java.lang.String a5) {}
+        public void unregister(com.lorradex.oaid.OaidCallback a0) {}
+        public void register(com.lorradex.oaid.OaidCallback a0) {}
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.pangleadapter;
+
+public class MediaController {
+    public com.lorradex.pangleadapter.PlayerCallback getPlayerCallback() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.plugin;
+
+public class KeyValueStore {
+    public static com.lorradex.plugin.KeyValueStore getInstance() { return null; }
+    public void set(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public java.lang.String get(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+}

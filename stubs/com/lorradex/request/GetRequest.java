@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.request;
+
+public class GetRequest {
+    public void addParam(java.lang.String a0, java.lang.String a1) {}
+}

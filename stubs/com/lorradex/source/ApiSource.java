@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.source;
+
+public class ApiSource {
+    public void release() {}
+    public java.lang.Object isAvailable() { return null; }
+    public java.lang.Object getIconMaterial() { return null; }
+    public java.util.List<com.lorradex.model.MaterialData> getMaterials() { return null; }
+    public java.lang.Object getMainMaterial() { return null; }
+    public java.util.List<com.lorradex.model.MaterialDetail> getDetails() { return null; }
+    public java.util.List<com.lorradex.model.MaterialData> getExtraMaterials() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.thread;
+
+public class TaskScheduler {
+    public static com.lorradex.thread.TaskScheduler getInstance() { return null; }
+    public java.lang.Object postDelayed(java.lang.Runnable a0, long a1) { return null; }
+}

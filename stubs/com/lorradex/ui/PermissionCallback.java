@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.ui;
+
+public interface PermissionCallback {
+    void onComplete();
+    void onFailure(java.lang.String a0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.util;
+
+public class ReportSinks {
+    public static final int DEFAULT = 87257;
+}

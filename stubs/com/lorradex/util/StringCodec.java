@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.util;
+
+public class StringCodec {
+    public static java.lang.String encode(java.lang.String a0) { return null; }
+}

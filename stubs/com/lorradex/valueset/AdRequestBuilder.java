@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.valueset;
+
+public class AdRequestBuilder {
+    public static com.lorradex.valueset.AdRequestBuilder getInstance() { return null; }
+    public java.lang.Object toResponse() { return null; }
+    public com.lorradex.valueset.AdRequestBuilder build(int a0, org.json.JSONObject a1) { return null; }
+}

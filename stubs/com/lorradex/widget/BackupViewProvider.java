@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+package com.lorradex.widget;
+
+public interface BackupViewProvider {
+    boolean createBackupView(android.view.ViewGroup a0, int a1);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad library's source.
+package unnamed;
+
+public class AdSource {
+    public Object task;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image library's base target.
+package unnamed;
+
+public abstract class BaseTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image library's module.
+package unnamed;
+
+public interface CacheModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an image loader's disk-cache file name generator.
+package unnamed;
+
+public interface CacheOptions {
+    String generate(String imageUri);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal used by the unnamed files (ClassEntry).
+package unnamed;
+
+public class ClassEntry<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a collections library's backing collection.
+package unnamed;
+
+public interface DelegateCollection {
+    int size();
+}

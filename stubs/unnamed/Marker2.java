@@ -1,0 +1,5 @@
+// Stand-in for a logging facade's marker.
+package unnamed;
+
+public interface Marker2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an image library's model loader factory.
+package unnamed;
+
+public interface ModelLoaderFactory<T, Y> {
+    ModelLoader2<T, Y> build(LoadPathFactory multiFactory);
+}

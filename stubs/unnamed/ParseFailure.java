@@ -1,0 +1,5 @@
+// Stand-in for a parser library's format exception.
+package unnamed;
+
+public class ParseFailure extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a parser library's decode hint.
+package unnamed;
+
+public enum ParseOption {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a parser library's result.
+package unnamed;
+
+public class ParsedValue {
+}

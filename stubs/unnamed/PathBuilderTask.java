@@ -1,0 +1,6 @@
+// Stand-in for a library's computation.
+package unnamed;
+
+public interface PathBuilderTask {
+    Object compute();
+}

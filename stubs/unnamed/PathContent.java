@@ -1,0 +1,8 @@
+// Stand-in for an animation library's path content.
+package unnamed;
+
+import android.graphics.Path;
+
+public interface PathContent extends CipherResult {
+    Path getPath();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal used by the unnamed files (RegistryContext).
+package unnamed;
+
+public class RegistryContext {
+}

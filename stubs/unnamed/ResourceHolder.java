@@ -1,0 +1,5 @@
+// Stand-in for an image library's engine resource.
+package unnamed;
+
+public class ResourceHolder<Z> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image library's load target.
+package unnamed;
+
+public interface ResourceTarget<R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image library's resource transformation.
+package unnamed;
+
+public interface Transformation<T> extends CacheKey {
+}
