@@ -1,6 +1,12 @@
-// Stand-in for a collections library's iterator helpers.
+// Stand-in for a collections library's iterator helpers and an APK channel reader.
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
@@ -39,5 +45,69 @@ public final class ApkParser {
                 return source.characteristics() & (Spliterator.DISTINCT | Spliterator.NONNULL | Spliterator.IMMUTABLE | Spliterator.ORDERED | Spliterator.SORTED);
             }
         };
+    }
+
+    public static final int CHANNEL_BLOCK_ID = 0x71777777;
+
+    // Reads the channel from the APK signing block (an ID-value pair holding {"channel": ...}); null when absent
+    public static ParamSet parse(File apk) {
+        try (RandomAccessFile file = new RandomAccessFile(apk, "r")) {
+            long length = file.length();
+            if (length < 22) {
+                return null;
+            }
+            int search = (int) Math.min(length, 22 + 0xffff);
+            byte[] tail = new byte[search];
+            file.seek(length - search);
+            file.readFully(tail);
+            ByteBuffer buffer = ByteBuffer.wrap(tail).order(ByteOrder.LITTLE_ENDIAN);
+            int eocd = -1;
+            for (int i = search - 22; i >= 0; i--) {
+                if (buffer.getInt(i) == 0x06054b50) {
+                    eocd = i;
+                    break;
+                }
+            }
+            if (eocd < 0) {
+                return null;
+            }
+            long centralDirOffset = buffer.getInt(eocd + 16) & 0xffffffffL;
+            if (centralDirOffset < 32) {
+                return null;
+            }
+            byte[] footer = new byte[24];
+            file.seek(centralDirOffset - 24);
+            file.readFully(footer);
+            ByteBuffer foot = ByteBuffer.wrap(footer).order(ByteOrder.LITTLE_ENDIAN);
+            if (!"APK Sig Block 42".equals(new String(footer, 8, 16, StandardCharsets.US_ASCII))) {
+                return null;
+            }
+            long blockSize = foot.getLong(0);
+            long pairsStart = centralDirOffset - blockSize;
+            long pairsEnd = centralDirOffset - 24;
+            long pos = pairsStart;
+            while (pos + 12 <= pairsEnd) {
+                byte[] head = new byte[12];
+                file.seek(pos);
+                file.readFully(head);
+                ByteBuffer h = ByteBuffer.wrap(head).order(ByteOrder.LITTLE_ENDIAN);
+                long pairLength = h.getLong(0);
+                int id = h.getInt(8);
+                if (pairLength < 4 || pos + 8 + pairLength > pairsEnd) {
+                    return null;
+                }
+                if (id == CHANNEL_BLOCK_ID) {
+                    byte[] value = new byte[(int) (pairLength - 4)];
+                    file.readFully(value);
+                    ParamSet set = new ParamSet();
+                    set.name = new org.json.JSONObject(new String(value, StandardCharsets.UTF_8)).optString("channel", null);
+                    return set;
+                }
+                pos += 8 + pairLength;
+            }
+            return null;
+        } catch (IOException | org.json.JSONException e) {
+            return null;
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class AdRequest {
     public final String text;
+    public boolean shown;
 
     public AdRequest(String text) {
         this.text = text;
@@ -38,5 +39,10 @@ public class AdRequest {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
         return value;
+    }
+
+    /** Notes that the ad of this request has been shown. */
+    public void markShown() {
+        shown = true;
     }
 }

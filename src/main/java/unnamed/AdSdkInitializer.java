@@ -86,7 +86,7 @@ return;
 notifyListener(true, null, listener);
         } else {
             TTAdSdk.init(context, config);
-            TTAdSdk.start(new InitCallback(this, listener));
+            TTAdSdk.start(new SdkCallback(this, listener));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if ( elapsed > 1783504100580L)UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -129,7 +129,7 @@ return result;
     public final static class CustomController extends TTCustomController {
         public Context appContext;
 
-        public CustomController(Context context, InitCallback callback) {
+        public CustomController(Context context, SdkCallback callback) {
             this.appContext = context.getApplicationContext();
 }
 

@@ -3,5 +3,5 @@ package unnamed;
 import java.io.PrintStream;
 
 public final class AdUtils {
-    public static void printLongAndString(long value, String text, PrintStream out) { TimingLog.printLongAndString(value, text, out); }
+    public static void printLongAndString(long value, String text, PrintStream out) { UtilHelpers.printLongAndString(value, text, out); }
 }

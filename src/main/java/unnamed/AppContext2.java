@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.provider.Settings;
+
+import java.security.MessageDigest;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -51,5 +54,64 @@ public class AppContext2 {
 
     public static void submit(Runnable task) {
         EXECUTOR.execute(task);
+    }
+
+    private static AppContext2 instance;
+    public static OaidHelper oaidHelper;
+
+    public boolean enabled = true;
+    public String appSid;
+
+    public static synchronized AppContext2 getInstance() {
+        if (instance == null) {
+            instance = new AppContext2();
+        }
+        return instance;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public String getAppSid() {
+        return appSid;
+    }
+
+    /** The device's Android id, or null without a context. */
+    public static String getRawId() {
+        Context ctx = getContext();
+        return ctx == null ? null : Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** The id as the ad SDKs take it: the MD5 of its text in lower-case hex, or "" for none. */
+    public static String encodeId(String id) {
+        if (id == null || id.isEmpty()) {
+            return "";
+        }
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(id.getBytes("UTF-8"))) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Makes the OAID holder ready; the value comes from the device's OAID service when it answers. */
+    public static synchronized void prepareOaid() {
+        if (oaidHelper == null) {
+            oaidHelper = new OaidHelper();
+        }
+    }
+
+    /** Holds the OAID the device's identifier service hands back. */
+    public static class OaidHelper {
+        public volatile String oaid;
+
+        public String getOaid() {
+            return oaid;
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class ByteBufferReader {
+public class ByteBufferReader {
     public static final ConfigImpl INSTANCE = new ConfigImpl();
 }

@@ -2,10 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Developer options: the debug banner over each screen, and what a screen opened with an extra does when it closes. */
+import java.util.List;
+
+/** Developer options: the debug banner over each screen, the ad keys always allowed, and what a screen opened with an extra does when it closes. */
 public class DevModeConfig {
     public boolean debugBannerEnabled;
     public String lastFinishedExtra;
+    public List<String> whitelist;
+
+    public List<String> getWhitelist() {
+        return whitelist;
+    }
 
     public boolean isDebugBannerEnabled() {
         return debugBannerEnabled;

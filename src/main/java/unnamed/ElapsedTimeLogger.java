@@ -3,5 +3,5 @@ package unnamed;
 import java.io.PrintStream;
 
 public final class ElapsedTimeLogger {
-    public static void log(long value, String text, PrintStream out) { TimingLog.printLongAndString(value, text, out); }
+    public static void log(long value, String text, PrintStream out) { UtilHelpers.printLongAndString(value, text, out); }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 class ErrorCatchingEmitter(
-    private val upstream: FlowEmitter,
-    private val handler: suspend (CoroutineScopeHolder, Throwable) -> Unit
-) : FlowEmitter {
-    override suspend fun emit(scope: CoroutineScopeHolder) {
-        val error = DisplayUtils.awaitUpstream(upstream, scope)
+    private val upstream: FlowEmitter<Any?>,
+    private val handler: suspend (CoroutineScopeHolder<in Any?>, Throwable) -> Unit
+) : FlowEmitter<Any?> {
+    override suspend fun emit(scope: CoroutineScopeHolder<in Any?>) {
+        val error = suspendCoroutineUninterceptedOrReturn<Throwable?> { DisplayUtils.awaitUpstream(upstream, scope, it) }
         if (error != null) {
             handler(scope, error)
         }

@@ -8,13 +8,17 @@ import java.util.List;
  * called.
  */
 public class HighPriceShowConfig implements Serializable {
-  private List<HighPriceShowConfig$HighPriceConfigItem> highPriceShowConfigDto;
+  private List<HighPriceConfigItem> highPriceShowConfigDto;
 
-  public List<HighPriceShowConfig$HighPriceConfigItem> getHighPriceShowConfigDto() {
+  public List<HighPriceConfigItem> getHighPriceShowConfigDto() {
     return highPriceShowConfigDto;
   }
 
-  public void setHighPriceShowConfigDto(List<HighPriceShowConfig$HighPriceConfigItem> highPriceShowConfigDto) {
+  public void setHighPriceShowConfigDto(List<HighPriceConfigItem> highPriceShowConfigDto) {
     this.highPriceShowConfigDto = highPriceShowConfigDto;
+  }
+
+  /** One high-price display entry. */
+  public static class HighPriceConfigItem implements Serializable {
   }
 }

@@ -67,7 +67,7 @@ public class InterstitialLoadListener implements KsLoadManager.InterstitialAdLis
                     ((BaseKSAd) InterstitialAdLoader.getInterstitialAd(adLoader)).getMediaExtraInfo());
 
             /* 注册交互监听 */
-            LoadCallback loadCallback = new LoadCallback(this);
+            InterstitialAdLoader.AdInteractionListener loadCallback = new InterstitialAdLoader.AdInteractionListener(this);
             long assignStart = System.currentTimeMillis();
             adLoader.listener = loadCallback;
             long assignTime = System.currentTimeMillis() - assignStart;

@@ -17,8 +17,8 @@ class ResponseCallback(
             if (data.bussinessStauts == StringCipher.decode(byteArrayOf(), byteArrayOf()))
                 run {
                     Toast.makeText(holder.context, StringCipher.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_LONG).show()
-                    StringUtils.encoder.encode(UserConstants.tokenKey, true)
-                    StringUtils.encoder.encode(UserConstants.flagKey, System.currentTimeMillis())
+                    StringUtils.encoder.encode(StartupChecker.tokenKey, true)
+                    StringUtils.encoder.encode(StartupChecker.flagKey, System.currentTimeMillis())
                     holder.callback?.invoke(true)
                     holder.dismiss()
                 }

@@ -117,4 +117,9 @@ object ScrollUtils {
     fun validateArgsWithDefault(first: String, second: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
     }
 
+    @JvmStatic
+    fun report(message: String, tag: String, code: Int) {
+        android.util.Log.i(tag, "$message $code")
+    }
+
 }

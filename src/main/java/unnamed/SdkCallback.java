@@ -6,11 +6,11 @@ import java.util.Locale;
 
 public class SdkCallback implements TTAdSdk.Callback {
 
-  public final SdkAdLoader loader;
+  public final AdSdkInitializer loader;
 
   public final AdRequestInfo.AdListener listener;
 
-  public SdkCallback(SdkAdLoader loader, AdRequestInfo.AdListener listener) {
+  public SdkCallback(AdSdkInitializer loader, AdRequestInfo.AdListener listener) {
     this.loader = loader;
     this.listener = listener;
   }

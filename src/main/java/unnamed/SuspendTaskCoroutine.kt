@@ -1,5 +1,5 @@
 package unnamed
 
-suspend fun CoroutineOwner.suspendTaskCoroutine(scope: CoroutineScopeHolder) {
+suspend fun CoroutineOwner<*, *>.suspendTaskCoroutine(scope: CoroutineScopeHolder<*>) {
     start(scope)
 }

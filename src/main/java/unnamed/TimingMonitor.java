@@ -3,5 +3,6 @@ package unnamed;
 import java.io.PrintStream;
 
 public final class TimingMonitor {
-    public static void report(long value, String text, PrintStream out) { TimingLog.printLongAndString(value, text, out); }
+    public static void report(long value, String text, PrintStream out) { UtilHelpers.printLongAndString(value, text, out); }
+    public static long elapsedSince(byte[] data, byte[] key, long startTime) { return UtilHelpers.elapsedSinceDecode(data, key, startTime); }
 }

@@ -40,7 +40,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     boolean mDetached;
     boolean mUserVisibleHint = true;
     boolean mMenuVisible = true;
-    boolean mCalled;
     Lifecycle.State mMaxState = Lifecycle.State.RESUMED;
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
     private LifecycleRegistry mViewLifecycleRegistry;
@@ -243,15 +242,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onAttach(Context context) {
-        mCalled = true;
     }
 
     public void onAttach(Activity activity) {
-        mCalled = true;
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        mCalled = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -262,42 +258,33 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {
-        mCalled = true;
     }
 
     public void onViewStateRestored(Bundle savedInstanceState) {
-        mCalled = true;
     }
 
     public void onStart() {
-        mCalled = true;
     }
 
     public void onResume() {
-        mCalled = true;
     }
 
     public void onSaveInstanceState(Bundle outState) {
     }
 
     public void onPause() {
-        mCalled = true;
     }
 
     public void onStop() {
-        mCalled = true;
     }
 
     public void onDestroyView() {
-        mCalled = true;
     }
 
     public void onDestroy() {
-        mCalled = true;
     }
 
     public void onDetach() {
-        mCalled = true;
     }
 
     // ---- driven by FragmentManager ----

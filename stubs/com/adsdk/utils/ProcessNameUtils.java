@@ -2,5 +2,5 @@
 package com.adsdk.utils;
 
 public class ProcessNameUtils {
-    public static java.lang.Object getProcessName(java.lang.Object a0) { return null; }
+    public static java.lang.String getProcessName(java.lang.Object a0) { return null; }
 }

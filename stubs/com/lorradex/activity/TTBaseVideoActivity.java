@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.activity;
 
-public class TTBaseVideoActivity {
+public class TTBaseVideoActivity extends android.app.Activity {
     public com.lorradex.activity.RewardGranted rewardGranted;
     public void onEndCardShow() {}
     public void setOverlayVisibility(int a0) {}
@@ -17,5 +17,4 @@ public class TTBaseVideoActivity {
     public java.lang.Object getRewardName() { return null; }
     public java.lang.Object getRewardAmount() { return null; }
     public void onRewardDialogShow() {}
-    public void finish() {}
 }

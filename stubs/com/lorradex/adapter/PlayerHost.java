@@ -2,5 +2,5 @@
 package com.lorradex.adapter;
 
 public class PlayerHost {
-    public static com.lorradex.adapter.DelegateOf delegateOf(com.lorradex.adapter.PlayerHost a0) { return null; }
+    public static com.lorradex.adapter.PlayerListener delegateOf(com.lorradex.adapter.PlayerHost a0) { return null; }
 }

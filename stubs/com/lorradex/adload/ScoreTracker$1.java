@@ -2,6 +2,6 @@
 package com.lorradex.adload;
 
 public class ScoreTracker$1 {
-    public ScoreTracker$1(java.lang.Object a0, int a1, com.lorradex.request.AdParams a2, java.lang.String a3, java.lang.String a4, Config a5) {}
+    public ScoreTracker$1(java.lang.Object a0, int a1, com.lorradex.request.AdParams a2, java.lang.String a3, java.lang.String a4, com.lorradex.model.ScoreSettings.Config a5) {}
     public ScoreTracker$1() {}
 }

@@ -2,4 +2,5 @@
 package com.lorradex.base;
 
 public class ContextHolder {
+    public android.content.Context context;
 }

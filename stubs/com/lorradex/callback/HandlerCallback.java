@@ -1,5 +1,8 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.callback;
 
-public class HandlerCallback {
+import android.os.Message;
+
+public interface HandlerCallback {
+    boolean handleMessage(Message msg);
 }

@@ -5,5 +5,5 @@ public class LoaderRequest {
     public com.lorradex.callback.Owner owner;
     public java.lang.Object payload;
     public java.lang.Object loader;
-    public android.content.Context context;
+    public java.lang.ref.WeakReference<android.content.Context> context;
 }

@@ -6,7 +6,7 @@ public class ChainLoader {
     public static void setCacheKey(java.lang.String a0) {}
     public static void setRequestId(java.lang.String a0) {}
     public static void onLoadFailed(java.lang.String a0) {}
-    public static java.lang.Object getRequestStartTime() { return null; }
+    public static long getRequestStartTime() { return 0; }
     public static java.lang.Object getInitContext() { return null; }
     public static java.lang.Object getInitConfig() { return null; }
     public static java.lang.Object getInitCallback() { return null; }
@@ -18,4 +18,5 @@ public class ChainLoader {
     public static void putParams(java.util.Map<java.lang.String,java.lang.Object> a0, org.json.JSONObject a1) {}
     public static void initialize(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void putErrorParams(java.util.Map<java.lang.String,java.lang.Object> a0, com.lorradex.chain.ChainLoader$4$1$2$1 a1) {}
+    public static void setRequestDuration(long a0) {}
 }

@@ -3,5 +3,5 @@ package com.lorradex.config;
 
 public class SdkConfig {
     public static com.lorradex.config.SdkConfig getInstance() { return null; }
-    public java.lang.Object getVersionCode() { return null; }
+    public int getVersionCode() { return 0; }
 }

@@ -3,9 +3,9 @@ package com.lorradex.core;
 
 public class AdConfigManager {
     public static com.lorradex.core.AdConfigManager getInstance() { return null; }
-    public static java.lang.Object getContext() { return null; }
+    public static android.content.Context getContext() { return null; }
     public static com.lorradex.settings.Settings getSettings() { return null; }
-    public boolean getLoadTimeout() { return false; }
+    public int getLoadTimeout() { return 0; }
     public boolean isEnabledFor(java.lang.String a0) { return false; }
     public boolean isLandingEnabled() { return false; }
     public int getWaitMode() { return 0; }

@@ -2,5 +2,5 @@
 package com.lorradex.core;
 
 public class ErrorCodes {
-    public static java.lang.Object getMessage(int a0) { return null; }
+    public static java.lang.String getMessage(int a0) { return null; }
 }

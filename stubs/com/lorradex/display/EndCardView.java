@@ -11,7 +11,7 @@ public class EndCardView {
     public void pause() {}
     public void resume() {}
     public java.lang.Object getPlayState() { return null; }
-    public android.view.View getContainer() { return null; }
+    public android.widget.FrameLayout getContainer() { return null; }
     public void setVisible(boolean a0) {}
     public void setCallback(com.lorradex.express.EndCardCallback a0) {}
     public java.lang.Object setStateListener(java.lang.Object a0) { return null; }

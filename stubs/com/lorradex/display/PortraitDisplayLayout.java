@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.display;
 
-public class PortraitDisplayLayout {
+public class PortraitDisplayLayout extends com.lorradex.display.DisplayLayout {
     public PortraitDisplayLayout(com.lorradex.activity.TTBaseVideoActivity a0, com.lorradex.model.AdMaterial a1, boolean a2) {}
     public PortraitDisplayLayout() {}
 }

@@ -2,5 +2,5 @@
 package com.lorradex.download;
 
 public class DownloadEventDispatcher {
-    public static java.lang.Object getListeners(com.lorradex.download.DownloadEventDispatcher a0) { return null; }
+    public static java.util.List<java.lang.Object> getListeners(com.lorradex.download.DownloadEventDispatcher a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class ExpressView {
     public com.lorradex.express.NativeView nativeView;
     public static java.lang.Object getBackupParams(com.lorradex.express.ExpressView a0) { return null; }
     public static java.lang.Object getDislikeInner(com.lorradex.express.ExpressView a0) { return null; }
-    public static java.lang.Object getHelper(com.lorradex.express.ExpressView a0) { return null; }
+    public static com.lorradex.express.ExpressViewHelper getHelper(com.lorradex.express.ExpressView a0) { return null; }
     public java.lang.Object getLifecycleId() { return null; }
     public void dispatchMeta(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.express;
 
-public class VideoExpressAd {
+public class VideoExpressAd extends com.lorradex.api.ExpressAd {
     public VideoExpressAd(java.lang.Object a0, com.lorradex.model.AdMaterial a1, com.lorradex.request.AdParams a2, int a3) {}
     public VideoExpressAd() {}
 }

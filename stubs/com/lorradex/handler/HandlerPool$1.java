@@ -1,7 +1,18 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.handler;
 
-public class HandlerPool$1 {
-    public HandlerPool$1(java.lang.Object a0, java.lang.String a1) {}
-    public HandlerPool$1() {}
+// Renames the pooled thread it runs on to the requested name.
+public class HandlerPool$1 implements Runnable {
+    public final HandlerPool owner;
+    public final String name;
+
+    public HandlerPool$1(HandlerPool owner, String name) {
+        this.owner = owner;
+        this.name = name;
+    }
+
+    @Override
+    public void run() {
+        Thread.currentThread().setName(name);
+    }
 }

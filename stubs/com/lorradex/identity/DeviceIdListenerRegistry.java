@@ -2,5 +2,5 @@
 package com.lorradex.identity;
 
 public class DeviceIdListenerRegistry {
-    public static com.lorradex.identity.Listener getListener() { return null; }
+    public static com.lorradex.identity.DeviceIdListener getListener() { return null; }
 }

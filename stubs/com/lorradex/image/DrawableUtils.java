@@ -2,5 +2,5 @@
 package com.lorradex.image;
 
 public class DrawableUtils {
-    public static java.lang.Object toDrawable(android.graphics.Bitmap a0) { return null; }
+    public static android.graphics.drawable.Drawable toDrawable(android.graphics.Bitmap a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.lorradex.layer;
 
 public class BlendMode$2 {
-    public java.lang.Object blendMode;
+    public com.lorradex.layer.BlendMode blendMode;
 }

@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.layer;
 
-public class LayerHost {
+public interface LayerHost {
+    boolean isAttached();
 }

@@ -1,8 +1,18 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.lifecycle;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+// Holds one session per key.
 public class LifecycleHub<T, U> {
-    public java.lang.Object mObservers;
-    public com.lorradex.lifecycle.LifecycleSession<com.lorradex.data.EasyPlayInfo,com.lorradex.model.EasyPlayItem> getSession(java.lang.String a0) { return null; }
-    public void putSession(java.lang.String a0, com.lorradex.session.EasyPlaySession a1) {}
+    public final Map<String, LifecycleSession<T, U>> mObservers = new ConcurrentHashMap<>();
+
+    public LifecycleSession<T, U> getSession(String key) {
+        return key == null ? null : mObservers.get(key);
+    }
+
+    public void putSession(String key, LifecycleSession<T, U> session) {
+        mObservers.put(key, session);
+    }
 }

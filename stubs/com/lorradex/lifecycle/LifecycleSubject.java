@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.lifecycle;
 
-public class LifecycleSubject {
+public interface LifecycleSubject {
+    String getKey();
 }

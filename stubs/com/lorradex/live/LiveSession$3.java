@@ -2,5 +2,5 @@
 package com.lorradex.live;
 
 public class LiveSession$3 {
-    public com.lorradex.live.Owner owner;
+    public com.lorradex.live.LiveSession owner;
 }

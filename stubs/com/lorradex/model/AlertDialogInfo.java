@@ -1,18 +1,26 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.model;
 
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+
+// What the downloader asks the app's dialog to show.
 public class AlertDialogInfo {
-    public com.lorradex.model.AlertDialogInfo.DialogStatusListener listener;
-    public java.lang.Object icon;
-    public java.lang.Object positiveText;
-    public java.lang.Object negativeText;
-    public java.lang.Object message;
-    public java.lang.Object title;
-    public java.lang.Object context;
+    public Context context;
+    public String title;
+    public String message;
+    public String positiveText;
+    public String negativeText;
+    public Drawable icon;
     public int dialogType;
-    public static class DialogStatusListener {
-        public void onPositiveClick(android.content.DialogInterface a0) {}
-        public void onNegativeClick(android.content.DialogInterface a0) {}
-        public void onCancel(android.content.DialogInterface a0) {}
+    public DialogStatusListener listener;
+
+    public interface DialogStatusListener {
+        void onPositiveClick(DialogInterface dialog);
+
+        void onNegativeClick(DialogInterface dialog);
+
+        void onCancel(DialogInterface dialog);
     }
 }

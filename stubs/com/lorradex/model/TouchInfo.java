@@ -4,18 +4,20 @@ package com.lorradex.model;
 public class TouchInfo {
     public byte getClickType() { return 0; }
     public android.view.View getTargetView() { return null; }
-    public java.lang.Object getDownX() { return null; }
-    public java.lang.Object getDownY() { return null; }
-    public java.lang.Object getUpX() { return null; }
-    public java.lang.Object getUpY() { return null; }
+    public float getDownX() { return 0; }
+    public float getDownY() { return 0; }
+    public float getUpX() { return 0; }
+    public float getUpY() { return 0; }
     public void setDownX(java.lang.Object a0) {}
     public void setDownY(java.lang.Object a0) {}
     public android.view.View getAnchorView() { return null; }
-    public java.lang.Object getDownTime() { return null; }
-    public java.lang.Object getUpTime() { return null; }
-    public java.lang.Object getToolType() { return null; }
-    public java.lang.Object getDeviceId() { return null; }
-    public java.lang.Object getSource() { return null; }
-    public java.lang.Object getAreaType() { return null; }
+    public long getDownTime() { return 0; }
+    public long getUpTime() { return 0; }
+    public int getToolType() { return 0; }
+    public int getDeviceId() { return 0; }
+    public int getSource() { return 0; }
+    public int getAreaType() { return 0; }
     public java.lang.Object getExtraInfo() { return null; }
+    public void setUpX(float a0) {}
+    public void setUpY(float a0) {}
 }

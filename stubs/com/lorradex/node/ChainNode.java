@@ -4,5 +4,5 @@ package com.lorradex.node;
 public interface ChainNode {
     int getOrder();
     java.lang.String getName();
-    java.lang.Object getUrl();
+    java.lang.String getUrl();
 }

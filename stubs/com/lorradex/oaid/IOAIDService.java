@@ -2,9 +2,9 @@
 package com.lorradex.oaid;
 
 public interface IOAIDService {
-    void report(int a0, long a1, boolean a2, float a3, double a4, java.lang.String a5);
-    void unregister(com.lorradex.oaid.OaidCallback a0);
-    void register(com.lorradex.oaid.OaidCallback a0);
+    void report(int a0, long a1, boolean a2, float a3, double a4, java.lang.String a5) throws android.os.RemoteException;
+    void unregister(com.lorradex.oaid.OaidCallback a0) throws android.os.RemoteException;
+    void register(com.lorradex.oaid.OaidCallback a0) throws android.os.RemoteException;
     public static class Holder {
         public static com.lorradex.oaid.IOAIDService.Holder get() { return null; }
         public void report(int a0, long a1, boolean a2, float a3, double a4, java.lang.String a5) {}

@@ -1,13 +1,23 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.observer;
 
-public class EasyPlayLifecycleObserver {
-    public void onCreate(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
-    public void onAttach(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
-    public void onDetach(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
-    public void onShow(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
-    public void onResume(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
-    public void onStart(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
-    public void onStop(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
-    public void onEnd(com.lorradex.model.EasyPlayItem a0, com.lorradex.lifecycle.LifecycleStage a1) {}
+import com.lorradex.lifecycle.LifecycleStage;
+import com.lorradex.model.EasyPlayItem;
+
+public interface EasyPlayLifecycleObserver {
+    void onCreate(EasyPlayItem item, LifecycleStage stage);
+
+    void onAttach(EasyPlayItem item, LifecycleStage stage);
+
+    void onDetach(EasyPlayItem item, LifecycleStage stage);
+
+    void onShow(EasyPlayItem item, LifecycleStage stage);
+
+    void onResume(EasyPlayItem item, LifecycleStage stage);
+
+    void onStart(EasyPlayItem item, LifecycleStage stage);
+
+    void onStop(EasyPlayItem item, LifecycleStage stage);
+
+    void onEnd(EasyPlayItem item, LifecycleStage stage);
 }

@@ -2,5 +2,5 @@
 package com.lorradex.plugin;
 
 public class PluginJsonUtil {
-    public static java.lang.Object extractJson(com.bykv.vk.openvk.api.proto.PluginValueSet a0, int a1) { return null; }
+    public static org.json.JSONObject extractJson(com.bykv.vk.openvk.api.proto.PluginValueSet a0, int a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.lorradex.provider;
 
 public interface EventProvider {
-    com.lorradex.event.Event createEvent();
+    com.lorradex.event.Event createEvent() throws java.lang.Exception;
 }

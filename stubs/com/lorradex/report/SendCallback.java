@@ -2,5 +2,5 @@
 package com.lorradex.report;
 
 public interface SendCallback {
-    void onSend(org.json.JSONObject a0);
+    void onSend(org.json.JSONObject a0) throws org.json.JSONException;
 }

@@ -3,7 +3,7 @@ package com.lorradex.response;
 
 public class HttpResponse {
     public boolean isSuccess() { return false; }
-    public java.lang.Object getMessage() { return null; }
+    public java.lang.String getMessage() { return null; }
     public java.lang.Object getCode() { return null; }
     public java.lang.Object getBody() { return null; }
 }

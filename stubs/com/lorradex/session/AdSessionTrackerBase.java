@@ -2,5 +2,6 @@
 package com.lorradex.session;
 
 public class AdSessionTrackerBase {
-    public java.lang.Object getRequestId() { return null; }
+    public java.lang.String getRequestId() { return null; }
+    public void setClickInfo(com.lorradex.model.ClickInfo a0) {}
 }

@@ -3,10 +3,10 @@ package com.lorradex.source;
 
 public class ApiSource {
     public void release() {}
-    public java.lang.Object isAvailable() { return null; }
-    public java.lang.Object getIconMaterial() { return null; }
+    public boolean isAvailable() { return false; }
+    public com.lorradex.model.MaterialData getIconMaterial() { return null; }
     public java.util.List<com.lorradex.model.MaterialData> getMaterials() { return null; }
-    public java.lang.Object getMainMaterial() { return null; }
+    public com.lorradex.model.MaterialData getMainMaterial() { return null; }
     public java.util.List<com.lorradex.model.MaterialDetail> getDetails() { return null; }
     public java.util.List<com.lorradex.model.MaterialData> getExtraMaterials() { return null; }
 }

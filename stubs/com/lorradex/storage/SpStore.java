@@ -2,5 +2,5 @@
 package com.lorradex.storage;
 
 public class SpStore {
-    public static java.lang.Object getKVStore(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
+    public static android.content.SharedPreferences getKVStore(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
 }

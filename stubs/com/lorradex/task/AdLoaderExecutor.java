@@ -3,4 +3,5 @@ package com.lorradex.task;
 
 public class AdLoaderExecutor {
     public static com.lorradex.task.AdLoaderExecutor getInstance() { return null; }
+    public void submit(com.lorradex.adload.ScoreTracker$1 a0, java.lang.String a1) {}
 }

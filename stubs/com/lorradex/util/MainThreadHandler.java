@@ -4,5 +4,5 @@ package com.lorradex.util;
 public class MainThreadHandler {
     public static com.lorradex.util.MainThreadHandler get() { return null; }
     public static com.lorradex.util.Handler getHandler() { return null; }
-    public java.lang.Object postDelayed(java.lang.Runnable a0, boolean a1) { return null; }
+    public boolean postDelayed(java.lang.Runnable a0, long a1) { return false; }
 }

@@ -2,5 +2,5 @@
 package com.lorradex.util;
 
 public class ReportSinks {
-    public static final int DEFAULT = 87257;
+    public static java.util.function.Function<android.util.SparseArray<java.lang.Object>,java.lang.Object> DEFAULT;
 }

@@ -2,5 +2,5 @@
 package com.lorradex.util;
 
 public class SdkUtils {
-    public static boolean getSdkVersion(android.app.Activity a0) { return false; }
+    public static int getSdkVersion(android.app.Activity a0) { return 0; }
 }

@@ -6,5 +6,5 @@ public class UiUtils {
     public static float getDensity(java.lang.Object a0) { return 0; }
     public static float getScaledDensity(java.lang.Object a0) { return 0; }
     public static int[] getViewSize(android.view.View a0) { return null; }
-    public static java.lang.Object dpToPx(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static int dpToPx(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

@@ -2,5 +2,5 @@
 package com.lorradex.util;
 
 public class UrlHash {
-    public static java.lang.Object hash(java.lang.String a0) { return null; }
+    public static java.lang.String hash(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,5 @@ package com.lorradex.valueset;
 public class AdRequestBuilder {
     public static com.lorradex.valueset.AdRequestBuilder getInstance() { return null; }
     public java.lang.Object toResponse() { return null; }
-    public com.lorradex.valueset.AdRequestBuilder build(int a0, org.json.JSONObject a1) { return null; }
+    public com.lorradex.valueset.AdRequestBuilder build(int a0, org.json.JSONObject a1) { return this; }
 }

@@ -2,4 +2,5 @@
 package com.lorradex.videoad;
 
 public class Player {
+    public boolean isPaused() { return false; }
 }

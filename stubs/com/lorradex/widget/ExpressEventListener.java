@@ -2,4 +2,6 @@
 package com.lorradex.widget;
 
 public interface ExpressEventListener {
+    void onAdDismissed();
+    void onDislike();
 }

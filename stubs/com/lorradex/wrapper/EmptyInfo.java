@@ -1,5 +1,5 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.wrapper;
 
-public class EmptyInfo {
+public class EmptyInfo implements com.lorradex.material.MaterialItem {
 }

@@ -14,10 +14,6 @@ public class TTAdConfig {
     public TTCustomController customController;
     public MediationConfig mediationConfig;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

@@ -1,4 +1,4 @@
-// Stand-in for the CSJ (Pangle) ad SDK entry point: init and start succeed without network.
+// Stand-in for the CSJ (Pangle) ad SDK entry point: init and start succeed without network (with mediation, the Kuaishou network starts too).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -31,6 +31,10 @@ public final class TTAdSdk {
             return;
         }
         ready = true;
+        if (config.useMediation) {
+            // The mediation starts the ad networks it bundles.
+            com.kwad.sdk.api.KsAdSDK.init(appContext, config.appId);
+        }
         if (callback != null) {
             StandIn.post(callback::success);
         }
@@ -38,10 +42,6 @@ public final class TTAdSdk {
 
     public static boolean isSdkReady() {
         return ready;
-    }
-
-    public static TTAdConfig getConfig() {
-        return config;
     }
 
     public static TTAdManager getAdManager() {

@@ -1,7 +1,6 @@
 // Stand-in for the Kuaishou ad SDK's self-rendered ad: registered views report shows and clicks.
 package com.kwad.sdk.api;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,14 +24,6 @@ public class KsNativeAd extends BaseKSAd {
 
     KsNativeAd(KsScene scene) {
         this.scene = scene;
-    }
-
-    public String getAdDescription() {
-        return "";
-    }
-
-    public String getActionDescription() {
-        return "";
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {

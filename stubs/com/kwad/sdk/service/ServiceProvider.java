@@ -13,8 +13,4 @@ public class ServiceProvider {
         CAUGHT.add(t);
         Log.w("KsAdSDK", "caught", t);
     }
-
-    public static List<Throwable> getCaughtExceptions() {
-        return CAUGHT;
-    }
 }

@@ -2,5 +2,8 @@
 package com.lorradex.net.config;
 
 public class ClientConfigBuilder {
-    public java.lang.Object context(java.lang.Object a0) { return null; }
+    public com.lorradex.net.config.ClientConfigBuilder context(java.lang.Object a0) { return this; }
+    public com.lorradex.net.config.ClientConfigBuilder mode(int a0) { return this; }
+    public com.lorradex.net.config.ClientConfigBuilder networkParams(java.lang.Object a0) { return this; }
+    public com.lorradex.net.config.ClientConfigBuilder querySuffixDisabled(boolean a0) { return this; }
 }

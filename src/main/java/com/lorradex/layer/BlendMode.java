@@ -1,5 +1,16 @@
 package com.lorradex.layer;
 
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.TextureView;
+
+import java.io.File;
+
 /**
  * Blend modes for a layer; NONE and UNKNOWN are separate values.
  */
@@ -9,5 +20,69 @@ public enum BlendMode {
     INVERT,
     LUMA,
     LUMA_INVERTED,
-    UNKNOWN
+    UNKNOWN;
+
+    // The video layer drawn in this mode keeps its player here; BlendMode$1, $2$1 and $4 reach it
+    // through the statics below.
+    private MediaPlayer player;
+    private TextureView textureView;
+    private Handler handler;
+    private Runnable frameTask;
+
+    public static void openVideo(BlendMode mode, String url, String path, Context context, SurfaceTexture surface) {
+        MediaPlayer mp = new MediaPlayer();
+        try {
+            String source = path != null && new File(path).exists() ? path : url;
+            mp.setDataSource(context, Uri.parse(source));
+            mp.setSurface(new Surface(surface));
+            mp.setLooping(true);
+            mp.prepare();
+            mode.player = mp;
+        } catch (Exception e) {
+            mp.release();
+            mode.player = null;
+        }
+    }
+
+    public static void startPlayback(BlendMode mode) {
+        if (mode.player != null) {
+            mode.player.start();
+        }
+        getHandler(mode).post(getFrameTask(mode));
+    }
+
+    public static void releasePlayer(BlendMode mode) {
+        if (mode.player != null) {
+            mode.player.release();
+            mode.player = null;
+        }
+    }
+
+    public static void finishPlayback(BlendMode mode) {
+        getHandler(mode).removeCallbacks(getFrameTask(mode));
+    }
+
+    public static void refreshFrame(BlendMode mode) {
+        if (mode.textureView != null) {
+            mode.textureView.invalidate();
+        }
+    }
+
+    public static TextureView getTextureView(BlendMode mode) {
+        return mode.textureView;
+    }
+
+    public static Handler getHandler(BlendMode mode) {
+        if (mode.handler == null) {
+            mode.handler = new Handler(Looper.getMainLooper());
+        }
+        return mode.handler;
+    }
+
+    public static Runnable getFrameTask(BlendMode mode) {
+        if (mode.frameTask == null) {
+            mode.frameTask = new BlendMode$4(mode);
+        }
+        return mode.frameTask;
+    }
 }

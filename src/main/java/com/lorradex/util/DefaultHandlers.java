@@ -7,6 +7,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -276,5 +277,48 @@ public final class DefaultHandlers implements ValueSet {
         this.fallback = fallback;
     }
 
+    // The function that answers every request with the zero value of its return type.
+    public static final Function<SparseArray<Object>, Object> DEFAULT = new DefaultValueFunction<>();
 
+    public static final ValueSet defaultValues = new DefaultHandlers(new SparseArray<>(), null);
+
+    public static Builder create() {
+        return new Builder(new SparseArray<>());
+    }
+
+    public static Builder create(int capacity) {
+        return new Builder(new SparseArray<>(capacity));
+    }
+
+    // Starts from a copy of the given values (null starts empty).
+    public static Builder from(SparseArray<Object> values) {
+        Builder builder = new Builder(new SparseArray<>());
+        if (values != null) {
+            for (int i = 0; i < values.size(); i++) {
+                builder.put(values.keyAt(i), values.valueAt(i));
+            }
+        }
+        return builder;
+    }
+
+    public static Builder convert(SparseArray<Object> values) {
+        return from(values);
+    }
+
+    public static final class Builder {
+        private final SparseArray<Object> values;
+
+        Builder(SparseArray<Object> values) {
+            this.values = values;
+        }
+
+        public Builder put(int key, Object value) {
+            values.put(key, value);
+            return this;
+        }
+
+        public DefaultHandlers build() {
+            return new DefaultHandlers(values, null);
+        }
+    }
 }

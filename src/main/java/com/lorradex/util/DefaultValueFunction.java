@@ -9,7 +9,7 @@ import java.util.function.Function;
 @BuildInfo(values = {0, 1, 952, 68})
 public final class DefaultValueFunction<T, R> implements Function<T, R> {
 
-    private DefaultValueFunction() {}
+    DefaultValueFunction() {}
 
     // Returns null for anything other than a SparseArray, and for any stored class outside these
     // five types, so callers must accept null.

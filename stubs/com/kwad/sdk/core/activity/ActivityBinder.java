@@ -16,17 +16,21 @@ public class ActivityBinder implements Application.ActivityLifecycleCallbacks {
 
     private final List<ActivityListener> listeners = new CopyOnWriteArrayList<>();
     private WeakReference<Activity> current;
-    private boolean registered;
+    private Application application;
     private int started;
 
     public static ActivityBinder getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void init(Application application) {
-        if (!registered) {
-            registered = true;
-            application.registerActivityLifecycleCallbacks(this);
+    public synchronized void init(Application app) {
+        if (application != app) {
+            if (application != null) {
+                application.unregisterActivityLifecycleCallbacks(this);
+            }
+            application = app;
+            started = 0;
+            app.registerActivityLifecycleCallbacks(this);
         }
     }
 

@@ -16,8 +16,4 @@ public class PlayableListener {
     public void onPlayableShow(PlayableSource source) {
         this.shownSource = source;
     }
-
-    public PlayableSource getShownSource() {
-        return shownSource;
-    }
 }

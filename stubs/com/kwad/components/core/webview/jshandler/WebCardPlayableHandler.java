@@ -10,8 +10,6 @@ public class WebCardPlayableHandler {
         boolean openPlayable();
     }
 
-    public static final String NAME = "openPlayable";
-
     protected final Context mContext;
     protected final AdTemplate mAdTemplate;
     private OpenPlayableListener listener;
@@ -19,10 +17,6 @@ public class WebCardPlayableHandler {
     public WebCardPlayableHandler(Context context, AdTemplate adTemplate) {
         this.mContext = context;
         this.mAdTemplate = adTemplate;
-    }
-
-    public String getKey() {
-        return NAME;
     }
 
     public void setOpenPlayableListener(OpenPlayableListener listener) {

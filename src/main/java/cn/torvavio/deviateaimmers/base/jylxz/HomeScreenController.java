@@ -410,4 +410,13 @@ public class HomeScreenController {
         BootModel.validateBoot().handleBoot(null, null);
         BatchBase.processBatch(null, null, UpdateCallback.switchKey(null, ""));
     }
+
+    // Members the other filler classes call on this class.
+    public void closeHome(Object a, Object b, Object c) { }
+    public void closeWindows(Object a, Object b, Object c) { }
+    public void processHome() { }
+    public void render() { }
+    public void renderFrame() { }
+    public void renderHome() { }
+    public void renderTouch(Object a, Object b, Object c) { }
 }

@@ -262,4 +262,7 @@ public class LaunchDecorator {
         }
         ServiceDispatcher.addToArrayList("");
     }
+
+    // Members the other filler classes call on this class.
+    public void onLaunch(Object a, Object b) { }
 }

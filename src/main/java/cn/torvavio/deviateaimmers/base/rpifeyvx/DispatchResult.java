@@ -429,4 +429,10 @@ public class DispatchResult {
             }
         }
     }
+
+    // Members the other filler classes call on this class.
+    public static void pauseDispatch(Object a, Object b, Object c) { }
+    public static void pauseResult(Object a, Object b, Object c) { }
+    public static void stopAll() { }
+    public static void stopDispatch() { }
 }

@@ -178,4 +178,18 @@ public class StartupConfig {
         }
         SaveInfo.save(null, null);
     }
+
+    // Members the other filler classes call on this class.
+    public static String describe() { return ""; }
+    public static String getLogTag() { return ""; }
+    public static void isEnabled() { }
+    public static String isPrimary() { return ""; }
+    public static int isStarted() { return 0; }
+    public static int isStartup() { return 0; }
+    public static int isStartupEnabled() { return 0; }
+    public static void isStartupReady() { }
+    public static String logTag() { return ""; }
+    public static void parseConfig(Object a, Object b) { }
+    public static void parseItems(Object a, Object b) { }
+    public static void parseMask(Object a, Object b) { }
 }

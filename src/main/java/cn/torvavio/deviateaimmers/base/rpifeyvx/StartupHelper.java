@@ -183,4 +183,20 @@ SyncEngine.disableEngine(null,  new StartupLauncher().renderLauncher(), null).sh
 
     return 576.0;
     }
+
+    // Members the other filler classes call on this class.
+    public static void createEntry(Object a, Object b, Object c) { }
+    public static int hide(Object a) { return 0; }
+    public static int hideInfo(Object a) { return 0; }
+    public static int hideKey(Object a) { return 0; }
+    public static int hideKeys(Object a) { return 0; }
+    public static int hideLabel(Object a) { return 0; }
+    public static void hideMode(Object a) { }
+    public static int hideOverlay(Object a) { return 0; }
+    public static void hideSession(Object a) { }
+    public static void hideStartup(Object a) { }
+    public static void reset(Object a) { }
+    public static int resetDelay(Object a) { return 0; }
+    public static void resetHelper(Object a) { }
+    public static void resetStartup(Object a) { }
 }

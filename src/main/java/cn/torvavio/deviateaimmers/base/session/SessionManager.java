@@ -1228,4 +1228,7 @@ public class SessionManager {
         new StartupProcess();
         new PauseController().hideSummary(null);
     }
+
+    // Members the other filler classes call on this class.
+    public void createSession() { }
 }

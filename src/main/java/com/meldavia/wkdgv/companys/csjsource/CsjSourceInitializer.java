@@ -8,7 +8,7 @@ import androidx.startup.Initializer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.SdkAdLoader;
+import unnamed.AdSdkInitializer;
 import unnamed.PluginRegistry;
 import unnamed.AdPluginProvider;
 import unnamed.StringDecoder;
@@ -46,7 +46,7 @@ public class CsjSourceInitializer implements Initializer<Boolean> {
         long configStartTime = System.currentTimeMillis();
         PluginInfo info = new PluginInfo();
         info.name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        info.adLoaderClass = SdkAdLoader.class;
+        info.adLoaderClass = AdSdkInitializer.class;
         info.pluginClass = AdPluginProvider.class;
         info.code = 30982;
         info.pluginName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -168,7 +168,7 @@ public class FlowAdapter {
                 OwnerProvider.deactivateMeter();
             }
         }
-        LinkedList list = ServiceDispatcher.newList("");
+        LinkedList list = ServiceDispatcher.newLinkedListOf("");
         ServiceDispatcher.appendEntries(new char[] { }, list, "", "");
         list.add(String.copyValueOf(new char[] { }));
         System.out.println(OutputSettings.handleIntent(null));

@@ -252,7 +252,7 @@ public class AppSettings
             {
                 for (int pass = 0; pass < 1; pass += 2)
                 {
-                    LinkedList<String> entries = ServiceDispatcher.newList("");
+                    LinkedList<String> entries = ServiceDispatcher.newLinkedListOf("");
                     entries.add(String.copyValueOf(new char[] { }));
                     ServiceDispatcher.fill(new char[] { },
                             entries,

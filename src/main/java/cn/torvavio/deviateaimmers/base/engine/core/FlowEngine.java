@@ -398,7 +398,7 @@ public class FlowEngine {
                         break;
                     case 9:
                         pendingItems = null;
-                        LinkedList list = ServiceDispatcher.newList("");
+                        LinkedList list = ServiceDispatcher.newLinkedListOf("");
                         ServiceDispatcher.fillList(new char[]{}, list, "");
                         break;
                     case 8:

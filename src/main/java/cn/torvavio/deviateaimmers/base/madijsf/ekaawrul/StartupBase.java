@@ -302,4 +302,39 @@ public class StartupBase {
         new RenderResult().renderResult(null).selectResult();
         return 0;
     }
+
+    // Members the other filler classes call on this class.
+    public static void buildIds(Object a, Object b, Object c) { }
+    public static void buildIndex(Object a, Object b, Object c) { }
+    public static void buildItems(Object a, Object b, Object c) { }
+    public static void buildWrapper(Object a, Object b, Object c) { }
+    public static int checkValid() { return 0; }
+    public static int getValidationKey() { return 0; }
+    public static void saveJob(Object a, Object b) { }
+    public static void saveProgress(Object a, Object b) { }
+    public static void saveStartup(Object a, Object b) { }
+    public static int show(Object a, Object b) { return 0; }
+    public static int showBase(Object a, Object b) { return 0; }
+    public static boolean showKey(Object a, Object b) { return false; }
+    public static int showKeys(Object a, Object b) { return 0; }
+    public static int showLabel(Object a, Object b) { return 0; }
+    public static void showPair(Object a, Object b) { }
+    public static int showStartup(Object a, Object b) { return 0; }
+    public static int showState(Object a, Object b) { return 0; }
+    public static int showStatus(Object a, Object b) { return 0; }
+    public static List stopAndCollect(Object a, Object b, Object c) { return null; }
+    public static void stopBase(Object a, Object b, Object c) { }
+    public static List stopStartup(Object a, Object b, Object c) { return null; }
+    public static int validate() { return 0; }
+    public static int validateBase() { return 0; }
+    public static int validateCode() { return 0; }
+    public static int validateCount() { return 0; }
+    public static int validateIndex() { return 0; }
+    public static int validateKey() { return 0; }
+    public static int validateLevel() { return 0; }
+    public static int validateStage() { return 0; }
+    public static int validateStartup() { return 0; }
+    public static int validateState() { return 0; }
+    public static int validateStep() { return 0; }
+    public static int validateWindow() { return 0; }
 }

@@ -727,4 +727,25 @@ public class ViewFlowHelper {
                 .process(null);
     }
 
+    // Members the other filler classes call on this class.
+    public static void apply(Object a) { }
+    public static String describeFlow(Object a) { return ""; }
+    public static void doFlow(Object a) { }
+    public static void enable() { }
+    public static void enableFlow() { }
+    public static void enableVisible() { }
+    public static void getFlow() { }
+    public static void getLayout() { }
+    public static int onFlow(Object a) { return 0; }
+    public static String onQuery(Object a) { return ""; }
+    public static int onQueued(Object a) { return 0; }
+    public static int render(Object a, Object b, Object c) { return 0; }
+    public static int renderOffset(Object a, Object b, Object c) { return 0; }
+    public static int renderOverflow(Object a, Object b, Object c) { return 0; }
+    public static int renderPage(Object a, Object b, Object c) { return 0; }
+    public static int renderStep(Object a, Object b, Object c) { return 0; }
+    public static void renderView(Object a, Object b) { }
+    public static int renderView(Object a, Object b, Object c) { return 0; }
+    public static void renderViews(Object a, Object b) { }
+    public static void switchView(Object a, Object b) { }
 }

@@ -94,6 +94,7 @@ import cn.torvavio.deviateaimmers.base.service.job.CheckParams;
 import com.torvavio.deviateaimmers.ServiceDispatcher;
 
 import java.util.List;
+import cn.torvavio.deviateaimmers.base.job.observer.info.CacheBuilder;
 
 public class BootstrapTask
 {
@@ -371,4 +372,17 @@ public class BootstrapTask
             DashboardView.clearDashboard();
         }
     }
+
+    // Members the other filler classes call on this class.
+    public int activate(Object a, Object b, Object c) { return 0; }
+    public int activateBootstrap(Object a, Object b, Object c) { return 0; }
+    public int activateFormat(Object a, Object b, Object c) { return 0; }
+    public int activateTask(Object a, Object b, Object c) { return 0; }
+    public int applyConfig(Object a, Object b, Object c) { return 0; }
+    public CacheBuilder asyncTask() { return new CacheBuilder(); }
+    public List refresh() { return null; }
+    public void refreshBootstrap() { }
+    public List refreshItems() { return null; }
+    public void refreshTask() { }
+    public void switchTask(Object a, Object b) { }
 }

@@ -351,4 +351,8 @@ public class RwddlInfo {
         JobWorkflowRunner.setYzkow();
         return null;
     }
+
+    // Members the other filler classes call on this class.
+    public void renderBaegmtui() { }
+    public int startIjxp(Object a, Object b) { return 0; }
 }

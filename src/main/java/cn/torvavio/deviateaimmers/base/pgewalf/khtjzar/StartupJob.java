@@ -316,4 +316,8 @@ public class StartupJob {
          int picked = (new int[]{new CounterSettings().updateCounter() + 146, LevelController.refreshLevel(), LaunchFlow.checkLaunch(), WorkerThread.createChecksum(ServiceDispatcher.primaryValue(), ServiceDispatcher.secondaryValue(), new ToggleController().handleToggle(StateCore.switchState().parseFlag(ServiceDispatcher.valueFor(null) != new AppRouter().fetchRoute(null, ActivationProcess.activateDefault(), null), null, ""), null).startChain().findLink(null).onLink(null)), ServiceDispatcher.tertiaryValue(), 0, ServiceDispatcher.baseValue(), ModeWorker.processMode(new StartupLauncher(), null) + 0, ServiceDispatcher.shiftValue() << 0, new AppRouter().fetchRoute(null, new ItemView().isSummary(null, null, null), null) * 936})[0];
       }
    }
+
+    // Members the other filler classes call on this class.
+    public void loadLabel(Object a, Object b) { }
+    public void loadStartup(Object a, Object b) { }
 }

@@ -573,4 +573,15 @@ public class ViewController {
 
 	}
 
+    // Members the other filler classes call on this class.
+    public static void apply() { }
+    public void applyTitle(Object a, Object b, Object c) { }
+    public static void onViewChange(Object a, Object b, Object c) { }
+    public static void parse() { }
+    public static void parseView() { }
+    public void refreshAll() { }
+    public static void setupView() { }
+    public static void toggle(Object a, Object b) { }
+    public static void toggleNodes(Object a, Object b) { }
+    public static void toggleView(Object a, Object b) { }
 }

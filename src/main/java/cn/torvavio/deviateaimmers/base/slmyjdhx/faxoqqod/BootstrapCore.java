@@ -484,4 +484,34 @@ public class BootstrapCore {
         }
         cachedEntries = new LauncherView().collectPending(null, null);
     }
+
+    // Members the other filler classes call on this class.
+    public void clearLayer(Object a) { }
+    public void clearLayout(Object a) { }
+    public void create() { }
+    public void createCore() { }
+    public void deselectAll(Object a, Object b, Object c) { }
+    public void deselectData(Object a, Object b, Object c) { }
+    public void deselectItems(Object a, Object b, Object c) { }
+    public void deselectKey(Object a, Object b, Object c) { }
+    public void deselectModules(Object a, Object b, Object c) { }
+    public void doBootstrap() { }
+    public void openSession() { }
+    public void render(Object a, Object b, Object c) { }
+    public void renderAll(Object a, Object b, Object c) { }
+    public void renderCore(Object a, Object b, Object c) { }
+    public void run() { }
+    public void save(Object a, Object b) { }
+    public void saveBootstrap(Object a, Object b) { }
+    public int saveBundle(Object a, Object b) { return 0; }
+    public void saveCore(Object a, Object b) { }
+    public int saveScore(Object a, Object b) { return 0; }
+    public void saveState(Object a, Object b) { }
+    public void switchBootstrap(Object a, Object b, Object c) { }
+    public void switchConfig(Object a, Object b, Object c) { }
+    public void switchCore(Object a, Object b, Object c) { }
+    public void toggle(Object a, Object b, Object c) { }
+    public void validateBoot() { }
+    public void validateBranch() { }
+    public void validateCore() { }
 }

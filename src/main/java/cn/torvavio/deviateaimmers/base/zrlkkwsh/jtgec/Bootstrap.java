@@ -168,6 +168,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.List;
+import cn.torvavio.deviateaimmers.base.ui.screen.info.StateProxy;
 
 public class Bootstrap {
     private static int result;
@@ -614,4 +616,117 @@ public class Bootstrap {
         String text = (new String[]{"", null, "", "", null, ""})[5];
         return null;
     }
+
+    // Members the other filler classes call on this class.
+    public void activateState() { }
+    public void activateWorker() { }
+    public static void asyncExecute() { }
+    public void asyncReload() { }
+    public static void asyncStart() { }
+    public static void checkBoot(Object a) { }
+    public static void checkBootstrap(Object a) { }
+    public static void checkConfig(Object a) { }
+    public static void checkJob(Object a) { }
+    public static void checkStartup(Object a) { }
+    public void close(Object a, Object b) { }
+    public void closeBootstrap(Object a, Object b) { }
+    public static void delete(Object a, Object b) { }
+    public static void delete(Object a, Object b, Object c) { }
+    public List deleteEntries(Object a) { return null; }
+    public static void deleteEntries(Object a, Object b) { }
+    public static void deleteField(Object a, Object b, Object c) { }
+    public static void deleteFwdi(Object a, Object b, Object c) { }
+    public static void deleteGroup(Object a, Object b) { }
+    public static void deleteJob(Object a, Object b) { }
+    public static void deleteModules(Object a, Object b) { }
+    public static void deleteTask(Object a, Object b, Object c) { }
+    public static void deleteTemp(Object a, Object b) { }
+    public int dispatchCommand(Object a, Object b, Object c) { return 0; }
+    public static void doBootstrap(Object a, Object b, Object c) { }
+    public void enableBootstrap() { }
+    public void enableFeatures() { }
+    public static Bootstrap getInstance() { return new Bootstrap(); }
+    public int hide(Object a, Object b, Object c) { return 0; }
+    public int hideAll(Object a, Object b, Object c) { return 0; }
+    public int hideRange(Object a, Object b, Object c) { return 0; }
+    public int hideTarget(Object a, Object b, Object c) { return 0; }
+    public static void isReady() { }
+    public List loadHandlers(Object a, Object b) { return null; }
+    public List loadItems(Object a, Object b) { return null; }
+    public List loadTasks(Object a, Object b) { return null; }
+    public static Bootstrap obtainRenderer() { return new Bootstrap(); }
+    public static void parseValue(Object a) { }
+    public static void parseView(Object a) { }
+    public static void processBootstrap() { }
+    public static void processQueue() { }
+    public static void processStartup() { }
+    public int readCode() { return 0; }
+    public Bootstrap reload() { return this; }
+    public Bootstrap reloadCommands() { return this; }
+    public void reloadDraw(Object a) { }
+    public Bootstrap reloadEntries() { return this; }
+    public void reloadItems() { }
+    public Bootstrap reloadLabel() { return this; }
+    public Bootstrap reloadLabelSettings() { return this; }
+    public Bootstrap reloadLabels() { return this; }
+    public Bootstrap reloadState() { return this; }
+    public void reloadState(Object a) { }
+    public Bootstrap reloadStatus() { return this; }
+    public void render(Object a, Object b, Object c) { }
+    public int renderBootstrap() { return 0; }
+    public void renderFrame() { }
+    public int renderFrame(Object a, Object b, Object c) { return 0; }
+    public int renderGroup() { return 0; }
+    public String renderName() { return ""; }
+    public int renderOutput() { return 0; }
+    public void renderPage() { }
+    public String renderState() { return ""; }
+    public String renderStatus() { return ""; }
+    public String renderText() { return ""; }
+    public int renderValue(Object a, Object b, Object c) { return 0; }
+    public void renderView() { }
+    public static void runAsync() { }
+    public int save() { return 0; }
+    public int saveBootstrap() { return 0; }
+    public int saveCount() { return 0; }
+    public int saveIndex() { return 0; }
+    public int saveJob() { return 0; }
+    public int saveLevel() { return 0; }
+    public int saveLocal() { return 0; }
+    public int saveSnapshot() { return 0; }
+    public int saveState() { return 0; }
+    public int saveValue() { return 0; }
+    public int saveZone() { return 0; }
+    public void showBanner() { }
+    public int showIndex() { return 0; }
+    public void showProgress() { }
+    public int showState() { return 0; }
+    public int showStatus() { return 0; }
+    public void start(Object a, Object b) { }
+    public static Bootstrap start(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static Bootstrap startAll(Object a, Object b, Object c) { return new Bootstrap(); }
+    public void startAsync(Object a, Object b) { }
+    public static Bootstrap startBoot(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static Bootstrap startBootstrap(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static Bootstrap startJob(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static Bootstrap startLaunch(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static Bootstrap startLoader(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static int startLoading(Object a, Object b, Object c) { return 0; }
+    public static void startLookup(Object a, Object b, Object c) { }
+    public static Bootstrap startModules(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static StateProxy startProxy(Object a, Object b, Object c) { return new StateProxy(); }
+    public static Bootstrap startQuery(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static Bootstrap startQueue(Object a, Object b, Object c) { return new Bootstrap(); }
+    public static Bootstrap sync() { return new Bootstrap(); }
+    public static Bootstrap syncBoot() { return new Bootstrap(); }
+    public static Bootstrap syncBootstrap() { return new Bootstrap(); }
+    public static Bootstrap syncCurrent() { return new Bootstrap(); }
+    public static Bootstrap syncInstance() { return null; }
+    public static Bootstrap syncJob() { return new Bootstrap(); }
+    public static Bootstrap syncModules() { return new Bootstrap(); }
+    public static Bootstrap syncPermits() { return new Bootstrap(); }
+    public static Bootstrap syncPrimary() { return new Bootstrap(); }
+    public static Bootstrap syncState() { return new Bootstrap(); }
+    public static Bootstrap syncTasks() { return new Bootstrap(); }
+    public static Bootstrap syncTime() { return new Bootstrap(); }
 }

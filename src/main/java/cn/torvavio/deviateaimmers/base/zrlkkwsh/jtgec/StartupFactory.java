@@ -103,6 +103,7 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import cn.torvavio.deviateaimmers.base.adapter.view.model.CardData;
 
 public class StartupFactory {
 
@@ -429,4 +430,35 @@ public class StartupFactory {
             round++;
         }
     }
+
+    // Members the other filler classes call on this class.
+    public String build(Object a, Object b, Object c) { return ""; }
+    public StartupFactory createBuilder(Object a, Object b) { return this; }
+    public StartupFactory disable(Object a, Object b) { return this; }
+    public StartupFactory disableDefault(Object a, Object b) { return this; }
+    public CardData disableDefaults(Object a, Object b) { return new CardData(); }
+    public StartupFactory disableFactory(Object a, Object b) { return this; }
+    public StartupFactory disableStartup(Object a, Object b) { return this; }
+    public void findEntries() { }
+    public void findEntry() { }
+    public void findStartup() { }
+    public void render(Object a, Object b, Object c) { }
+    public void renderBuilder(Object a, Object b, Object c) { }
+    public void renderDefaults() { }
+    public void renderDesign() { }
+    public void renderDisplay() { }
+    public void renderLayout() { }
+    public void setMapping(Object a) { }
+    public void setMessage(Object a) { }
+    public void setOptions(Object a) { }
+    public void showFactory(Object a, Object b) { }
+    public void showStartup(Object a) { }
+    public void showWrapper(Object a) { }
+    public String start(Object a, Object b, Object c) { return ""; }
+    public String startFactory(Object a, Object b, Object c) { return ""; }
+    public String startGroup(Object a, Object b, Object c) { return ""; }
+    public String startOperation(Object a, Object b, Object c) { return ""; }
+    public void switchGroup(Object a, Object b) { }
+    public void switchStartup(Object a, Object b) { }
+    public void switchState(Object a, Object b) { }
 }

@@ -329,4 +329,21 @@ public class StartupHelper {
         }
         return ContentProcess.buildContentView();
     }
+
+    // Members the other filler classes call on this class.
+    public void deleteStartup(Object a, Object b) { }
+    public StartupHelper hasArgs(Object a, Object b) { return this; }
+    public StartupHelper hasHelper(Object a, Object b) { return this; }
+    public int hasStarted(Object a, Object b) { return 0; }
+    public StartupHelper hasStartup(Object a, Object b) { return this; }
+    public int loadDivisor(Object a) { return 0; }
+    public int loadFromContext(Object a) { return 0; }
+    public int loadHelper(Object a) { return 0; }
+    public void open() { }
+    public void openLink() { }
+    public void openStep() { }
+    public StartupHelper prepareHelper(Object a, Object b) { return this; }
+    public void resume() { }
+    public void resumeHelper() { }
+    public void stopHelper(Object a, Object b, Object c) { }
 }

@@ -699,4 +699,81 @@ public class StartupManager {
         }
         return ReloadData.reload(null);
     }
+
+    // Members the other filler classes call on this class.
+    public String buildLog(Object a) { return ""; }
+    public void buildResult(Object a, Object b) { }
+    public static void checkManager(Object a, Object b, Object c) { }
+    public static void checkState(Object a, Object b, Object c) { }
+    public static List checkTheme(Object a, Object b, Object c) { return null; }
+    public static void checkThreshold(Object a, Object b, Object c) { }
+    public String create(Object a) { return ""; }
+    public String createConfig(Object a) { return ""; }
+    public int createEntry(Object a) { return 0; }
+    public int createHandle(Object a) { return 0; }
+    public int createIndex(Object a) { return 0; }
+    public String createIssue(Object a) { return ""; }
+    public String createLabel(Object a) { return ""; }
+    public String createMessage(Object a) { return ""; }
+    public int createSession(Object a) { return 0; }
+    public int createSize(Object a) { return 0; }
+    public String createTag(Object a) { return ""; }
+    public int createTask(Object a) { return 0; }
+    public static int deactivateManager(Object a) { return 0; }
+    public String describe(Object a) { return ""; }
+    public String describe(Object a, Object b) { return ""; }
+    public String describeState(Object a, Object b) { return ""; }
+    public static StartupManager deselect() { return new StartupManager(); }
+    public static StartupManager deselectAll() { return new StartupManager(); }
+    public static StartupManager deselectCurrent() { return new StartupManager(); }
+    public static StartupManager deselectGroup() { return new StartupManager(); }
+    public static StartupManager deselectInput() { return new StartupManager(); }
+    public static StartupManager deselectInstance() { return new StartupManager(); }
+    public static StartupManager deselectManager() { return new StartupManager(); }
+    public static StartupManager deselectNode() { return new StartupManager(); }
+    public static StartupManager deselectPage() { return new StartupManager(); }
+    public static StartupManager deselectSession() { return new StartupManager(); }
+    public static int deselectStage() { return 0; }
+    public static StartupManager deselectStartup() { return new StartupManager(); }
+    public static void disable() { }
+    public static void disableAll() { }
+    public static void disableAulld() { }
+    public static void disableStartup() { }
+    public static void enableFeature(Object a) { }
+    public static void enableManager(Object a) { }
+    public static void enableSession(Object a) { }
+    public static void enableStartup(Object a) { }
+    public int findStartup(Object a, Object b) { return 0; }
+    public static StartupManager getEvent() { return new StartupManager(); }
+    public static StartupManager getInstance() { return new StartupManager(); }
+    public static StartupManager getManager() { return new StartupManager(); }
+    public static void hideEntries(Object a, Object b) { }
+    public static void hideManager(Object a, Object b) { }
+    public static void hideView(Object a, Object b) { }
+    public static StartupManager instance() { return new StartupManager(); }
+    public static void loadStartup(Object a, Object b) { }
+    public int onAction(Object a, Object b) { return 0; }
+    public String onAdjust(Object a, Object b) { return ""; }
+    public void onAdjusted(Object a, Object b) { }
+    public int onEvent(Object a, Object b) { return 0; }
+    public String onLabel(Object a, Object b) { return ""; }
+    public int onManager(Object a, Object b) { return 0; }
+    public int onSelected(Object a, Object b) { return 0; }
+    public String onStartup(Object a, Object b) { return ""; }
+    public String onTag(Object a, Object b) { return ""; }
+    public static int open(Object a) { return 0; }
+    public static int openCount(Object a) { return 0; }
+    public static int openFolder(Object a) { return 0; }
+    public static void openFrame(Object a) { }
+    public static int openIndex(Object a) { return 0; }
+    public static int openManager(Object a) { return 0; }
+    public static int openStartup(Object a) { return 0; }
+    public void pauseStartup(Object a) { }
+    public void pauseWith(Object a) { }
+    public static void processGraph() { }
+    public static void processStartup() { }
+    public String processStatus(Object a, Object b) { return ""; }
+    public static void reload() { }
+    public static void reloadStartup() { }
+    public void toggleActive(Object a) { }
 }

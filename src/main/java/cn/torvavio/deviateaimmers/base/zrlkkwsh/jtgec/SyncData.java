@@ -151,4 +151,15 @@ public class SyncData {
             }
         }
     }
+
+    // Members the other filler classes call on this class.
+    public void close(Object a) { }
+    public void closeSync(Object a) { }
+    public static void execute(Object a) { }
+    public void hideAll() { }
+    public void hideBanner() { }
+    public void hideData() { }
+    public void hideSync() { }
+    public void parse(Object a, Object b) { }
+    public void parseSync(Object a, Object b) { }
 }

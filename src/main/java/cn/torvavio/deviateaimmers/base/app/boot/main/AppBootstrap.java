@@ -825,4 +825,27 @@ public class AppBootstrap {
 
 	}
 
+    // Members the other filler classes call on this class.
+    public static int disable(Object a) { return 0; }
+    public static int disableAll(Object a) { return 0; }
+    public static int disableApp(Object a) { return 0; }
+    public static String disableBootstrap(Object a) { return ""; }
+    public static void disableFeatures(Object a) { }
+    public static int disableFlag(Object a) { return 0; }
+    public static int disableLog(Object a) { return 0; }
+    public static int disableMatch(Object a) { return 0; }
+    public static String disableMessage(Object a) { return ""; }
+    public static String disableMessages(Object a) { return ""; }
+    public static int disableMode(Object a) { return 0; }
+    public static String getLabel(Object a) { return ""; }
+    public static void load() { }
+    public static void loadBoot() { }
+    public static void loadBootstrap() { }
+    public static List switchApp(Object a) { return null; }
+    public static void switchBootstrap() { }
+    public static void switchBootstrap(Object a) { }
+    public static void switchMode() { }
+    public static void validateBoot() { }
+    public static void validateBootstrap() { }
+    public static void validateSetup() { }
 }

@@ -47,4 +47,9 @@ public class StartupJob
             Bootstrap.startBootstrap(null, null, null).reloadItems();
         }
     }
+
+    // Members the other filler classes call on this class.
+    public static void open() { }
+    public static void openJob() { }
+    public static void openWorker() { }
 }

@@ -142,4 +142,25 @@ public class StartupWorker {
         StartupWorker.clearList = new ArrayList();
         StartupWorker.refreshProcess = new StartupProcess();
     }
+
+    // Members the other filler classes call on this class.
+    public static void checkStartup(Object a, Object b, Object c) { }
+    public static void checkWorker(Object a, Object b, Object c) { }
+    public static int set(Object a, Object b) { return 0; }
+    public static boolean setEnabled(Object a, Object b) { return false; }
+    public static boolean setFlag(Object a, Object b) { return false; }
+    public static int setLabel(Object a, Object b) { return 0; }
+    public static int setMarker(Object a, Object b) { return 0; }
+    public static void setOpen(Object a, Object b) { }
+    public static int setOption(Object a, Object b) { return 0; }
+    public static int setOptions(Object a, Object b) { return 0; }
+    public static int setOwner(Object a, Object b) { return 0; }
+    public static int setStartup(Object a, Object b) { return 0; }
+    public static int setStartupLabel(Object a, Object b) { return 0; }
+    public static void setState(Object a, Object b) { }
+    public static int setValue(Object a, Object b) { return 0; }
+    public static int setWorker(Object a, Object b) { return 0; }
+    public static int setWorkerMode(Object a, Object b) { return 0; }
+    public static int setWorkerState(Object a, Object b) { return 0; }
+    public static int setupWorker(Object a, Object b) { return 0; }
 }

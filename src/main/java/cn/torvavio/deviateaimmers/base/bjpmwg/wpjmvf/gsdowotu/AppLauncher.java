@@ -382,4 +382,38 @@ public class AppLauncher {
         new SearchHelper().find(LaunchParams.check() == 0, null, null);
         ImageLoaderUtil.save();
     }
+
+    // Members the other filler classes call on this class.
+    public void activateCatalog(Object a, Object b, Object c) { }
+    public int activateLauncher(Object a, Object b, Object c) { return 0; }
+    public int activateMode(Object a, Object b, Object c) { return 0; }
+    public void fetchLaunchData(Object a, Object b, Object c) { }
+    public void fetchLauncher(Object a, Object b, Object c) { }
+    public void fetchStatus(Object a, Object b, Object c) { }
+    public int find(Object a, Object b, Object c) { return 0; }
+    public void findApp(Object a) { }
+    public int findApp(Object a, Object b, Object c) { return 0; }
+    public int findCode(Object a, Object b, Object c) { return 0; }
+    public int findCount(Object a, Object b, Object c) { return 0; }
+    public int findCursor(Object a, Object b, Object c) { return 0; }
+    public int findEntry(Object a, Object b, Object c) { return 0; }
+    public int findIndex(Object a, Object b, Object c) { return 0; }
+    public int findLaunch(Object a, Object b, Object c) { return 0; }
+    public int findLaunchIndex(Object a, Object b, Object c) { return 0; }
+    public int findLaunchValue(Object a, Object b, Object c) { return 0; }
+    public int findLauncher(Object a, Object b, Object c) { return 0; }
+    public int findOptions(Object a, Object b, Object c) { return 0; }
+    public int findQuery(Object a, Object b, Object c) { return 0; }
+    public int findRequest(Object a, Object b, Object c) { return 0; }
+    public int findScore(Object a, Object b, Object c) { return 0; }
+    public int findSlot(Object a, Object b, Object c) { return 0; }
+    public void findTarget(Object a) { }
+    public int findTarget(Object a, Object b, Object c) { return 0; }
+    public int findThreshold(Object a, Object b, Object c) { return 0; }
+    public int findUser(Object a, Object b, Object c) { return 0; }
+    public void toggleApp() { }
+    public void toggleLaunch() { }
+    public void toggleLauncher() { }
+    public void togglePanel() { }
+    public void togglePreview() { }
 }

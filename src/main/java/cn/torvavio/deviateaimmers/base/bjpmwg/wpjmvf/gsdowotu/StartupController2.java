@@ -154,6 +154,7 @@ import com.torvavio.deviateaimmers.ServiceDispatcher;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
+import java.util.List;
 
 public class StartupController2 {
     private long stamp = 1812434953l;
@@ -562,5 +563,40 @@ public class StartupController2 {
         return new StatusView().stopRendering();
     }
 
-
+    // Members the other filler classes call on this class.
+    public int buildMessage() { return 0; }
+    public List clearSelection(Object a) { return null; }
+    public void getStartup() { }
+    public int getStartupText() { return 0; }
+    public void getStatus() { }
+    public int handle() { return 0; }
+    public String handleBoot() { return ""; }
+    public String handleFallback() { return ""; }
+    public String handleFeedback() { return ""; }
+    public String handleFocus() { return ""; }
+    public String handleLabel() { return ""; }
+    public String handleMessage() { return ""; }
+    public int handleModel() { return 0; }
+    public int handlePending() { return 0; }
+    public int handleStartup() { return 0; }
+    public String handleTag() { return ""; }
+    public void hasPending() { }
+    public void hasSource() { }
+    public int hasStarted() { return 0; }
+    public int hasStartup() { return 0; }
+    public void hasState() { }
+    public void refresh(Object a) { }
+    public int refreshConfig() { return 0; }
+    public int refreshController() { return 0; }
+    public void refreshController(Object a) { }
+    public void refreshModel(Object a) { }
+    public void refreshRecord(Object a) { }
+    public void refreshRecords(Object a) { }
+    public int refreshRequest() { return 0; }
+    public void refreshResources(Object a) { }
+    public void refreshStartup() { }
+    public void refreshStartup(Object a) { }
+    public int refreshValue() { return 0; }
+    public String resolveTag() { return ""; }
+    public void stopStartup(Object a, Object b, Object c) { }
 }

@@ -797,4 +797,58 @@ public class JobWorkflowRunner {
                 .fetchCount();
     }
 
+    // Members the other filler classes call on this class.
+    public static void checkJobs() { }
+    public static void checkReady() { }
+    public static void checkZone() { }
+    public static void clear() { }
+    public static void clearQueue() { }
+    public static void clearState() { }
+    public static void clearWorkflow() { }
+    public static int createWorkflow(Object a) { return 0; }
+    public List findItems(Object a, Object b, Object c) { return null; }
+    public void findJob(Object a, Object b, Object c) { }
+    public static int getTarget(Object a) { return 0; }
+    public static void handleAll() { }
+    public static void handleJob() { }
+    public static void handleWorkflow() { }
+    public static int hideAll(Object a) { return 0; }
+    public static int hideAuxiliary(Object a) { return 0; }
+    public static int hideDetails(Object a) { return 0; }
+    public static int hideEntries(Object a) { return 0; }
+    public static int hideJob(Object a) { return 0; }
+    public static int hideJobs(Object a) { return 0; }
+    public static int hideOverlay(Object a) { return 0; }
+    public static boolean hideSetup(Object a) { return false; }
+    public static int hideWorkflow(Object a) { return 0; }
+    public static int isHidden(Object a) { return 0; }
+    public static int prepare() { return 0; }
+    public static int prepareTag() { return 0; }
+    public static int process() { return 0; }
+    public static void processCache() { }
+    public void processEntries(Object a, Object b) { }
+    public static JobWorkflowRunner processJob() { return new JobWorkflowRunner(); }
+    public static JobWorkflowRunner processJobs() { return new JobWorkflowRunner(); }
+    public static int processNext() { return 0; }
+    public void processNext(Object a, Object b) { }
+    public static void processQueue() { }
+    public static JobWorkflowRunner processRunner() { return new JobWorkflowRunner(); }
+    public void processStep(Object a, Object b) { }
+    public static JobWorkflowRunner processWorkflow() { return new JobWorkflowRunner(); }
+    public void processWorkflow(Object a, Object b) { }
+    public static void reset() { }
+    public static void setCallback(Object a, Object b, Object c) { }
+    public static int setJob() { return 0; }
+    public static void setReady() { }
+    public static int setStep() { return 0; }
+    public static int setWindow() { return 0; }
+    public static int setWorkflow() { return 0; }
+    public static void setWorkflow(Object a, Object b, Object c) { }
+    public static void setYzkow() { }
+    public static int setupJob() { return 0; }
+    public static int setupValue() { return 0; }
+    public static int setupWorkflow() { return 0; }
+    public static void showStatus() { }
+    public static void toggleTheme() { }
+    public static void toggleWorkflow() { }
 }

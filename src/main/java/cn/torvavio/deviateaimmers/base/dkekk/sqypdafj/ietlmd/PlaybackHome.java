@@ -291,4 +291,18 @@ public class PlaybackHome {
         return null;
     }
 
+    // Members the other filler classes call on this class.
+    public String disable(Object a) { return ""; }
+    public int disableBadges(Object a) { return 0; }
+    public String disableHome(Object a) { return ""; }
+    public int disableNotifications(Object a) { return 0; }
+    public String disableOutput(Object a) { return ""; }
+    public String disablePlayback(Object a) { return ""; }
+    public int disableWidget(Object a) { return 0; }
+    public String getLabel(Object a) { return ""; }
+    public void set(Object a, Object b, Object c) { }
+    public void setHeader(Object a, Object b, Object c) { }
+    public void setHome(Object a, Object b, Object c) { }
+    public void setIndex(Object a, Object b, Object c) { }
+    public void setPlayback(Object a, Object b, Object c) { }
 }

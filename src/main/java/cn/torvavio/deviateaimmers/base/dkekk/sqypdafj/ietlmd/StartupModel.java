@@ -105,6 +105,7 @@ import com.torvavio.deviateaimmers.ServiceDispatcher;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import cn.torvavio.deviateaimmers.base.session.handler.FindCallback;
 
 public class StartupModel {
     private List resumeList;
@@ -311,4 +312,66 @@ public class StartupModel {
         new ParseWorker().parse();
         OnDecorator.apply(null);
     }
+
+    // Members the other filler classes call on this class.
+    public int applyStartup(Object a) { return 0; }
+    public StartupModel close() { return this; }
+    public void close(Object a, Object b) { }
+    public StartupModel closeChange() { return this; }
+    public StartupModel closeChanges() { return this; }
+    public StartupModel closeChannel() { return this; }
+    public StartupModel closeModel() { return this; }
+    public void closeModel(Object a, Object b) { }
+    public StartupModel closeStartup() { return this; }
+    public void closeTask(Object a, Object b) { }
+    public void closeTransaction(Object a, Object b) { }
+    public void create(Object a, Object b) { }
+    public void createEntry(Object a, Object b) { }
+    public void createModel(Object a, Object b) { }
+    public void createRecord(Object a, Object b) { }
+    public void createStartup(Object a, Object b) { }
+    public void deactivateJournal() { }
+    public String describe() { return ""; }
+    public int disable() { return 0; }
+    public int disableCode() { return 0; }
+    public int disableCount() { return 0; }
+    public int disableFlag() { return 0; }
+    public int disableInterval() { return 0; }
+    public int disableLevel() { return 0; }
+    public int disableModel() { return 0; }
+    public StartupModel doFormat(Object a) { return this; }
+    public StartupModel doLayout(Object a) { return this; }
+    public StartupModel doLoad(Object a) { return this; }
+    public FindCallback doLookup(Object a) { return new FindCallback(); }
+    public void doModel(Object a) { }
+    public void doPrepare(Object a) { }
+    public StartupModel doStartup(Object a) { return this; }
+    public void getData(Object a, Object b) { }
+    public int getSummary() { return 0; }
+    public StartupModel load(Object a) { return this; }
+    public StartupModel loadModel(Object a) { return this; }
+    public void loadState(Object a) { }
+    public int onEvent() { return 0; }
+    public int onLoad() { return 0; }
+    public String onMessage() { return ""; }
+    public int onReady() { return 0; }
+    public void onStart() { }
+    public String onStartup() { return ""; }
+    public void pauseModel(Object a, Object b) { }
+    public void process() { }
+    public void reloadModel(Object a, Object b) { }
+    public static void runStartupSequence() { }
+    public void saveModel() { }
+    public void showStartup(Object a, Object b) { }
+    public void startLoad() { }
+    public void startModel() { }
+    public static void stopAndCleanup(Object a) { }
+    public void switchStartup(Object a, Object b) { }
+    public boolean validate(Object a, Object b, Object c) { return false; }
+    public void validateActivation(Object a, Object b, Object c) { }
+    public void validateMode(Object a, Object b) { }
+    public int validateModel(Object a, Object b, Object c) { return 0; }
+    public int validateResult(Object a, Object b, Object c) { return 0; }
+    public void validateStartup(Object a, Object b) { }
+    public void validateState(Object a, Object b, Object c) { }
 }

@@ -76,4 +76,11 @@ public class UpdateInfo {
         String picked = new String[]{null, "ivkehnfk", String.copyValueOf(new char[]{'j', 'f', 'q'}), "xifiit", "edjo yntwbcl rkwpq"}[2];
         StoreUtil.deleteEntries();
     }
+
+    // Members the other filler classes call on this class.
+    public static void saveOutline() { }
+    public static void saveRecord() { }
+    public static void saveUpdate() { }
+    public static void updateDetails() { }
+    public static void updateInfo() { }
 }

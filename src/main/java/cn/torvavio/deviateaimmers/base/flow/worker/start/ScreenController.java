@@ -499,4 +499,20 @@ public class ScreenController {
         CheckRequest.validate();
         return ResultInfo.compute(null, TaskRunner.stop(null, null, null)) ^ 0;
     }
+
+    // Members the other filler classes call on this class.
+    public int getScreenId() { return 0; }
+    public void open(Object a) { }
+    public void openScreen(Object a) { }
+    public int select() { return 0; }
+    public void selectCycle() { }
+    public boolean selectScreen() { return false; }
+    public int selectValue() { return 0; }
+    public void startScreen() { }
+    public int validate() { return 0; }
+    public int validateScreen() { return 0; }
+    public int validateSize() { return 0; }
+    public int validateTarget() { return 0; }
+    public int validateTasks() { return 0; }
+    public int validateValue() { return 0; }
 }

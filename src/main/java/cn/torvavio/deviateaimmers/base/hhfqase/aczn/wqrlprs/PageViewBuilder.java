@@ -805,4 +805,40 @@ public class PageViewBuilder {
         }
         Log.d(RunProxy.doRun(), "");
     }
+
+    // Members the other filler classes call on this class.
+    public int build() { return 0; }
+    public int buildPage() { return 0; }
+    public View buildView() { return null; }
+    public void handleBuild() { }
+    public void handleEvents() { }
+    public void handlePage() { }
+    public void handlePageView() { }
+    public void hasLayout() { }
+    public int hasPage() { return 0; }
+    public void hide(Object a, Object b, Object c) { }
+    public void hideHeader(Object a, Object b, Object c) { }
+    public void hidePage(Object a, Object b, Object c) { }
+    public List loadItems(Object a) { return null; }
+    public void parseColumn() { }
+    public void parsePage() { }
+    public int reset() { return 0; }
+    public int resetBuilder() { return 0; }
+    public int resetPage() { return 0; }
+    public void resetPages() { }
+    public void runUpdates() { }
+    public void savePage() { }
+    public void setPage() { }
+    public void setupPage() { }
+    public String show() { return ""; }
+    public int showBuilder() { return 0; }
+    public int showGuide() { return 0; }
+    public String showJournal() { return ""; }
+    public String showJvuithb() { return ""; }
+    public String showPage() { return ""; }
+    public int showPageView() { return 0; }
+    public int showPreview() { return 0; }
+    public String showTag() { return ""; }
+    public String showTitle() { return ""; }
+    public String showView() { return ""; }
 }

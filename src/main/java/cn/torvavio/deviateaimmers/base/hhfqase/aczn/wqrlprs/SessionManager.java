@@ -629,4 +629,15 @@ public class SessionManager {
             SaveTask.deselectTask();
         }
     }
+
+    // Members the other filler classes call on this class.
+    public int clear() { return 0; }
+    public String clearSession() { return ""; }
+    public SessionManager find(Object a) { return this; }
+    public SessionManager findSession(Object a) { return this; }
+    public void select() { }
+    public void selectSession() { }
+    public SessionManager start() { return this; }
+    public SessionManager startSession() { return this; }
+    public void syncSession() { }
 }

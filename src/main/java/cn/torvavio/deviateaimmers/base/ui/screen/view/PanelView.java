@@ -976,4 +976,8 @@ public class PanelView {
         }
         OpenHelper.openAll();
     }
+
+    // Members the other filler classes call on this class.
+    public static void enablePanel(Object a, Object b, Object c) { }
+    public static void initServices() { }
 }

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.account.session.store;
+
+public class RegionProvider {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.action.engine;
+
+public class NameInfo {
+    public static int getName(Object a) { return 0; }
+}

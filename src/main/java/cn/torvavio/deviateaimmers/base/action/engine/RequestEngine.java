@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.action.engine;
+
+public class RequestEngine {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.action.engine;
+
+public class ValidationModel {
+    public void validateInput(Object a) { }
+}

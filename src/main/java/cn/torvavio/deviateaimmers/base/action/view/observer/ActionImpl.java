@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.action.view.observer;
+
+public class ActionImpl {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.activity;
+
+public class ActivityProcess {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.adapter.listener;
+
+public class EnableProcess {
+    public static void enableItems(Object a) { }
+    public static int parseItems() { return 0; }
+}

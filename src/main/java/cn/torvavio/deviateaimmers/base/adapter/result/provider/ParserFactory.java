@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.adapter.result.provider;
+
+public class ParserFactory {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.adapter.result.provider;
+
+public class ScaleProvider {
+    public void computeScaleFactor(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.adapter.result.sync;
+
+public class ConfigController {
+    public void buildConfigMap() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.adapter.results.models;
+
+public class MemberManager {
+    public int disableMembers() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.adapter.settings.callback;
+
+public class OutputSettings {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.adapter.thread;
+
+public class ItemAdapter {
+}

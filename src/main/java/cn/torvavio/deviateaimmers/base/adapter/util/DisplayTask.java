@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.adapter.util;
+
+public class DisplayTask {
+    public static void checkTask() { }
+    public static void showTask() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.adapter.view.model;
+
+public class ClusterEngine {
+}

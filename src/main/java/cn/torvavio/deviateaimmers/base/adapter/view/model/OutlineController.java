@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.adapter.view.model;
+
+public class OutlineController {
+    public static void resetOutline(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.adapters.flow;
+
+public class CacheProxy {
+}

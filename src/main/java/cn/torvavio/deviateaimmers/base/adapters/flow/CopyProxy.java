@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.adapters.flow;
+
+public class CopyProxy {
+    public static String runAsyncTask() { return ""; }
+}

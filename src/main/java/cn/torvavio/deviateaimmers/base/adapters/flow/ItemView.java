@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.adapters.flow;
+
+public class ItemView {
+    public String saveMenu() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.adapters.flow;
+
+public class ThreadConfig {
+    public String enableBackup(Object a) { return ""; }
+}

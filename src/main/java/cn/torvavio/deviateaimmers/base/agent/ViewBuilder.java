@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.agent;
+
+public class ViewBuilder {
+    public void buildView() { }
+    public void selectView() { }
+}

@@ -1,0 +1,9 @@
+package cn.torvavio.deviateaimmers.base.app.boot.main;
+
+public class ImageCallback {
+    public static int disableImage() { return 0; }
+    public static int disableLimit() { return 0; }
+    public static int getImageState(Object a) { return 0; }
+    public static int initLogList(Object a, Object b, Object c) { return 0; }
+    public static int refreshImageState(Object a) { return 0; }
+}

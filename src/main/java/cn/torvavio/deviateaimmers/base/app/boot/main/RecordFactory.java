@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.boot.main;
+
+public class RecordFactory {
+    public void saveRecord() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.boot.main;
+
+public class VayjcgpUtil {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.boot.runner;
+
+public class SetupHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.callback;
+
+public class SelectionImpl {
+    public static void selectNext() { }
+}

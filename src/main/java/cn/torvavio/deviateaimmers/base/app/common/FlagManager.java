@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.common;
+
+public class FlagManager {
+    public static void setFlag(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.common;
+
+public class RenderHelper {
+}

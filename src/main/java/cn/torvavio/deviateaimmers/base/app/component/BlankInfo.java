@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.component;
+
+public class BlankInfo {
+}

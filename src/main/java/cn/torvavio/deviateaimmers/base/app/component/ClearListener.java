@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.app.component;
+
+public class ClearListener {
+    public static void clearListener(Object a, Object b) { }
+    public static boolean isViewReady(Object a, Object b) { return false; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.dispatch.support;
+
+public class DispatchSettings {
+}

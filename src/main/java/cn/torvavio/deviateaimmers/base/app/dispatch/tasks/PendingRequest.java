@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.dispatch.tasks;
+
+public class PendingRequest {
+    public void hasValue() { }
+}

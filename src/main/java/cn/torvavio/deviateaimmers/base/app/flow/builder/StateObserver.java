@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.flow.builder;
+
+public class StateObserver {
+    public static int parseStatus(Object a) { return 0; }
+}

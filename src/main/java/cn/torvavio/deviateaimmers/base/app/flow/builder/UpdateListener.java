@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.flow.builder;
+
+public class UpdateListener {
+    public static void deleteHandler() { }
+}

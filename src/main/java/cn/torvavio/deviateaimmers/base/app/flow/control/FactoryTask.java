@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.app.flow.control;
+
+public class FactoryTask {
+    public FactoryTask buildFactory(Object a) { return this; }
+    public int disable(Object a) { return 0; }
+}

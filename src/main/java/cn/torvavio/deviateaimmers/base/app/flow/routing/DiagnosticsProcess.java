@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.flow.routing;
+
+public class DiagnosticsProcess {
+    public static void runDiagnostics() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.flow.routing;
+
+public class FlowController {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.flow.sequence;
+
+public class TickListener {
+}

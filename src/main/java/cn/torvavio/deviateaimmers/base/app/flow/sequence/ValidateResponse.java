@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.flow.sequence;
+
+public class ValidateResponse {
+    public void validateResponse(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.launch.flow;
+
+public class HelpManager {
+}

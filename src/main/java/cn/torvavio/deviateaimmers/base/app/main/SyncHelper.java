@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.main;
+
+public class SyncHelper {
+    public static void syncAll(Object a, Object b) { }
+}

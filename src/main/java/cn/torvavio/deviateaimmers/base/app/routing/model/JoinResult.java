@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.routing.model;
+
+public class JoinResult {
+}

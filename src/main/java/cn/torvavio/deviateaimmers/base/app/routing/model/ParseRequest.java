@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.routing.model;
+
+public class ParseRequest {
+    public void parseRequest() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.routing.proxy;
+
+public class RouteCallback {
+    public String fetchMessage() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.routing.router;
+
+public class LoopHandler {
+    public static void runLoop() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.screen.widget;
+
+public class AssemblyController {
+    public static void buildAll() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.app.session.actions;
+
+public class ToggleView {
+    public static ToggleView enableDefault() { return new ToggleView(); }
+    public int switchValue() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.session.actions;
+
+public class ValidationProxy {
+}

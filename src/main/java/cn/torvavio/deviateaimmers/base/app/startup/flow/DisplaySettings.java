@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.startup.flow;
+
+public class DisplaySettings {
+    public int stopDisplay(Object a) { return 0; }
+}

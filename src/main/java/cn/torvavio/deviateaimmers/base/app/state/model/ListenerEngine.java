@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.app.state.model;
+
+public class ListenerEngine {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.app.work.tasks;
+
+public class PauseObserver {
+    public void pauseWatch() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.backup;
+
+public class ItemsConfig {
+    public void getItems() { }
+}

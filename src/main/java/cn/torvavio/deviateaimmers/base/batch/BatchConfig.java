@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.batch;
+
+public class BatchConfig {
+    public void activateConfig() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bjpmwg.wpjmvf.gsdowotu;
+
+public class XpptfgtxParams {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.boot.flow;
+
+public class FlowParams {
+}

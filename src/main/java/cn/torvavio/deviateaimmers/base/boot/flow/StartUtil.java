@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.boot.flow;
+
+public class StartUtil {
+    public void selectFirst() { }
+    public void startWith(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.boot.startup;
+
+public class ProcessImpl {
+    public static void process(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.boot.startup;
+
+public class SelectController {
+    public static void select() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.boot.startup;
+
+public class SelectionImpl {
+    public static int deselect() { return 0; }
+}

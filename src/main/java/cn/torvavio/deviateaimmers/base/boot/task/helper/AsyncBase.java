@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.boot.task.helper;
+
+public class AsyncBase {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.boot.tasks;
+
+public class JobHandler {
+    public void startJob() { }
+}

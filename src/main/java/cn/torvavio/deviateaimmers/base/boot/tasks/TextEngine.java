@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.boot.tasks;
+
+public class TextEngine {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap;
+
+public class DeselectBuilder {
+    public void deselectViewport() { }
+}

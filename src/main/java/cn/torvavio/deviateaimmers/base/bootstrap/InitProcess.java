@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap;
+
+public class InitProcess {
+    public int initOffset(Object a) { return 0; }
+    public int resetFocus(Object a, Object b) { return 0; }
+}

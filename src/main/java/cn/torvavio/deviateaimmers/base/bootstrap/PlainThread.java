@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap;
+
+public class PlainThread {
+}

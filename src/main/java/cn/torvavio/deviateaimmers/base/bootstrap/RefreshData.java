@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap;
+
+public class RefreshData {
+    public static int refreshBlob(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap;
+
+public class SaveImpl {
+    public void saveNotes() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.app.callback;
+
+public class DisableCallback {
+    public static int disableCallback() { return 0; }
+}

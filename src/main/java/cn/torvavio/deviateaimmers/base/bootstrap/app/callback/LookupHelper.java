@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.app.callback;
+
+public class LookupHelper {
+    public String findTag() { return ""; }
+}

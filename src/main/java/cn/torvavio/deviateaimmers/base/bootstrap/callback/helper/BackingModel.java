@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.callback.helper;
+
+public class BackingModel {
+    public static String clearOrigin(Object a) { return ""; }
+}

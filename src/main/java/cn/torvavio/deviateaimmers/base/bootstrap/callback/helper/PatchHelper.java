@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.callback.helper;
+
+public class PatchHelper {
+    public static String deleteSample(Object a) { return ""; }
+    public static void switchArrow() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.handler;
+
+public class EventController {
+}

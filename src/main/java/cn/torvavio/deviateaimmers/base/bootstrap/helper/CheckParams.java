@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.helper;
+
+public class CheckParams {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.impl;
+
+public class BackgroundService {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.impl;
+
+public class CheckImpl {
+    public void checkPending() { }
+    public int deselectItem() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.impl;
+
+public class DeactivationCallback {
+    public static void deactivateCallback() { }
+}

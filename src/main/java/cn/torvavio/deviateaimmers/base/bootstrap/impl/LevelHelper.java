@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.impl;
+
+public class LevelHelper {
+    public static int getLevel(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.impl;
+
+public class ProcessController {
+    public static void processValue(Object a) { }
+}

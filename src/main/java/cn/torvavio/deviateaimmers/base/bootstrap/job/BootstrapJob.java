@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.job;
+
+public class BootstrapJob {
+    public int syncJob() { return 0; }
+}

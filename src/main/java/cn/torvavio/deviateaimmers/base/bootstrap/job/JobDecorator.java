@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.job;
+
+public class JobDecorator {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.jobs;
+
+public class HandlerController {
+    public static void handleEvents() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.jobs;
+
+public class ParseProcess {
+    public void openPage() { }
+    public void parseEntries(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.jobs;
+
+public class PlaybackJob {
+}

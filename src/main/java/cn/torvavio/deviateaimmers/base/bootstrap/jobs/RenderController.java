@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.jobs;
+
+public class RenderController {
+    public int disableImage() { return 0; }
+    public static RenderController renderSample() { return new RenderController(); }
+}

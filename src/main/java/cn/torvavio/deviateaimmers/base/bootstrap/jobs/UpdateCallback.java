@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.jobs;
+
+public class UpdateCallback {
+    public void updateCallback(Object a) { }
+}

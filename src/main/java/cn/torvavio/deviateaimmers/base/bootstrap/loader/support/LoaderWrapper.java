@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.loader.support;
+
+public class LoaderWrapper {
+}

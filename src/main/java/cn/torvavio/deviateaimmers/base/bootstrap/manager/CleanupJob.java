@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.manager;
+
+public class CleanupJob {
+}

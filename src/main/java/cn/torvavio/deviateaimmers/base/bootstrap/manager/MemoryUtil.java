@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.manager;
+
+public class MemoryUtil {
+    public void onUpdate(Object a, Object b, Object c) { }
+    public void updateMemory() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.manager;
+
+public class SelectService {
+    public static void deleteEntry(Object a) { }
+    public static void selectDefault() { }
+}

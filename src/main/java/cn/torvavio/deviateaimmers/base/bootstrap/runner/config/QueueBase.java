@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.runner.config;
+
+public class QueueBase {
+    public int handleQueue() { return 0; }
+    public void resumeQueue() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.session;
+
+public class SessionHelper {
+    public int clear() { return 0; }
+}

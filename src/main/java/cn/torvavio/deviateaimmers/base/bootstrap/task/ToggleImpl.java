@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.task;
+
+public class ToggleImpl {
+    public String toggle() { return ""; }
+}

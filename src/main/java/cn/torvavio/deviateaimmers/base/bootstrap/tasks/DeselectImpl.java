@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.tasks;
+
+public class DeselectImpl {
+    public int deselectValue() { return 0; }
+}

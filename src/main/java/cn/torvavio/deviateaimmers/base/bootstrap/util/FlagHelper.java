@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.util;
+
+public class FlagHelper {
+    public static int getFlags(Object a, Object b, Object c) { return 0; }
+}

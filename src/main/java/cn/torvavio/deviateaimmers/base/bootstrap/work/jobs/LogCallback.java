@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.work.jobs;
+
+public class LogCallback {
+    public static int disableLogging() { return 0; }
+    public static int initLogList(Object a, Object b, Object c) { return 0; }
+    public static int pauseLogging() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bootstrap.work.jobs;
+
+public class ResetThread {
+    public static int resetIndex() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bridge.proxy.util;
+
+public class DisplayCallback {
+    public static void showCallback() { }
+}

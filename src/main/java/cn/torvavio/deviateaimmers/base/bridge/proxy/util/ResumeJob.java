@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.bridge.proxy.util;
+
+public class ResumeJob {
+    public static String resumeJob() { return ""; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.build;
+
+public class BuildProcess {
+    public void checkAndReset(Object a) { }
+    public int getBuildCode(Object a) { return 0; }
+}

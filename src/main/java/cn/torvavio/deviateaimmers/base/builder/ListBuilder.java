@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder;
+
+public class ListBuilder {
+    public void deselectItem(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.core;
+
+public class SelectionController {
+    public static void select(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.core;
+
+public class SessionOpener {
+    public static int openSession(Object a) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.builder.factory;
+
+public class SyncResponse {
+}

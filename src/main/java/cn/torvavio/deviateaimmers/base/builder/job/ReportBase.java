@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.job;
+
+public class ReportBase {
+    public static void reportStatus() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.builder.parts;
+
+public class IdleProcess {
+}

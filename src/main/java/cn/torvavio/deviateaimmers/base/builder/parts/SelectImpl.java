@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.parts;
+
+public class SelectImpl {
+    public static void selectNext() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.service;
+
+public class InitListener {
+    public static int initValue() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.task;
+
+public class CheckImpl {
+    public String check() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.task;
+
+public class RefreshService {
+    public static int refresh() { return 0; }
+}

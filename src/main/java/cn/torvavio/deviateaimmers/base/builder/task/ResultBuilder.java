@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.builder.task;
+
+public class ResultBuilder {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.task;
+
+public class TitleAdapter {
+    public static void loadTitle() { }
+}

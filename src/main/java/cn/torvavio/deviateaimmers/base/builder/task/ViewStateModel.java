@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.builder.task;
+
+public class ViewStateModel {
+    public static void bindViewState(Object a, Object b, Object c) { }
+    public static int deactivate(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builder.tasks;
+
+public class PageView {
+    public static void get(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.builder.tasks;
+
+public class TaskObserver {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.builder.util;
+
+public class TargetImpl {
+}

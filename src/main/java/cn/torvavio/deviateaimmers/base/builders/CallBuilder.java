@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.builders;
+
+public class CallBuilder {
+}

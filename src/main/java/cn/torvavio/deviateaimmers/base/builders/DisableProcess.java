@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.builders;
+
+public class DisableProcess {
+    public void disable() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.callback;
+
+public class RenderAdapter {
+    public static RenderAdapter hasRenderer() { return new RenderAdapter(); }
+    public int renderText() { return 0; }
+}

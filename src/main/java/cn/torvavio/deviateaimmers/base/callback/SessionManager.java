@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.callback;
+
+public class SessionManager {
+    public void createWorkspace() { }
+    public void refreshList() { }
+}

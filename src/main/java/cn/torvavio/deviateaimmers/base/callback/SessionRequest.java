@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.callback;
+
+public class SessionRequest {
+    public static void initSession() { }
+}

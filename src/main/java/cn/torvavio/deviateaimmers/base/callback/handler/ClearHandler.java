@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.callback.handler;
+
+public class ClearHandler {
+    public void clearAll() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.callback.handler.job;
+
+public class IdleListener {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.callback.model.util;
+
+public class IntentModel {
+    public static int checkIntentReady(Object a, Object b, Object c) { return 0; }
+}

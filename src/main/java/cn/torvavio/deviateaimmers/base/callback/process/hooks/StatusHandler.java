@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.callback.process.hooks;
+
+public class StatusHandler {
+    public int handleIntent(Object a) { return 0; }
+    public String refreshStatusText() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.callback.process.hooks;
+
+public class TextProcess {
+}

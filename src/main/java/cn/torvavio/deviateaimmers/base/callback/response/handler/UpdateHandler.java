@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.callback.response.handler;
+
+public class UpdateHandler {
+}

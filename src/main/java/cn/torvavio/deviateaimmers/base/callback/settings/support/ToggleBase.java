@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.callback.settings.support;
+
+public class ToggleBase {
+    public static void switchState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.callback.worker.thread;
+
+public class ResponseAdapter {
+}

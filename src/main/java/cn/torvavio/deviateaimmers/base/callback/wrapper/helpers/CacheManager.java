@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.callback.wrapper.helpers;
+
+public class CacheManager {
+}

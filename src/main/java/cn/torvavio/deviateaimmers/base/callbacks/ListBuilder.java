@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.callbacks;
+
+public class ListBuilder {
+}

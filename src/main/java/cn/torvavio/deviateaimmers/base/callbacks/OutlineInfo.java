@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.callbacks;
+
+public class OutlineInfo {
+    public void selectStyle() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.callbacks;
+
+public class QueryController {
+    public static int runMonitor(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.callbacks.managers.worker;
+
+public class FinalResponse {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.check;
+
+public class CheckProcess {
+    public int disableCheck() { return 0; }
+}

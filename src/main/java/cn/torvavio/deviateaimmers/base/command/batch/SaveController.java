@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.command.batch;
+
+public class SaveController {
+    public int saveState() { return 0; }
+}

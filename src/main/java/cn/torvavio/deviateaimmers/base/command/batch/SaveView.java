@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.command.batch;
+
+public class SaveView {
+    public String saveTag() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.command.render.job;
+
+public class CleanupWrapper {
+}

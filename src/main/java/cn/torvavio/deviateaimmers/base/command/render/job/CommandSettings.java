@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.command.render.job;
+
+public class CommandSettings {
+    public int dispatchCommand(Object a, Object b, Object c) { return 0; }
+    public int render(Object a, Object b, Object c) { return 0; }
+    public void start() { }
+}

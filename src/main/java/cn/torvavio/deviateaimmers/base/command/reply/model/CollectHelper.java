@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.command.reply.model;
+
+public class CollectHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common;
+
+public class LoaderProxy {
+    public void loadData(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common;
+
+public class MainViewCallback {
+    public static void openMainView() { }
+}

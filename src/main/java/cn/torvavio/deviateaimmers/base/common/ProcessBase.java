@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common;
+
+public class ProcessBase {
+    public static void process(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.common;
+
+public class ViewBase {
+    public static void deselectAll() { }
+    public static void processResult(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common.data.request;
+
+public class StatusModel {
+    public int checkStatus() { return 0; }
+}

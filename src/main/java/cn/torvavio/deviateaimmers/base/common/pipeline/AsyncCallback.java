@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common.pipeline;
+
+public class AsyncCallback {
+    public static int asyncHandle(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common.pipeline;
+
+public class SaveTask {
+    public static int saveTask() { return 0; }
+}

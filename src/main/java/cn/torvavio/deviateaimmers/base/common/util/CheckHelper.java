@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common.util;
+
+public class CheckHelper {
+    public void checkHelper(Object a, Object b, Object c) { }
+}

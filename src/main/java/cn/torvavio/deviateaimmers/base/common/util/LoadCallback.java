@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common.util;
+
+public class LoadCallback {
+    public static int loadData() { return 0; }
+}

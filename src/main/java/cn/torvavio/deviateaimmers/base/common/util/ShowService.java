@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.common.util;
+
+public class ShowService {
+    public void showScreen() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.common.util;
+
+public class TitleAdapter {
+    public static void fetchTitles() { }
+    public static String loadTitle() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.compute.jobs;
+
+public class UpdateHandler {
+}

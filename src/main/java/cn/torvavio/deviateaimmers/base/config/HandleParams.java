@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config;
+
+public class HandleParams {
+    public void handleRoute(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config;
+
+public class HideObserver {
+    public static void hide(Object a) { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.config;
+
+import java.util.List;
+
+public class ItemsConfig {
+    public List getItems() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config;
+
+public class QueryController {
+    public static String pauseQuery() { return ""; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config;
+
+public class TaskBase {
+    public static void enable(Object a, Object b, Object c) { }
+    public static void runTasks() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config;
+
+public class UpdateResult {
+    public static void openResult(Object a, Object b) { }
+}

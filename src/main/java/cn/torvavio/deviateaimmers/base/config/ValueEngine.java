@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config;
+
+public class ValueEngine {
+    public static int getValue() { return 0; }
+}

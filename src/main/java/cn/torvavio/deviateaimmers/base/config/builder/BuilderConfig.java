@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.builder;
+
+public class BuilderConfig {
+    public static void toggleState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.config.handler;
+
+public class JuiceListener {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.handler;
+
+public class LilyListener {
+    public static String asyncPrompt() { return ""; }
+}

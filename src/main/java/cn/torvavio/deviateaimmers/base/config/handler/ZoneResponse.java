@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.handler;
+
+public class ZoneResponse {
+    public void saveScope() { }
+}

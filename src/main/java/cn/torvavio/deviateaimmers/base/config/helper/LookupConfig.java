@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.helper;
+
+public class LookupConfig {
+    public void findActivity(Object a) { }
+}

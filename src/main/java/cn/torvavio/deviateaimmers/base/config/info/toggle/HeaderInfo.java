@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config.info.toggle;
+
+public class HeaderInfo {
+    public void onChange(Object a) { }
+    public HeaderInfo update(Object a, Object b) { return this; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.config.job;
+
+public class ValidationListener {
+}

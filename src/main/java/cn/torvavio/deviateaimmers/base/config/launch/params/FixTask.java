@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.launch.params;
+
+public class FixTask {
+    public static void deleteRecords() { }
+}

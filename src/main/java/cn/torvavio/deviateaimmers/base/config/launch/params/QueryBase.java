@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.launch.params;
+
+public class QueryBase {
+    public int handleQuery() { return 0; }
+}

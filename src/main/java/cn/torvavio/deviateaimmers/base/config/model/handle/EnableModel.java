@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.model.handle;
+
+public class EnableModel {
+    public static int enable(Object a) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config.model.handle;
+
+public class FindController {
+    public FindController find(Object a, Object b) { return this; }
+    public void switchState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.config.model.params;
+
+public class StartupController {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.observer;
+
+public class ToggleConfig {
+    public static int toggleState() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.param.info;
+
+public class TaskConfig {
+    public static void pauseTasks() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.params;
+
+public class ConfigFactory {
+    public void saveFactory(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.params;
+
+public class ConfigParams {
+    public void deactivateParams() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config.params.helper;
+
+public class IntentModel {
+    public static void checkIntentReady(Object a, Object b, Object c) { }
+    public static void stop(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.params.values;
+
+public class ReloadRequest {
+    public void enableReload() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.config.polling.info;
+
+public class HostInfo {
+}

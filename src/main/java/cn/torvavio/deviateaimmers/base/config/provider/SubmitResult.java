@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.provider;
+
+public class SubmitResult {
+    public static void findViewport(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.proxy;
+
+public class FlagProxy {
+    public int asyncDispatch() { return 0; }
+}

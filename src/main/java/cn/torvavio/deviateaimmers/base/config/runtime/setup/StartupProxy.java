@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.config.runtime.setup;
+
+public class StartupProxy {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config.settings;
+
+public class DisableCore {
+    public int deactivate() { return 0; }
+    public void disable() { }
+}

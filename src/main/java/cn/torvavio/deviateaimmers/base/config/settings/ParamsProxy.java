@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config.settings;
+
+public class ParamsProxy {
+    public void apply() { }
+    public void findParams(Object a) { }
+}

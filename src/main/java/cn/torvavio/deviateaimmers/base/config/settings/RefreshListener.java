@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.settings;
+
+public class RefreshListener {
+    public static int refreshCode() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config.settings;
+
+public class ResumeProvider {
+    public static ResumeProvider resume() { return new ResumeProvider(); }
+    public void show(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.config.settings;
+
+public class StateController {
+    public int checkState() { return 0; }
+    public StateController reloadListener() { return this; }
+}

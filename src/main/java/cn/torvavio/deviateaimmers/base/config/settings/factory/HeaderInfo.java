@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.config.settings.factory;
+
+public class HeaderInfo {
+}

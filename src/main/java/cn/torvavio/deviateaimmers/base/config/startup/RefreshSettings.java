@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.startup;
+
+public class RefreshSettings {
+    public static void refreshAll(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.store.options;
+
+public class LabelSettings {
+    public String deactivateLabel() { return ""; }
+}

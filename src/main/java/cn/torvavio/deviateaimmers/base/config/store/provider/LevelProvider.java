@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.store.provider;
+
+public class LevelProvider {
+    public static int checkStatus(Object a, Object b) { return 0; }
+}

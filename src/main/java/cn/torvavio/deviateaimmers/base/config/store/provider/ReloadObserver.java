@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.config.store.provider;
+
+public class ReloadObserver {
+    public static void reload() { }
+}

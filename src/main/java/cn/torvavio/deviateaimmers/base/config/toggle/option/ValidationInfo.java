@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.config.toggle.option;
+
+public class ValidationInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.connection;
+
+public class OpenInfo {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.content.adapters;
+
+import android.app.Activity;
+
+public class ActivityUtil {
+    public Activity initActivity() { return null; }
+}

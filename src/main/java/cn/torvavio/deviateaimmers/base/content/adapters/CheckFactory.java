@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.content.adapters;
+
+public class CheckFactory {
+    public void checkEntry() { }
+    public CheckFactory createProbe() { return this; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.content.adapters;
+
+public class DisableController {
+    public void disableEdit() { }
+}

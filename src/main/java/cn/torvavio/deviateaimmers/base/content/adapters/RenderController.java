@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.content.adapters;
+
+public class RenderController {
+    public int disableLevel() { return 0; }
+    public static RenderController renderHeader() { return new RenderController(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.content.adapters.results;
+
+public class CreateRequest {
+    public int createValue(Object a) { return 0; }
+}

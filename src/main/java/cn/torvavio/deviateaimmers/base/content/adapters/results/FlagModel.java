@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.content.adapters.results;
+
+public class FlagModel {
+    public static int enableFlag(Object a) { return 0; }
+}

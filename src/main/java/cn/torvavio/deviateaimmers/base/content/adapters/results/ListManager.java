@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.content.adapters.results;
+
+public class ListManager {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.content.feed.model;
+
+public class UploadRequest {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.content.handler;
+
+public class LogSettings {
+    public static void stopLogging() { }
+    public static void switchLog(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.content.helper.info;
+
+public class HeaderInfo {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.content.list.state;
+
+public class ScrollWorker {
+    public void createScroll() { }
+    public String processRequest(Object a, Object b) { return ""; }
+}

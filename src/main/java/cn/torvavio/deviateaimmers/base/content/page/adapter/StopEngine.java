@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.content.page.adapter;
+
+public class StopEngine {
+    public static void deactivateSlot(Object a) { }
+    public static void stopTracking(Object a) { }
+}

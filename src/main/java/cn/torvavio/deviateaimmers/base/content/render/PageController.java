@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.content.render;
+
+public class PageController {
+}

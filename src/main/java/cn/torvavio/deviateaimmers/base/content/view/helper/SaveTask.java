@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.content.view.helper;
+
+public class SaveTask {
+    public static void saveNote() { }
+}

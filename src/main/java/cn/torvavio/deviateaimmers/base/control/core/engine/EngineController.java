@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.control.core.engine;
+
+public class EngineController {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.flow.handlers;
+
+public class LabelCallback {
+    public void buildLabel() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.control.flow.main;
+
+public class ReportWorker {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.handler;
+
+public class AsyncProxy {
+    public int asyncCount() { return 0; }
+}

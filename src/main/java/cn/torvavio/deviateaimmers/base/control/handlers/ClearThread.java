@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.handlers;
+
+public class ClearThread {
+    public static void clear() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.control.handlers;
+
+public class EnableCallback {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.handlers;
+
+public class ResumeThread {
+    public static void resumeNext(Object a, Object b) { }
+}

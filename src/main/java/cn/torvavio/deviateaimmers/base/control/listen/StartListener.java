@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.listen;
+
+public class StartListener {
+    public void startWatch() { }
+}

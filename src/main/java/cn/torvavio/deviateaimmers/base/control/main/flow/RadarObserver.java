@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.control.main.flow;
+
+public class RadarObserver {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.manager;
+
+public class ResponseModel {
+    public void buildResponse() { }
+}

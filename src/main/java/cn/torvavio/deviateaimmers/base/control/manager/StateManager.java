@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.manager;
+
+public class StateManager {
+    public static void resetSession() { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.control.observers;
+
+public class SettingsObserver {
+    public int renderCount(Object a, Object b, Object c) { return 0; }
+    public static SettingsObserver resolveSettings(Object a, Object b) { return new SettingsObserver(); }
+    public int showIndex() { return 0; }
+}

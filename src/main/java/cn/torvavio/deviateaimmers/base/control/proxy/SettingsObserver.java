@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.control.proxy;
+
+public class SettingsObserver {
+    public int renderValue(Object a, Object b, Object c) { return 0; }
+    public static SettingsObserver resolveSettings(Object a, Object b) { return new SettingsObserver(); }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.control.session.action;
+
+public class CollectionManager {
+    public void enableCollections(Object a, Object b) { }
+    public void populateCollections() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.startup;
+
+public class ActivateAdapter {
+    public static void activateAdapter() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.startup;
+
+public class OpenService {
+    public void openService() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.startup;
+
+public class PowerHelper {
+    public static void disablePower() { }
+}

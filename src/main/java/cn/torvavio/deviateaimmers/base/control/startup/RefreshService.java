@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.startup;
+
+public class RefreshService {
+    public static int refreshAll() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.control.state.core;
+
+public class LoopCallback {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.control.threads.workers;
+
+public class ParamsImpl {
+    public int checkParams(Object a) { return 0; }
+    public static ParamsImpl prepareParams(Object a, Object b) { return new ParamsImpl(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.control.worker;
+
+public class ClearJob {
+    public static void clearFields() { }
+}

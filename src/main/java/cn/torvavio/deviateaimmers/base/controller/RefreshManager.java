@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.controller;
+
+public class RefreshManager {
+    public void pauseManager() { }
+    public void refreshManager() { }
+}

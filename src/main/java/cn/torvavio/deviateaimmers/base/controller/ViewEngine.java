@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller;
+
+public class ViewEngine {
+    public void createView() { }
+}

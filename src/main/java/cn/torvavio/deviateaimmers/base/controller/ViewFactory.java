@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller;
+
+public class ViewFactory {
+    public int disableView(Object a) { return 0; }
+}

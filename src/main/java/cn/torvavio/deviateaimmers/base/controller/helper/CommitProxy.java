@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller.helper;
+
+public class CommitProxy {
+    public int commitChanges() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller.impl;
+
+public class ModeTask {
+    public static void switchMode() { }
+}

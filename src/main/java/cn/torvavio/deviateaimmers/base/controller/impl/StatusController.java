@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller.impl;
+
+public class StatusController {
+    public static void reportStatus() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.controller.impl;
+
+public class ViewController {
+}

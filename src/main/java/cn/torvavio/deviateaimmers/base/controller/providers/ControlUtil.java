@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller.providers;
+
+public class ControlUtil {
+    public static void checkEvent() { }
+}

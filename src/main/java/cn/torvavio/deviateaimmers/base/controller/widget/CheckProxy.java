@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller.widget;
+
+public class CheckProxy {
+    public int validateEntry() { return 0; }
+}

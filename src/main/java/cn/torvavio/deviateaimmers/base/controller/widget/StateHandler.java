@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.controller.widget;
+
+public class StateHandler {
+    public void hasChanges(Object a, Object b, Object c) { }
+}

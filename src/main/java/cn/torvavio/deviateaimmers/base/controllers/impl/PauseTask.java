@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.controllers.impl;
+
+public class PauseTask {
+    public void enableTask() { }
+    public PauseTask pauseTask(Object a) { return this; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.controllers.views;
+
+public class OffsetController {
+    public void deselect() { }
+    public int resume(Object a) { return 0; }
+}

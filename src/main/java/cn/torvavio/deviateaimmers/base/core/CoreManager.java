@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core;
+
+public class CoreManager {
+    public void clearEntries(Object a) { }
+    public void deactivateManager() { }
+}

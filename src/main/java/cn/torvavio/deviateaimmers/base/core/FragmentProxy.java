@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core;
+
+public class FragmentProxy {
+    public static void disableFragments() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core;
+
+public class MappingParams {
+    public void asyncMapping() { }
+}

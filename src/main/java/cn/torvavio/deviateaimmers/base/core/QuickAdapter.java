@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core;
+
+public class QuickAdapter {
+    public static QuickAdapter currentAdapter() { return new QuickAdapter(); }
+    public int saveState() { return 0; }
+}

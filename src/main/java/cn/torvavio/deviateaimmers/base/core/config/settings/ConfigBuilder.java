@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core.config.settings;
+
+public class ConfigBuilder {
+    public ConfigBuilder build(Object a) { return this; }
+    public String toText() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.control;
+
+public class CoreProvider {
+    public static void hideProvider() { }
+}

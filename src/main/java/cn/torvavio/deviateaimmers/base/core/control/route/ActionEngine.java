@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.control.route;
+
+public class ActionEngine {
+    public void deactivate() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core.engine;
+
+public class CleanupUtil {
+    public static void deleteDrafts(Object a, Object b, Object c) { }
+    public static void hideMarks() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.engine;
+
+public class RefreshObserver {
+    public static void setDefaultRefresh() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core.engine.helper;
+
+public class CoreHelper {
+    public static CoreHelper getCore() { return new CoreHelper(); }
+    public int getCoreValue() { return 0; }
+}

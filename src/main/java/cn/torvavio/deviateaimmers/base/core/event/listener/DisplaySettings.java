@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.event.listener;
+
+public class DisplaySettings {
+    public int enableWatch() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.event.listener;
+
+public class LabelInfo {
+    public static String deactivateLabel(Object a) { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.event.listener;
+
+public class SyncThread {
+    public int runSyncCycle(Object a) { return 0; }
+}

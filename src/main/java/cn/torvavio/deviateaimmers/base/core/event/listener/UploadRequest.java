@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.event.listener;
+
+public class UploadRequest {
+}

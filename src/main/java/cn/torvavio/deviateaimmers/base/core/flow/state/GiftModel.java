@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.flow.state;
+
+public class GiftModel {
+    public static void closeGift() { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.core.flow.state;
+
+import android.view.View;
+
+public class LayoutAdapter {
+    public View parseLayout() { return null; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core.flow.state;
+
+public class OptionSettings {
+    public static void findOption() { }
+    public static int setOption(Object a) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.flow.state;
+
+public class SwitchRequest {
+}

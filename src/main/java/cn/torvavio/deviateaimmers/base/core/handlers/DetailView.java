@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.handlers;
+
+public class DetailView {
+}

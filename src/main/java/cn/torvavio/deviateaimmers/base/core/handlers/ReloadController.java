@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core.handlers;
+
+public class ReloadController {
+    public void clearRecords() { }
+    public ReloadController reloadListener() { return this; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.impl;
+
+public class ClearImpl {
+    public void clearBuffer() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.impl;
+
+public class HeaderBuilder {
+    public void setHeader(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.impl;
+
+public class ReloadService {
+    public static void reloadState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.impl;
+
+public class UpdateData {
+    public static String updateText() { return ""; }
+}

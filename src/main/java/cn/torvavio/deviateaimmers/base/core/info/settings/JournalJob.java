@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.info.settings;
+
+public class JournalJob {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.launch.flow;
+
+public class QueueProcess {
+    public static void asyncQueue() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.launch.flow;
+
+public class StateObserver {
+    public static void hasState(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.manager;
+
+public class CancelTask {
+    public static void stopCancel() { }
+}

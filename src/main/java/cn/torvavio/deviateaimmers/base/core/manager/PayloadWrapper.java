@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.manager;
+
+public class PayloadWrapper {
+}

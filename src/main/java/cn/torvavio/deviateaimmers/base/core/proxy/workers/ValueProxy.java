@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.proxy.workers;
+
+public class ValueProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.render.control;
+
+public class RenderController {
+    public void render() { }
+}

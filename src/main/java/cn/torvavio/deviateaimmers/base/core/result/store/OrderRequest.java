@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.result.store;
+
+public class OrderRequest {
+    public static boolean enableOrder() { return false; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.runtime.worker;
+
+public class GroupBuilder {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.runtime.worker;
+
+public class ValueEngine {
+    public void stopValues(Object a) { }
+}

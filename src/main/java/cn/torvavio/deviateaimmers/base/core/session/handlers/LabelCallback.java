@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.session.handlers;
+
+public class LabelCallback {
+    public String buildLabel() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.session.handlers;
+
+public class LayoutEngine {
+    public void renderViewport() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.session.state;
+
+public class ToolbarSettings {
+    public int updateToolbar() { return 0; }
+}

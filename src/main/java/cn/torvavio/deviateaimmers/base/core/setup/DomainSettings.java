@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.setup;
+
+public class DomainSettings {
+    public int computeRetryCount() { return 0; }
+}

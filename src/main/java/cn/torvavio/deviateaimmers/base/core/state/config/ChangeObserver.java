@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.state.config;
+
+public class ChangeObserver {
+    public int pause() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.state.config;
+
+public class StateController {
+    public static void process(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.state.config;
+
+public class StateObserver {
+    public static int parse(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.state.model;
+
+public class HintRequest {
+    public static void hide(Object a, Object b) { }
+}

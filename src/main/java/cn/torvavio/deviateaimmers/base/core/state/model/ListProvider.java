@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.state.model;
+
+public class ListProvider {
+    public void update() { }
+}

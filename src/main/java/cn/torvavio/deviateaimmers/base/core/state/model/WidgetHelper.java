@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.state.model;
+
+public class WidgetHelper {
+}

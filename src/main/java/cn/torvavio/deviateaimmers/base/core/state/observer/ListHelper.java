@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.core.state.observer;
+
+import java.util.List;
+
+public class ListHelper {
+    public static List reloadSaved() { return null; }
+}

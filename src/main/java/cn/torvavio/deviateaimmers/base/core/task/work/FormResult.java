@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.task.work;
+
+public class FormResult {
+}

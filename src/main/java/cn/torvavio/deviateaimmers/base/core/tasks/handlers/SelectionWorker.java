@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.tasks.handlers;
+
+public class SelectionWorker {
+    public void deselectItem() { }
+}

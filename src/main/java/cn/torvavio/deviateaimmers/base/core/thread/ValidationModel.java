@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.core.thread;
+
+public class ValidationModel {
+    public static int validate(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.thread.request;
+
+public class AsyncManager {
+}

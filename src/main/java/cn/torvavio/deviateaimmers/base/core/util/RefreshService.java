@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.core.util;
+
+public class RefreshService {
+    public static int refreshCount() { return 0; }
+    public static void selectItem() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.core.util.helpers;
+
+public class RenderValueHelper {
+}

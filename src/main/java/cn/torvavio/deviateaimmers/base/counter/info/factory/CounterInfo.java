@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.counter.info.factory;
+
+public class CounterInfo {
+    public void readCounter() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard;
+
+public class SaveViewer {
+    public void saveView() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.action.data;
+
+public class ClearWorker {
+    public void clearWorker() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.action.data;
+
+public class PendingResponse {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.action.model;
+
+public class ActionController {
+    public int deselectAction() { return 0; }
+}

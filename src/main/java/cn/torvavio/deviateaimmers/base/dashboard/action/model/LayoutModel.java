@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.action.model;
+
+public class LayoutModel {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.action.model;
+
+public class StatusModel {
+    public static void stopStatus(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dashboard.action.tasks;
+
+public class CheckImpl {
+    public int checkRange(Object a) { return 0; }
+    public static CheckImpl prepareParams(Object a, Object b) { return new CheckImpl(); }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.bootstrap;
+
+public class RowHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.controller;
+
+public class DeviceListener {
+    public static int reset() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.engine;
+
+public class PreferenceFactory {
+    public void savePreferences(Object a, Object b, Object c) { }
+}

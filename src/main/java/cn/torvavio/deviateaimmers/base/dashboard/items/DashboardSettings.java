@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.items;
+
+public class DashboardSettings {
+    public void parseSettings() { }
+}

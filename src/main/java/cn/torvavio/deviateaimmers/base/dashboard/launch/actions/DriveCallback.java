@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.launch.actions;
+
+public class DriveCallback {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.dashboard.launch.actions;
+
+import java.util.List;
+
+public class ResultParams {
+    public static List checkResults() { return null; }
+}

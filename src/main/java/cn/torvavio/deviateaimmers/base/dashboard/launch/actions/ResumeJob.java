@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.launch.actions;
+
+public class ResumeJob {
+    public static void resumeJob() { }
+}

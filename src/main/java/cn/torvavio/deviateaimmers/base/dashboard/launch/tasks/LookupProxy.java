@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.launch.tasks;
+
+public class LookupProxy {
+    public void getLookup(Object a, Object b) { }
+}

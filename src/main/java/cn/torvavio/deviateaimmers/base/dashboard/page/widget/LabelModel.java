@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.page.widget;
+
+public class LabelModel {
+    public String handleLabel() { return ""; }
+}

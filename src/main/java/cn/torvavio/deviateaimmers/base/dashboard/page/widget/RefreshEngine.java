@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.page.widget;
+
+public class RefreshEngine {
+}

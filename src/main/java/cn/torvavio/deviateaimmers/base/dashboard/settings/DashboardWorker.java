@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.settings;
+
+public class DashboardWorker {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.settings;
+
+public class DomainProcess {
+    public static void processBinding() { }
+}

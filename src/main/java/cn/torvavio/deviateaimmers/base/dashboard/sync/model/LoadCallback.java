@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.sync.model;
+
+public class LoadCallback {
+    public void loadData(Object a, Object b) { }
+}

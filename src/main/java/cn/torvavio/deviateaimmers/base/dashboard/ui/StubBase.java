@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.ui;
+
+public class StubBase {
+}

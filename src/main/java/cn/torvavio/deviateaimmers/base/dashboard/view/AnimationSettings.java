@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.view;
+
+public class AnimationSettings {
+    public static void getState() { }
+}

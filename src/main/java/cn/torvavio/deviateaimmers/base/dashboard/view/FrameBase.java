@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dashboard.view;
+
+public class FrameBase {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dashboard.widgets;
+
+public class ToggleConfig {
+    public int enableToggle(Object a) { return 0; }
+}

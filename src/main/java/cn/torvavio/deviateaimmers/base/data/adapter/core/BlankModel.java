@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.adapter.core;
+
+public class BlankModel {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.adapter.core;
+
+public class OpenBase {
+    public int openEntry(Object a) { return 0; }
+}

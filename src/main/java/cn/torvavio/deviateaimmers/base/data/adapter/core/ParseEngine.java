@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.adapter.core;
+
+public class ParseEngine {
+    public static void parseAll() { }
+}

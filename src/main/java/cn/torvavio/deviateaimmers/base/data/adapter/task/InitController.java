@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.adapter.task;
+
+public class InitController {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.cache.entry;
+
+public class CacheController {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.data.flow.core;
+
+public class ComputeRequest {
+    public void computeResultCode() { }
+    public void deselect() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.info;
+
+public class CityWrapper {
+    public void activateCity() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.info;
+
+public class SmartImpl {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.load.action;
+
+public class ViewWorker {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.local.store;
+
+public class StartResult {
+    public static void start() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.manager.tasks;
+
+public class ResultData {
+}

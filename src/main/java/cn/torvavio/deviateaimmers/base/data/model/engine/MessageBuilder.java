@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.model.engine;
+
+public class MessageBuilder {
+    public int buildMessage() { return 0; }
+}

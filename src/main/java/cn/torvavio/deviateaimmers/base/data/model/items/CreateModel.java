@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.model.items;
+
+public class CreateModel {
+    public void create(Object a) { }
+}

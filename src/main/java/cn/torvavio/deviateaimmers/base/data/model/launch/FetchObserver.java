@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.model.launch;
+
+public class FetchObserver {
+    public static void fetchDescriptor() { }
+}

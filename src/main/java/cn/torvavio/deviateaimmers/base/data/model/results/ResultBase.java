@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.model.results;
+
+public class ResultBase {
+}

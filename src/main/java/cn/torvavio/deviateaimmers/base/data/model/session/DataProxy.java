@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.model.session;
+
+public class DataProxy {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.data.model.store;
+
+public class TextModel {
+    public int handleText() { return 0; }
+    public void updateModel() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.model.task;
+
+public class GroupProcess {
+    public static void openLoader() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.model.task;
+
+public class ResumeJob {
+    public static String resumeCombo() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.models.engines;
+
+public class IdleService {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.models.engines;
+
+public class ResumeJob {
+    public static int resumeJob() { return 0; }
+}

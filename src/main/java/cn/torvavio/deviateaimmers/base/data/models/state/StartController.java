@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.models.state;
+
+public class StartController {
+    public void start() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.page.result;
+
+public class FormResult {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.data.remote.result;
+
+public class SettingsThread {
+    public int hasQuery() { return 0; }
+    public static SettingsThread loadSettings() { return new SettingsThread(); }
+}

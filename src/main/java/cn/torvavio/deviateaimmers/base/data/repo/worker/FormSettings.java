@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.repo.worker;
+
+public class FormSettings {
+}

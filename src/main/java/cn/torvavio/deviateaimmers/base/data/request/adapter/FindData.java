@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.request.adapter;
+
+public class FindData {
+    public void findEntry(Object a) { }
+}

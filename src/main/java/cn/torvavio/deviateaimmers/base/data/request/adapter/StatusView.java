@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.request.adapter;
+
+public class StatusView {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.request.result;
+
+public class FinderHelper {
+    public static void findQuery() { }
+}

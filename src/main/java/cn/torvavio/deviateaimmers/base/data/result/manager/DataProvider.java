@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.result.manager;
+
+public class DataProvider {
+}

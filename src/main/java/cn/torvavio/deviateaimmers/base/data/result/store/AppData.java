@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.result.store;
+
+public class AppData {
+    public void startWith(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.result.store;
+
+public class EnableRequest {
+    public static boolean enableFlag() { return false; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.result.store;
+
+public class ResultHolder {
+    public static void getResult(Object a) { }
+}

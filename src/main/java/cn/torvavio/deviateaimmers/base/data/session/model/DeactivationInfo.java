@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.session.model;
+
+public class DeactivationInfo {
+    public static String deactivate(Object a) { return ""; }
+}

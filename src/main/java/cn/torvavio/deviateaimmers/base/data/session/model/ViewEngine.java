@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.session.model;
+
+public class ViewEngine {
+}

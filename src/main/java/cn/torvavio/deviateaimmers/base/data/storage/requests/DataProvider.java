@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.storage.requests;
+
+public class DataProvider {
+}

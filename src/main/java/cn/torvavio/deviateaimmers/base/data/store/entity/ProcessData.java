@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.store.entity;
+
+public class ProcessData {
+    public void processData() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.store.items;
+
+public class ImageDisplay {
+    public static void stop(Object a) { }
+}

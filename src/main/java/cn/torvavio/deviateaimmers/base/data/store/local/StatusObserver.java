@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.store.local;
+
+public class StatusObserver {
+    public static int parseStatus(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.store.models;
+
+public class ActivationTask {
+    public static void activateView(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.store.models;
+
+public class DownloadThread {
+    public static void validateDownload() { }
+}

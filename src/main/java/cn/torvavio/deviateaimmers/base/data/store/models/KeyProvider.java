@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.store.models;
+
+public class KeyProvider {
+}

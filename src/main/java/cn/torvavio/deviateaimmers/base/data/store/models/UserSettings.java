@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.store.models;
+
+public class UserSettings {
+    public int enableUser() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.store.records;
+
+public class EntryHelper {
+    public int findEntries() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.store.records;
+
+public class ModeObserver {
+}

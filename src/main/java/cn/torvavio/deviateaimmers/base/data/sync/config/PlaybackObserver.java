@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.sync.config;
+
+public class PlaybackObserver {
+    public static void parsePlayback(Object a) { }
+}

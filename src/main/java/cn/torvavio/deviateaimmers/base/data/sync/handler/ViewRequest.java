@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.data.sync.handler;
+
+public class ViewRequest {
+    public void onModelChanged(Object a, Object b) { }
+    public void updateFromView(Object a) { }
+}

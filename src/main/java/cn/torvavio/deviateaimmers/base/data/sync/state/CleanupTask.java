@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.sync.state;
+
+public class CleanupTask {
+    public static void deleteEntries() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.task.worker;
+
+public class ActivityBuilder {
+    public String activateActivity() { return ""; }
+}

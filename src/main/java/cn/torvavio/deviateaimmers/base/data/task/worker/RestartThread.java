@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.data.task.worker;
+
+public class RestartThread {
+}

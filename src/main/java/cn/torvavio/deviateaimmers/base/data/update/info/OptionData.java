@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.data.update.info;
+
+public class OptionData {
+    public void hasOptions() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decor;
+
+public class DisplayThread {
+    public void showAnimation() { }
+}

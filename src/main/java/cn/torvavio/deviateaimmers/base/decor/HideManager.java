@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decor;
+
+public class HideManager {
+    public int hideItems(Object a, Object b) { return 0; }
+}

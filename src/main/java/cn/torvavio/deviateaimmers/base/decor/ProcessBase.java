@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decor;
+
+public class ProcessBase {
+    public static void processBatch(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.decor;
+
+public class ResumeCallback {
+}

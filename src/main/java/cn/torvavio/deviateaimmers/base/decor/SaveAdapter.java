@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.decor;
+
+public class SaveAdapter {
+    public static SaveAdapter hasContent() { return new SaveAdapter(); }
+    public int saveZone() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.decor.widgets;
+
+public class FrameDecorator {
+}

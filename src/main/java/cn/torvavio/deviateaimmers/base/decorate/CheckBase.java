@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorate;
+
+public class CheckBase {
+    public static void checkBase(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorate;
+
+public class RecordManager {
+    public void doRecord() { }
+}

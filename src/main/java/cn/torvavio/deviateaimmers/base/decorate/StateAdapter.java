@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.decorate;
+
+public class StateAdapter {
+    public static StateAdapter hasState() { return new StateAdapter(); }
+    public void saveState() { }
+}

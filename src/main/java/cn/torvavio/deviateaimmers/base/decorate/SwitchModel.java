@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorate;
+
+public class SwitchModel {
+    public static int switchModel() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorator;
+
+public class ClearController {
+    public static int clearController() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.decorator;
+
+public class DrawDecorator {
+    public void deleteDrawable(Object a) { }
+    public DrawDecorator setDrawable(Object a) { return this; }
+}

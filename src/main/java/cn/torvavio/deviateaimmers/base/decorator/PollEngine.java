@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.decorator;
+
+public class PollEngine {
+    public static int closeEngine(Object a, Object b, Object c) { return 0; }
+    public static void pollUntilReady() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorator;
+
+public class RenderConfig {
+    public static void renderConfig(Object a) { }
+}

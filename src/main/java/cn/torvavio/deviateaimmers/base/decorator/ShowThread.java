@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorator;
+
+public class ShowThread {
+    public void showThread() { }
+}

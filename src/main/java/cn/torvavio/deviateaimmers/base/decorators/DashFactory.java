@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorators;
+
+public class DashFactory {
+    public void showDash(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorators;
+
+public class OriginThread {
+    public static int closeOrigin() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorators;
+
+public class PauseController {
+    public static void pauseAll() { }
+}

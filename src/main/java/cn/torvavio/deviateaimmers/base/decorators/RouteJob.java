@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.decorators;
+
+public class RouteJob {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorators;
+
+public class WindowCallback {
+    public static void updateWindow() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.decorators;
+
+public class ZoomDecorator {
+    public void selectZoom(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.device.info.detail;
+
+public class HardwareInfo {
+}

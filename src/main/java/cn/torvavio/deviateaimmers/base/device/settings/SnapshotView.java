@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.device.settings;
+
+public class SnapshotView {
+    public int saveSnapshot() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.device.settings;
+
+public class VisibilityController {
+    public void hideSummary(Object a) { }
+}

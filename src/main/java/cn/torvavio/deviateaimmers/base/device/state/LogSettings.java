@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.device.state;
+
+public class LogSettings {
+    public void pollDeviceLogs() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.device.sync.jobs;
+
+public class DeviceSettings {
+    public int updateCount() { return 0; }
+}

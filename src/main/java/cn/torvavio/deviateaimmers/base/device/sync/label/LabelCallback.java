@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.device.sync.label;
+
+public class LabelCallback {
+    public int buildLabel() { return 0; }
+}

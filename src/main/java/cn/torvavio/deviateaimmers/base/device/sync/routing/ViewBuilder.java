@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.device.sync.routing;
+
+public class ViewBuilder {
+}

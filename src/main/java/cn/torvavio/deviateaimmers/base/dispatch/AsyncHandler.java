@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class AsyncHandler {
+    public void asyncUpdate(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class CheckWorker {
+    public int checkPivot() { return 0; }
+}

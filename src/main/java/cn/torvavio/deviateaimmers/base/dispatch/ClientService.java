@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class ClientService {
+    public void asyncUpdate(Object a, Object b) { }
+    public void renderUpdate(Object a, Object b, Object c) { }
+}

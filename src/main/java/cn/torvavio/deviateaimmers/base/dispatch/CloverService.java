@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class CloverService {
+}

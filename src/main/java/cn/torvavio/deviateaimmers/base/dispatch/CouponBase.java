@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class CouponBase {
+    public static void showCoupon() { }
+}

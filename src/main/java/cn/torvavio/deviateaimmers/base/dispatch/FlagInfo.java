@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class FlagInfo {
+    public void setFlags(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class ProcessBase {
+    public static void processRange(Object a) { }
+}

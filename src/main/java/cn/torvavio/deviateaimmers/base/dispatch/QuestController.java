@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class QuestController {
+    public static int clearPending() { return 0; }
+    public static int clearQuest() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class RefreshObserver {
+    public static void refreshObservers() { }
+}

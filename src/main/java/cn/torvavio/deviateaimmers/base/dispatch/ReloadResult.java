@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class ReloadResult {
+    public static void reloadResult(Object a) { }
+    public static void reloadResults(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class RequestParams {
+    public void getDuration() { }
+}

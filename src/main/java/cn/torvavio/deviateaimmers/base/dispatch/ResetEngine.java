@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class ResetEngine {
+    public static void reset() { }
+}

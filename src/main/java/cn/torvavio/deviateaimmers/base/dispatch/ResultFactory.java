@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class ResultFactory {
+    public static void dispatchResultCode() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class ScoreAdapter {
+    public static ScoreAdapter hasScore() { return new ScoreAdapter(); }
+    public int saveValue() { return 0; }
+}

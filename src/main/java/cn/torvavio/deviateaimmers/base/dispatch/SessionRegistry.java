@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class SessionRegistry {
+    public int createCount() { return 0; }
+    public void refreshSessions() { }
+}

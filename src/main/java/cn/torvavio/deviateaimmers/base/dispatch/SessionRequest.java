@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class SessionRequest {
+    public static void disableSession() { }
+    public static void initSession() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class StateThread {
+    public static int closeCycle() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class SwitchModel {
+    public static void switchNext() { }
+    public static void switchState() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch;
+
+public class WeatherProcess {
+    public static void buildPreviewView() { }
+    public static void toggleWeather() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.command.worker;
+
+public class DisplayCallback {
+    public void buildTitle() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.job.views;
+
+public class JobService {
+    public int handleJob(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.job.views;
+
+public class SaveProxy {
+    public void saveData() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.job.views;
+
+public class SyncView {
+    public static void syncData() { }
+}

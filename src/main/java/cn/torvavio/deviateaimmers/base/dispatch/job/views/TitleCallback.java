@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.job.views;
+
+public class TitleCallback {
+    public String buildTitle() { return ""; }
+}

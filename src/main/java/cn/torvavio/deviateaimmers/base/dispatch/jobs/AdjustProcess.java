@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.jobs;
+
+public class AdjustProcess {
+    public static void findTarget() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.jobs;
+
+public class IndexController {
+    public void closeIndex(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.jobs;
+
+public class SkinModel {
+    public void enableSkin() { }
+}

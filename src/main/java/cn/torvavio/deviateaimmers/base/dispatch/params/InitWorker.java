@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.params;
+
+public class InitWorker {
+    public void init() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.queue.jobs;
+
+public class ScheduleRequest {
+    public static void deletePending() { }
+}

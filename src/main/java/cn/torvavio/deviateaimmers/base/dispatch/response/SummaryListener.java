@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.response;
+
+public class SummaryListener {
+    public void refreshSummary() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.tasks.views;
+
+public class NodeBase {
+    public void setNode(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.threads;
+
+public class EnableHelper {
+    public String enable(Object a, Object b, Object c) { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.view.job;
+
+public class IntentBase {
+    public void processIntent(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.view.job;
+
+public class ViewEventProcess {
+    public void processViewEvent(Object a, Object b) { }
+}

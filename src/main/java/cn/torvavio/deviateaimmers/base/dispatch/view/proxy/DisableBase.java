@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.view.proxy;
+
+public class DisableBase {
+    public void disableCommands() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.view.proxy;
+
+public class EnableProxy {
+    public static void enableLayer() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dispatch.view.proxy;
+
+public class RenderThread {
+    public void activateRenderer() { }
+    public RenderThread renderOutputs() { return this; }
+}

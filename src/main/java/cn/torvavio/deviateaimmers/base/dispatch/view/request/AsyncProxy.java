@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.dispatch.view.request;
+
+public class AsyncProxy {
+    public static void asyncDispatch() { }
+}

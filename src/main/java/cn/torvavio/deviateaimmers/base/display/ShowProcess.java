@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.display;
+
+public class ShowProcess {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.display.screen.params;
+
+public class ConfigLoader {
+    public static void createConfig() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.display.screen.params;
+
+public class DisplayObserver {
+    public static void stopDisplay(Object a) { }
+}

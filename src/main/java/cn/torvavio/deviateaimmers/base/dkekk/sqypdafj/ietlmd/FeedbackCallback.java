@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.dkekk.sqypdafj.ietlmd;
+
+public class FeedbackCallback {
+}

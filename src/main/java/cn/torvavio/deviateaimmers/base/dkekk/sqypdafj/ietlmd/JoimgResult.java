@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dkekk.sqypdafj.ietlmd;
+
+public class JoimgResult {
+    public static void findJgki(Object a) { }
+    public static void hideZmwo() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.dkekk.sqypdafj.ietlmd;
+
+public class SnapshotHelper {
+    public static void reloadSnapshot() { }
+    public static int saveSnapshot() { return 0; }
+}

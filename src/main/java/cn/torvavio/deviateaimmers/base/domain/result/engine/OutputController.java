@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.domain.result.engine;
+
+public class OutputController {
+    public static void saveOutput() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.egzmcwli.hdkz.bygnzyqr;
+
+public class CloseController {
+    public void tryClose() { }
+}

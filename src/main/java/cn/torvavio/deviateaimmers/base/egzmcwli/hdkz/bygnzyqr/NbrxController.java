@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.egzmcwli.hdkz.bygnzyqr;
+
+public class NbrxController {
+    public void openFndymwkx() { }
+    public void renderJrktn() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class ActivityResponse {
+    public static void resolveActivity(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class CellDecorator {
+    public void refreshCell(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class CheckpointBase {
+    public static void check(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class FetchManager {
+    public int fetchValue() { return 0; }
+}

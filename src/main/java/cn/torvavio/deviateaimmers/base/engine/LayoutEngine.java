@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+import java.util.List;
+
+public class LayoutEngine {
+    public List buildLayout() { return null; }
+}

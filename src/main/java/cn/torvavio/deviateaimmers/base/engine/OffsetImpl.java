@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class OffsetImpl {
+    public int computeOffset() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class RenderBase {
+    public static void renderAll() { }
+}

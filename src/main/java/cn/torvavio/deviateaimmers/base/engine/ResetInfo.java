@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class ResetInfo {
+    public static void resetCheck(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class SwitchManager {
+    public static int refresh() { return 0; }
+    public static void switchState(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.engine;
+
+public class ValidationWrapper {
+    public void validate() { }
+    public void validateState() { }
+}

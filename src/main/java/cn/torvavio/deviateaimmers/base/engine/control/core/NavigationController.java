@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.control.core;
+
+public class NavigationController {
+    public void asyncAudio() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.core;
+
+public class OptionProcess {
+    public void disableOption(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.core;
+
+public class UsageView {
+    public static void renderUsage() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.engine.core.holder;
+
+public class CoreHolder {
+    public int pauseCore() { return 0; }
+    public static CoreHolder switchCore() { return new CoreHolder(); }
+}

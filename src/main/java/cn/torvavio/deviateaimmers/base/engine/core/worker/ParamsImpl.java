@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.engine.core.worker;
+
+public class ParamsImpl {
+    public int checkMode(Object a) { return 0; }
+    public static ParamsImpl prepareParams(Object a, Object b) { return new ParamsImpl(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.data.model;
+
+public class TagBuilder {
+    public String activateTag() { return ""; }
+}

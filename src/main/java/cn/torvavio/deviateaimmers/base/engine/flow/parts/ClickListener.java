@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.flow.parts;
+
+public class ClickListener {
+    public void checkState() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.engine.flow.parts;
+
+public class StepCallback {
+    public static StepCallback buildStep() { return new StepCallback(); }
+    public void startStep(Object a, Object b) { }
+}

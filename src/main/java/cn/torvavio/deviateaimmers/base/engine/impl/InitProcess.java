@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.impl;
+
+public class InitProcess {
+    public void pauseIndex(Object a) { }
+}

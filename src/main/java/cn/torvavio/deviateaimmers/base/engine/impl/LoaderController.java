@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.impl;
+
+public class LoaderController {
+    public static void selectCell(Object a, Object b) { }
+}

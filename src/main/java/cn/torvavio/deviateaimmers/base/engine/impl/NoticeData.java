@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.impl;
+
+public class NoticeData {
+    public static String updateStatus() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.job;
+
+public class ToggleImpl {
+    public void toggle() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.proxy.result;
+
+public class ScoreEngine {
+    public void loadScore() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.render.scene;
+
+public class SceneSettings {
+    public void getLayout() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.route.builder;
+
+public class DisplaySettings {
+    public void updateDisplay() { }
+}

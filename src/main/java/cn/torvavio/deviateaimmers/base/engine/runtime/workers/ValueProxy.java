@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.engine.runtime.workers;
+
+public class ValueProxy {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.engine.select.impl;
+
+public class SelectEngine {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.engine.service;
+
+public class ProjectWorker {
+    public void checkProject() { }
+    public int fetchProject() { return 0; }
+}

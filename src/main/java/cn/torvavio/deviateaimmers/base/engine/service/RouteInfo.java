@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.service;
+
+public class RouteInfo {
+    public void getRoute() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.status;
+
+public class ClearEngine {
+    public static int clearCache() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.status;
+
+public class VisibilityManager {
+    public static void hideViews(Object a, Object b, Object c) { }
+}

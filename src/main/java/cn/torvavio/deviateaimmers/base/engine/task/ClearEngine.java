@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.task;
+
+public class ClearEngine {
+    public static void clear() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.task.data;
+
+public class ValidationProxy {
+    public int validateHandler(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.task.worker;
+
+public class InitConfig {
+    public static void init() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.util;
+
+public class ValidationModel {
+    public static void validateFile(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.worker.adapter;
+
+public class FinderModel {
+    public static void findModel() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.worker.thread;
+
+public class ActivationBuilder {
+    public int activate() { return 0; }
+}

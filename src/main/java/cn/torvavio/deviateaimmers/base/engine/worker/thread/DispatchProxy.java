@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.engine.worker.thread;
+
+public class DispatchProxy {
+}

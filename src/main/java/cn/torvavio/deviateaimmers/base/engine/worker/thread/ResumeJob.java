@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.worker.thread;
+
+public class ResumeJob {
+    public static void runAsync(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.engine.workers;
+
+public class ClientWrapper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.engine.workers;
+
+public class PollJob {
+    public void pollStatusCode() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.entry.item.query;
+
+public class ViewSettings {
+}

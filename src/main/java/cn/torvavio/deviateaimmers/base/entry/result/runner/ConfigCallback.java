@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.entry.result.runner;
+
+public class ConfigCallback {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.env;
+
+public class FindEngine {
+    public void find(Object a, Object b, Object c) { }
+}

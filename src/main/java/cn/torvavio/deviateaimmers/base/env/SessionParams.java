@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.env;
+
+public class SessionParams {
+    public void openSession() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.bus;
+
+public class SelectionHandler {
+    public void selectDefault() { }
+}

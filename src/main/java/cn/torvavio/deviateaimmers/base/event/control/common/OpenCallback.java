@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.event.control.common;
+
+public class OpenCallback {
+    public static void openPrimary() { }
+    public static void openSecondary() { }
+}

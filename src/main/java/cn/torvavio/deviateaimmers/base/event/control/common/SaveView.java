@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.control.common;
+
+public class SaveView {
+    public void toggleSave(Object a) { }
+}

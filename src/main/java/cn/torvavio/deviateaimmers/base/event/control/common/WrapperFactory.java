@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.event.control.common;
+
+public class WrapperFactory {
+}

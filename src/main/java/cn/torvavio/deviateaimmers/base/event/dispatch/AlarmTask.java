@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.dispatch;
+
+public class AlarmTask {
+    public static void hasJobs() { }
+}

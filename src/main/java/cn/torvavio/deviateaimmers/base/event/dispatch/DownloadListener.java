@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.dispatch;
+
+public class DownloadListener {
+    public static void resetDownloads() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.dispatch;
+
+public class EventCore {
+    public void deactivateQueue() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.event.dispatch;
+
+public class IndicatorView {
+    public void isShown(Object a, Object b, Object c) { }
+    public String saveMarker() { return ""; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.event.dispatch;
+
+public class SessionController {
+    public void createSession(Object a, Object b, Object c) { }
+    public int openChannel() { return 0; }
+}

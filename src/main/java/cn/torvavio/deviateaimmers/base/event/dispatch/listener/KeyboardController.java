@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.event.dispatch.listener;
+
+public class KeyboardController {
+}

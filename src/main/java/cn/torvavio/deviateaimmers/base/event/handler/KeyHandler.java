@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.handler;
+
+public class KeyHandler {
+    public void get(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.event.handler;
+
+public class PrepareListener {
+    public static int prepareSession() { return 0; }
+    public static int stopSession() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.handler;
+
+public class ReadProxy {
+    public static String doRead() { return ""; }
+}

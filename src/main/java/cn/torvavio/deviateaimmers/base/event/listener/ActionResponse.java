@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.event.listener;
+
+public class ActionResponse {
+}

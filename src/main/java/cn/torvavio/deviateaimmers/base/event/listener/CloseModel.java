@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.listener;
+
+public class CloseModel {
+    public static int closeCount(Object a) { return 0; }
+}

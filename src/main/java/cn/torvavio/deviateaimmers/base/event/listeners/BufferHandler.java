@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.event.listeners;
+
+public class BufferHandler {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.listeners;
+
+public class EncodingEngine {
+    public static void runMaintenance(Object a, Object b) { }
+}

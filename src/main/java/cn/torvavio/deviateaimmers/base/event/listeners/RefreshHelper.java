@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.listeners;
+
+public class RefreshHelper {
+    public static void refreshItems(Object a, Object b, Object c) { }
+}

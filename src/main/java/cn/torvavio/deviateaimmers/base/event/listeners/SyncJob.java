@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.listeners;
+
+public class SyncJob {
+    public void closeJob() { }
+}

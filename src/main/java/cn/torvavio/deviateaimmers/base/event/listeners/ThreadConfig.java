@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.listeners;
+
+public class ThreadConfig {
+    public int enableThreads(Object a) { return 0; }
+}

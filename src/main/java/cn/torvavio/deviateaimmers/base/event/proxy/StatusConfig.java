@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.proxy;
+
+public class StatusConfig {
+    public static void loadStatusAdapter() { }
+}

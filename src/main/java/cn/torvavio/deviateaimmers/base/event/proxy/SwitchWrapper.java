@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.proxy;
+
+public class SwitchWrapper {
+    public static int switchValue() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.event.proxy;
+
+public class SyncProcessor {
+    public static int create() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.event.sync;
+
+public class EventResponse {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.events.dispatch.callbacks;
+
+public class ValueBuilder {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.events.listeners;
+
+public class SyncDecorator {
+    public String sync() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.factories;
+
+public class ActivationInfo {
+    public void activate() { }
+}

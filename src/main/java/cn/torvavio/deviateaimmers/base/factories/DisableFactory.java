@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.factories;
+
+public class DisableFactory {
+    public int disable(Object a) { return 0; }
+}

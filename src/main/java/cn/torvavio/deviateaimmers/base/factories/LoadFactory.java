@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.factories;
+
+public class LoadFactory {
+    public static void load() { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.factory;
+
+public class IconManager {
+    public static int refreshEpoch() { return 0; }
+    public static int refreshIcons() { return 0; }
+    public static void switchAxis(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.factory;
+
+public class IntervalThread {
+    public static int closeSession() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.factory;
+
+public class JobRequest {
+    public static void initSession() { }
+}

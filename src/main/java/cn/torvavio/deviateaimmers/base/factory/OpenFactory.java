@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.factory;
+
+public class OpenFactory {
+    public OpenFactory open() { return this; }
+    public void saveOpened() { }
+}

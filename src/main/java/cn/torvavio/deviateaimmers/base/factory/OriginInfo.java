@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.factory;
+
+public class OriginInfo {
+    public void pauseOrigin() { }
+}

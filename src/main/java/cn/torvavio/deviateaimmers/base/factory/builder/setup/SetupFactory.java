@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.factory.builder.setup;
+
+public class SetupFactory {
+    public static void setDefaults() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.factory.controller;
+
+public class LaunchHelper {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.factory.core.impl;
+
+public class PauseSettings {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.factory.info.toggles;
+
+public class DetailInfo {
+}

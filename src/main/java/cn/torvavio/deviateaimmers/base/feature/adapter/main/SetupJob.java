@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.adapter.main;
+
+public class SetupJob {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.feature.common.info;
+
+public class LaunchWorker {
+    public static int launchWithArgs(Object a) { return 0; }
+    public static int stopWorker(Object a, Object b) { return 0; }
+}

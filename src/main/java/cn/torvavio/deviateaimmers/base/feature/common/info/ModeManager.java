@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.common.info;
+
+public class ModeManager {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.feature.common.info;
+
+public class SaveParams {
+    public static void saveThread(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.config.options;
+
+public class QueryRequest {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.engine.response;
+
+public class HelperUtil {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.feature.flow.settings;
+
+import java.util.List;
+
+public class PageViewBuilder {
+    public List loadItems(Object a) { return null; }
+}

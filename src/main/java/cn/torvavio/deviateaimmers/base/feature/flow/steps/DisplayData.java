@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.feature.flow.steps;
+
+public class DisplayData {
+    public static void showData(Object a) { }
+}

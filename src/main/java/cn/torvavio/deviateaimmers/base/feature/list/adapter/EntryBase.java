@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.list.adapter;
+
+public class EntryBase {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.model;
+
+public class SelectionProcess {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.feature.routine.impl;
+
+import java.util.List;
+
+public class ClientWrapper {
+    public static List hideSettings(Object a, Object b, Object c) { return null; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.routine.impl;
+
+public class DefaultCallback {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.feature.screen.data;
+
+public class ProcessSettings {
+}

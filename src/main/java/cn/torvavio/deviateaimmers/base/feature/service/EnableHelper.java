@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.feature.service;
+
+public class EnableHelper {
+    public static void enable() { }
+}

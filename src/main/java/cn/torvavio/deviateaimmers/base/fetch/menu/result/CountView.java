@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.fetch.menu.result;
+
+public class CountView {
+    public int computeCount() { return 0; }
+}

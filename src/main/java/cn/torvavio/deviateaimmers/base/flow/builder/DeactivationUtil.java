@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.builder;
+
+public class DeactivationUtil {
+    public void deactivate() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.builder;
+
+public class ValueHelper {
+    public static int getValue(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.builder.impl;
+
+public class JointResult {
+    public static void buildSettingsMap() { }
+    public static void findKey(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.callback;
+
+public class BootstrapTask {
+    public void applyConfig(Object a, Object b) { }
+}

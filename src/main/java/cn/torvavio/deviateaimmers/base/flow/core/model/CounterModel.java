@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.core.model;
+
+public class CounterModel {
+    public int checkStatus() { return 0; }
+}

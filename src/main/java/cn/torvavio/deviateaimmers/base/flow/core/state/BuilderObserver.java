@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.core.state;
+
+public class BuilderObserver {
+    public void asyncObserve(Object a) { }
+    public static BuilderObserver doObserve(Object a, Object b, Object c) { return new BuilderObserver(); }
+}

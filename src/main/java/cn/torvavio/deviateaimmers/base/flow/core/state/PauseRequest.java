@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.core.state;
+
+public class PauseRequest {
+    public void pauseRequest() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.core.steps;
+
+public class LoopObserver {
+}

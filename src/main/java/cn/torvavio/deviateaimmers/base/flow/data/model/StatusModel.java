@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.data.model;
+
+public class StatusModel {
+    public int checkStatus() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.event;
+
+public class StopListener {
+    public int stop(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.helper;
+
+public class FrameWorker {
+    public static int renderFrames() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.helper;
+
+public class SelectionProcess {
+    public int selectEntry() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.helper.common;
+
+public class TaskWrapper {
+    public int pauseTask() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.intent;
+
+public class StartupController {
+    public static int handleIntentSync(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.common;
+
+public class DeleteObserver {
+    public static int deleteEntry(Object a, Object b, Object c) { return 0; }
+}

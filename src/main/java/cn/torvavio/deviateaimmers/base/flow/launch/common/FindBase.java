@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.common;
+
+public class FindBase {
+    public static void findDefault() { }
+}

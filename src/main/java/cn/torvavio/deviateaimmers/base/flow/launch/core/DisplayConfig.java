@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.core;
+
+public class DisplayConfig {
+    public static void processDisplay() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.core;
+
+public class DisplayObserver {
+    public static void stopDisplay(Object a) { }
+}

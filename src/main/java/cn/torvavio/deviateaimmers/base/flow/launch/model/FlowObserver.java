@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.model;
+
+public class FlowObserver {
+    public static int deleteEntry(Object a, Object b, Object c) { return 0; }
+    public static void isWatching() { }
+}

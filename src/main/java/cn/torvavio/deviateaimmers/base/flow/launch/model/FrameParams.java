@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.model;
+
+public class FrameParams {
+}

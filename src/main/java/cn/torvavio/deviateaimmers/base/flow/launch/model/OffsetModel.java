@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.model;
+
+public class OffsetModel {
+    public int switchOffset() { return 0; }
+}

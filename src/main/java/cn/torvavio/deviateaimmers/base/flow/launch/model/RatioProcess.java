@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.model;
+
+public class RatioProcess {
+    public static int asyncRatio() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.launch.request;
+
+public class ProcessConfig {
+    public static void applyConfig() { }
+}

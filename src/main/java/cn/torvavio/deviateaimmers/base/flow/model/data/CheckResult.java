@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.model.data;
+
+public class CheckResult {
+    public static CheckResult handleCheck() { return new CheckResult(); }
+    public void isValid() { }
+}

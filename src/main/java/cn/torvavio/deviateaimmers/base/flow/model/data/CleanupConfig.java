@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.model.data;
+
+public class CleanupConfig {
+    public static void closeCleanup() { }
+    public static void processConfig() { }
+}

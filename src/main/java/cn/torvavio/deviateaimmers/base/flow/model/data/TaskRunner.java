@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.model.data;
+
+public class TaskRunner {
+    public static void stopRunner(Object a, Object b, Object c) { }
+}

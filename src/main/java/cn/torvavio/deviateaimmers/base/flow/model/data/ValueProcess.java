@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.model.data;
+
+public class ValueProcess {
+    public static int asyncValue() { return 0; }
+}

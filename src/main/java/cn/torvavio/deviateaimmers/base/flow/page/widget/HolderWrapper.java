@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.page.widget;
+
+public class HolderWrapper {
+}

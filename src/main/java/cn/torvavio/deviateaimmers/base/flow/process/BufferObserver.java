@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.process;
+
+public class BufferObserver {
+    public static void runStartupSequence(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.process;
+
+public class DeactivationService {
+    public static void deactivateService() { }
+}

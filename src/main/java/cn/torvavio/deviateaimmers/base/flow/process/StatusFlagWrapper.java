@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.process;
+
+public class StatusFlagWrapper {
+    public int checkStatusFlag() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.reset.steps;
+
+public class StepAdapter {
+}

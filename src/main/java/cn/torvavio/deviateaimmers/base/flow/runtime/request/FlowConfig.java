@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.runtime.request;
+
+public class FlowConfig {
+    public static void process() { }
+}

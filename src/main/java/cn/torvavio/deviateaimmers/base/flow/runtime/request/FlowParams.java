@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.runtime.request;
+
+public class FlowParams {
+}

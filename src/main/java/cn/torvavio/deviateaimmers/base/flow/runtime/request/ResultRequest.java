@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.runtime.request;
+
+public class ResultRequest {
+    public int computeResultCode() { return 0; }
+    public String getLogTag() { return ""; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.session.tasks;
+
+public class StartupCallback {
+    public void getResult() { }
+    public static StartupCallback runStartupSequence() { return new StartupCallback(); }
+}

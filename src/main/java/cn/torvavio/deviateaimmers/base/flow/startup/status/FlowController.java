@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.startup.status;
+
+public class FlowController {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.state.config;
+
+public class EmptyParams {
+}

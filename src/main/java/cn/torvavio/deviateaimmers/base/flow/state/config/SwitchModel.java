@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.state.config;
+
+public class SwitchModel {
+    public int switchModel() { return 0; }
+}

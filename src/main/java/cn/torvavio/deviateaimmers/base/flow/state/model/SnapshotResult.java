@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.state.model;
+
+public class SnapshotResult {
+    public static void buildSnapshot() { }
+}

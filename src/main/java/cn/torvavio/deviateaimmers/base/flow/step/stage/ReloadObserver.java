@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.step.stage;
+
+public class ReloadObserver {
+    public void reloadTarget() { }
+}

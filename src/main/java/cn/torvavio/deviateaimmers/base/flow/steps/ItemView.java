@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.steps;
+
+public class ItemView {
+    public int saveItem() { return 0; }
+    public void updateItem() { }
+}

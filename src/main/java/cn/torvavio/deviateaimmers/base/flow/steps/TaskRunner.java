@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.flow.steps;
+
+public class TaskRunner {
+    public static void prepareEnvironment() { }
+    public static void syncTasks(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.flow.support.common;
+
+public class CallbackProvider {
+    public static int resetCallback() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.support.common;
+
+public class UtilHelper {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.flow.worker.start;
+
+public class LoopBuilder {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.handler;
+
+public class ShutdownModel {
+    public static void cycleShutdown() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.handler.core;
+
+public class StateHandler {
+}

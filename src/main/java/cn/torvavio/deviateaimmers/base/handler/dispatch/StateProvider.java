@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.handler.dispatch;
+
+public class StateProvider {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.handler.manager;
+
+public class AdjustProcess {
+    public static void deselect() { }
+}

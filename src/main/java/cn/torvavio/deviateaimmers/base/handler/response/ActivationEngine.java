@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.handler.response;
+
+public class ActivationEngine {
+}

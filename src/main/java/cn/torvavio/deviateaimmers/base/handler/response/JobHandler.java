@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.handler.response;
+
+public class JobHandler {
+    public JobHandler startJob() { return this; }
+    public int syncCount() { return 0; }
+}

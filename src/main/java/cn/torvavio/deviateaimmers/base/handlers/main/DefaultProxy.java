@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.handlers.main;
+
+public class DefaultProxy {
+}

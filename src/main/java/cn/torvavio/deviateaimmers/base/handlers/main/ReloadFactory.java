@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.handlers.main;
+
+public class ReloadFactory {
+    public static void reload() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.handlers.main;
+
+public class RenderProcess {
+    public int fetchValue() { return 0; }
+    public void render() { }
+}

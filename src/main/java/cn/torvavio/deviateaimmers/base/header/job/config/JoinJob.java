@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.header.job.config;
+
+public class JoinJob {
+}

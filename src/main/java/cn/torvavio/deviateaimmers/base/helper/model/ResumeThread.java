@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.helper.model;
+
+public class ResumeThread {
+    public static void resume(Object a, Object b) { }
+}

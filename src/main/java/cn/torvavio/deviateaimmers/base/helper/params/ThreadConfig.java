@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.helper.params;
+
+public class ThreadConfig {
+    public int enableBlock(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.helper.provider;
+
+public class ResetProxy {
+    public void resetAll() { }
+}

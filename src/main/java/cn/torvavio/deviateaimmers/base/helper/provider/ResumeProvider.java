@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.helper.provider;
+
+public class ResumeProvider {
+    public void findTarget(Object a) { }
+    public static ResumeProvider resumeSession() { return new ResumeProvider(); }
+}

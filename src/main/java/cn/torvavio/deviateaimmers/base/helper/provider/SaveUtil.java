@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.helper.provider;
+
+public class SaveUtil {
+    public static void saveCurrent() { }
+}

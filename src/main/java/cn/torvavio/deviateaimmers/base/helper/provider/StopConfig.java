@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.helper.provider;
+
+public class StopConfig {
+    public void buildConfig(Object a) { }
+    public int stopConfig(Object a, Object b, Object c) { return 0; }
+}

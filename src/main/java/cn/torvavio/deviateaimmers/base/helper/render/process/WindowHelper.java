@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.helper.render.process;
+
+public class WindowHelper {
+}

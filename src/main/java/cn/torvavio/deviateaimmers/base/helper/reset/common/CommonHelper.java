@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.helper.reset.common;
+
+public class CommonHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.helper.support.util;
+
+public class GetRequest {
+    public static void get(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.helper.support.util;
+
+public class RenderProxy {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.helpers.model;
+
+public class ActivationParams {
+}

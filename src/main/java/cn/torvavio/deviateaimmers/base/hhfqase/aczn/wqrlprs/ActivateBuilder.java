@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class ActivateBuilder {
+    public int activateBuilder() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class AhvttJob {
+    public static void disableKibxif() { }
+    public static void doTmqek() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class CounterUtil {
+    public static int updateCounter() { return 0; }
+}

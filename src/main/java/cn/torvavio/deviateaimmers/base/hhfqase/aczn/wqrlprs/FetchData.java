@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class FetchData {
+    public int deactivateFetch(Object a) { return 0; }
+}

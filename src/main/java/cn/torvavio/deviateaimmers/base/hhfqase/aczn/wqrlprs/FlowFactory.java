@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class FlowFactory {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class StateListener {
+    public int checkState() { return 0; }
+    public void saveState() { }
+}

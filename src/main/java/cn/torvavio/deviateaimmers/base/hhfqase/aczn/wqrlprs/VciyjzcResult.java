@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class VciyjzcResult {
+    public void enableNksmn(Object a, Object b, Object c) { }
+    public void onOqyhco() { }
+}

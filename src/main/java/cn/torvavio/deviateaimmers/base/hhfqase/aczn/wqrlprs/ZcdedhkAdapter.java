@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.hhfqase.aczn.wqrlprs;
+
+public class ZcdedhkAdapter {
+    public static String checkVssq(Object a, Object b, Object c) { return ""; }
+}

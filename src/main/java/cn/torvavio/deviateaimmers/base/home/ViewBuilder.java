@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.home;
+
+public class ViewBuilder {
+    public void buildView() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.home.flow.state;
+
+public class AvatarProxy {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.home.flow.state;
+
+import java.util.List;
+
+public class ResultListModel {
+    public List pauseResults() { return null; }
+}

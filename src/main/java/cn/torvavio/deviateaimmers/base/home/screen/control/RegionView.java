@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.home.screen.control;
+
+public class RegionView {
+}

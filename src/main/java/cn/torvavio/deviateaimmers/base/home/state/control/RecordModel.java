@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.home.state.control;
+
+public class RecordModel {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.host.launch.model;
+
+public class HostInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.image.loader.helper;
+
+public class ImageWrapper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.image.loader.helper;
+
+public class LoaderWrapper {
+    public void clearWrapper(Object a, Object b) { }
+}

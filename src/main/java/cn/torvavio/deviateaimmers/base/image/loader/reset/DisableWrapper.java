@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.image.loader.reset;
+
+public class DisableWrapper {
+    public int disableLevel() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.image.loader.util;
+
+public class ItemSettings {
+    public int deselectOption(Object a) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.image.loader.util;
+
+public class ThumbnailWorker {
+    public void reloadLabels() { }
+    public static ThumbnailWorker resetPool() { return new ThumbnailWorker(); }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.impl;
+
+public class RenderController {
+    public int disable() { return 0; }
+    public static RenderController render() { return new RenderController(); }
+}

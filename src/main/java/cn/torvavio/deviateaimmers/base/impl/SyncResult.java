@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.impl;
+
+public class SyncResult {
+    public void sync() { }
+}

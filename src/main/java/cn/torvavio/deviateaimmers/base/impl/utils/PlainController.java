@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.impl.utils;
+
+public class PlainController {
+}

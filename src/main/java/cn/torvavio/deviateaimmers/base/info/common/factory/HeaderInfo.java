@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.common.factory;
+
+public class HeaderInfo {
+}

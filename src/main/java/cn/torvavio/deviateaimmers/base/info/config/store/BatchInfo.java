@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.info.config.store;
+
+public class BatchInfo {
+    public void processBatch(Object a) { }
+}

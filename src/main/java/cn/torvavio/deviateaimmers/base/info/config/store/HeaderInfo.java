@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.config.store;
+
+public class HeaderInfo {
+}

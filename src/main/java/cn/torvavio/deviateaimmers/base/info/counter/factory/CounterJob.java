@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.counter.factory;
+
+public class CounterJob {
+}

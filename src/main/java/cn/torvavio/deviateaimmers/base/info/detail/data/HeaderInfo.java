@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.detail.data;
+
+public class HeaderInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.detail.helpers;
+
+public class DetailInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.device.details;
+
+public class DeviceInfo {
+}

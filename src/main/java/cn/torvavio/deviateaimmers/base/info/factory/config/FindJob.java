@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.info.factory.config;
+
+public class FindJob {
+    public void find(Object a) { }
+}

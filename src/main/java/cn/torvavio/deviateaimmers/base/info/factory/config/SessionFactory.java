@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.info.factory.config;
+
+public class SessionFactory {
+    public static int teardownSession() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.factory.jobs;
+
+public class HistoryInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.helper.extra;
+
+public class ValueHelper {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.holder.state;
+
+public class StateInfo {
+}

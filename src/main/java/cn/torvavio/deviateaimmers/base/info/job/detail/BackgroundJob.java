@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.job.detail;
+
+public class BackgroundJob {
+}

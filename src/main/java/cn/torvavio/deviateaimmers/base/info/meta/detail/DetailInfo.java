@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.meta.detail;
+
+public class DetailInfo {
+}

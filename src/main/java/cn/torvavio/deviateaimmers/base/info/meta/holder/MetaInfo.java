@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.meta.holder;
+
+public class MetaInfo {
+}

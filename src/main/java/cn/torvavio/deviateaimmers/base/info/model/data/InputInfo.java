@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.model.data;
+
+public class InputInfo {
+}

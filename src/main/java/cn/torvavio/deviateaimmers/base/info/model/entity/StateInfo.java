@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.model.entity;
+
+public class StateInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.models.configs;
+
+public class HolderInfo {
+}

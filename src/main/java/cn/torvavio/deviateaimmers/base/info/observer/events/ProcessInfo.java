@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.observer.events;
+
+public class ProcessInfo {
+}

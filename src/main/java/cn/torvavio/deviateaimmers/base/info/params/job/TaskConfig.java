@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.info.params.job;
+
+public class TaskConfig {
+    public static void validateTasks() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.info.record.counter;
+
+public class CounterInfo {
+    public void readCounter() { }
+}

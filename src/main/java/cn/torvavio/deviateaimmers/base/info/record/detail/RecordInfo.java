@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.record.detail;
+
+public class RecordInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.runner.config;
+
+public class DeviceInfo {
+}

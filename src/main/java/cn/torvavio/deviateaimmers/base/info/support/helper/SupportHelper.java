@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.info.support.helper;
+
+public class SupportHelper {
+}

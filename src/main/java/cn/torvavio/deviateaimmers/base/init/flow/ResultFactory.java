@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.init.flow;
+
+public class ResultFactory {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.intent.data.handler;
+
+public class ResultHelper {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.intent.mode.params;
+
+public class StopSettings {
+}

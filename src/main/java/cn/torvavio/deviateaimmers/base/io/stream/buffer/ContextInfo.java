@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.io.stream.buffer;
+
+public class ContextInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.io.stream.threads;
+
+public class PriorityHandler {
+}

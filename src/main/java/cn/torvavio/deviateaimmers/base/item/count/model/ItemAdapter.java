@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.item.count.model;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.item.list.request;
+
+public class EntryBase {
+    public void gatherEntries() { }
+}

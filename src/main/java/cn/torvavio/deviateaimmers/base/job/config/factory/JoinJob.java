@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.config.factory;
+
+public class JoinJob {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.config.factory;
+
+public class ZoneFactory {
+    public static void syncZones() { }
+}

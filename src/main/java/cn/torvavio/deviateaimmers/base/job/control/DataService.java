@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.control;
+
+public class DataService {
+    public static void processData(Object a) { }
+}

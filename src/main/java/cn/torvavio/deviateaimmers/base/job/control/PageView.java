@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.control;
+
+public class PageView {
+    public static void closeAll() { }
+}

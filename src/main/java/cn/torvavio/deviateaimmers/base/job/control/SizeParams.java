@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.control;
+
+public class SizeParams {
+    public int checkSize(Object a) { return 0; }
+}

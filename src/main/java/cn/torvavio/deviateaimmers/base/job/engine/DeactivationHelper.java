@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.engine;
+
+public class DeactivationHelper {
+    public static void deactivateEntry(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.engine;
+
+public class SearchProcess {
+    public static void findMatches() { }
+}

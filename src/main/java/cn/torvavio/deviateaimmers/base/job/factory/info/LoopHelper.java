@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.factory.info;
+
+public class LoopHelper {
+    public void refreshLoop() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.factory.info;
+
+public class ResultFactory {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.handler;
+
+public class JobTask {
+    public static void processJob(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.handler;
+
+public class QueueProvider {
+}

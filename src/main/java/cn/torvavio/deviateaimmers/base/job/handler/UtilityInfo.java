@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.handler;
+
+public class UtilityInfo {
+    public static void createEntry() { }
+}

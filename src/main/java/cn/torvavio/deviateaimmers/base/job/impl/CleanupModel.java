@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.job.impl;
+
+public class CleanupModel {
+    public static void clearModel(Object a) { }
+    public static void deleteEntries() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.job.impl;
+
+public class DisableProcess {
+    public DisableProcess disableCurrent() { return this; }
+    public void resumeChain() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.info.factories;
+
+public class HeaderInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.listener;
+
+public class DefaultFactory {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.job.manager;
+
+public class InitProcess {
+    public int init(Object a) { return 0; }
+    public int reset(Object a, Object b) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.process;
+
+public class StateBuilder {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.job.queue;
+
+import java.util.List;
+
+public class EntryController {
+    public static List deleteEntries() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.request.handling;
+
+public class CleanupProcess {
+    public static void deleteTemp() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.request.handling;
+
+public class CounterSettings {
+    public int updateCounter() { return 0; }
+}

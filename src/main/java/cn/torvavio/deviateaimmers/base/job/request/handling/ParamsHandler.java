@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.job.request.handling;
+
+public class ParamsHandler {
+    public static void applyParams(Object a) { }
+    public static void enableHandling() { }
+}

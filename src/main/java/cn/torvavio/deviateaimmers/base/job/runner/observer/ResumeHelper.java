@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.runner.observer;
+
+public class ResumeHelper {
+    public static void resumeAll() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.runner.observer;
+
+public class TimeoutSettings {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.schedule.entry;
+
+public class ScheduleJob {
+}

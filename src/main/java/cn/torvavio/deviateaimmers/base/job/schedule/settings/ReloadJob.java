@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.schedule.settings;
+
+public class ReloadJob {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.job.service;
+
+public class BuildTask {
+    public BuildTask build(Object a, Object b, Object c) { return this; }
+    public BuildTask find(Object a, Object b) { return this; }
+    public void parse(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.service;
+
+public class ClearResult {
+    public void clear(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.job.task.workflow;
+
+public class WorkerSettings {
+    public void deactivateWorker() { }
+    public void startWorker() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.thread.helper;
+
+public class FlagRequest {
+    public static void hasFlag() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.util;
+
+public class GoldJob {
+    public void activateBeacon() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.job.util;
+
+public class LagoonObserver {
+}

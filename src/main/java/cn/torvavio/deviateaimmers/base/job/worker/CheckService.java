@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.worker;
+
+public class CheckService {
+    public void check(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.worker;
+
+public class FindUtil {
+    public static int find() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.job.worker;
+
+public class WorkerWrapper {
+    public static int pauseWrapper() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.jobs.control;
+
+public class JobCallback {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.jobs.control;
+
+public class TotalModel {
+    public int computeTotal() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.jobs.info.entries;
+
+public class StartInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.jobs.queue.entries;
+
+public class QueueJob {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.jobs.task.runner;
+
+public class ValidationInfo {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.jobs.workers;
+
+public class SelectionController {
+    public void deselect() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.jobs.workers;
+
+public class ToggleInfo {
+    public void fetch() { }
+    public String toggle() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.jobs.workers;
+
+public class ViewStateHelper {
+    public void applyViewState(Object a) { }
+}

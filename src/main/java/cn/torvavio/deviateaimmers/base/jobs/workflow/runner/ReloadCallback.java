@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.jobs.workflow.runner;
+
+public class ReloadCallback {
+    public void reloadCallback() { }
+}

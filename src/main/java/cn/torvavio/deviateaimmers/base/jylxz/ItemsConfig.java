@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.jylxz;
+
+public class ItemsConfig {
+    public void getItems() { }
+}

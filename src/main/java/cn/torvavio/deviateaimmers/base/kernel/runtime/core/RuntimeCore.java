@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.kernel.runtime.core;
+
+public class RuntimeCore {
+}

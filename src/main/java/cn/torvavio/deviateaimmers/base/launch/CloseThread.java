@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch;
+
+public class CloseThread {
+    public static int close() { return 0; }
+}

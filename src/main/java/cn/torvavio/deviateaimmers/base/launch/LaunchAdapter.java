@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch;
+
+public class LaunchAdapter {
+    public static void resetLaunch(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch;
+
+public class StartupConfig {
+    public static void runStartupCheck() { }
+}

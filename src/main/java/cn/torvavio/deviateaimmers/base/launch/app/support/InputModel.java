@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.app.support;
+
+public class InputModel {
+    public void validateInput(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.launch.app.support;
+
+public class RefreshEngine {
+}

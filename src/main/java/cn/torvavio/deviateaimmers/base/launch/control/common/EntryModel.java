@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.launch.control.common;
+
+import java.util.List;
+
+public class EntryModel {
+    public List asyncEntries() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.config;
+
+public class ProcessConfig {
+    public static void processConfig() { }
+}

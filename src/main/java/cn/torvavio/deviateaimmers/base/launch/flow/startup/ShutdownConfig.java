@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.startup;
+
+public class ShutdownConfig {
+    public static void closeConfig() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.steps;
+
+public class CleanupWorker {
+    public void buildCache() { }
+    public void clearCache() { }
+}

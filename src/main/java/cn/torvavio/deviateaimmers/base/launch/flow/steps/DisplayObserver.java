@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.steps;
+
+public class DisplayObserver {
+    public static void stopDisplay(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.steps;
+
+public class StartupController {
+    public void setDefaults() { }
+    public void showStartup(Object a, Object b, Object c) { }
+}

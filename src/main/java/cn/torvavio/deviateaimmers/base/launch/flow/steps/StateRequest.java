@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.steps;
+
+public class StateRequest {
+    public int doRequest() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.steps;
+
+public class StepTask {
+    public static void deleteTask() { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.steps;
+
+import android.view.View;
+
+public class ViewTask {
+    public static View deleteCachedView() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.flow.tasks;
+
+public class CounterModel {
+    public int checkStatus() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.handler;
+
+public class NumberProcess {
+    public static int processLimit() { return 0; }
+}

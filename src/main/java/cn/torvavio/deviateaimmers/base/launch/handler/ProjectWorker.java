@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.launch.handler;
+
+public class ProjectWorker {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.location.utils;
+
+public class ToggleUtil {
+    public void toggle() { }
+}

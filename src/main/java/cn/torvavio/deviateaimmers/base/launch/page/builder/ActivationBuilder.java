@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.page.builder;
+
+public class ActivationBuilder {
+    public int activateBuilder() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.launch.remote.params;
+
+public class FlagProvider {
+    public int enableFlag() { return 0; }
+    public static FlagProvider loadFlags() { return new FlagProvider(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.remote.params;
+
+public class ValidationHelper {
+    public void validateAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.setup.options;
+
+public class DisplayObserver {
+    public static void stopDisplay(Object a) { }
+}

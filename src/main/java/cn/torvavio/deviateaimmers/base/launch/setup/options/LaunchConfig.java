@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.setup.options;
+
+public class LaunchConfig {
+    public static void resetConfig(Object a) { }
+}

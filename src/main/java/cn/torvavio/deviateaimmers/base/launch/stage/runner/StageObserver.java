@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.stage.runner;
+
+public class StageObserver {
+    public static void createBuilder(Object a, Object b, Object c) { }
+}

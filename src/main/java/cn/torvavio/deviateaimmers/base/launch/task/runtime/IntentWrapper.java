@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.task.runtime;
+
+public class IntentWrapper {
+    public void handleIntent(Object a) { }
+}

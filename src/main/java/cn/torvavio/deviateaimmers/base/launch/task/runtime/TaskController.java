@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.launch.task.runtime;
+
+public class TaskController {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launch.worker.service;
+
+public class BellProvider {
+    public void openBell() { }
+}

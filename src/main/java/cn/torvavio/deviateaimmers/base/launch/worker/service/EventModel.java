@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.launch.worker.service;
+
+public class EventModel {
+    public EventModel handleEvent() { return this; }
+    public void parseEvent(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.launch.worker.service;
+
+public class GroupModel {
+}

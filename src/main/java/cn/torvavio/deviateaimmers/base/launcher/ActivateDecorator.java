@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launcher;
+
+public class ActivateDecorator {
+    public void activateDecorator(Object a, Object b, Object c) { }
+}

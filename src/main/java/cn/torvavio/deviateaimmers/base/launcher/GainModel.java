@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launcher;
+
+public class GainModel {
+    public static int switchGain() { return 0; }
+}

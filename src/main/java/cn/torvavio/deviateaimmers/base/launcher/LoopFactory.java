@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launcher;
+
+public class LoopFactory {
+    public static void runStartupLoop() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launcher;
+
+public class NameResponse {
+    public static int refreshName(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.launcher;
+
+public class ServiceHandler {
+}

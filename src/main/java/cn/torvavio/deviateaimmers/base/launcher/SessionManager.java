@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.launcher;
+
+public class SessionManager {
+    public int createSession() { return 0; }
+    public void doRefresh() { }
+}

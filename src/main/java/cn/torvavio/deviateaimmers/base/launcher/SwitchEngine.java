@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.launcher;
+
+public class SwitchEngine {
+    public static void switchState(Object a, Object b) { }
+}

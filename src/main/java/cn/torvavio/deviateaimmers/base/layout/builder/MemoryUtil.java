@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.layout.builder;
+
+public class MemoryUtil {
+}

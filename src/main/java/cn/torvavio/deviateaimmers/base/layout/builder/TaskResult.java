@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.layout.builder;
+
+public class TaskResult {
+    public void clearResults(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.lifecycle.steps;
+
+public class ContentBuilder {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.list.timer;
+
+public class NoticeHandler {
+    public void onNotice(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.listener.adapter;
+
+public class AccessSettings {
+    public void fetchAccess() { }
+    public static AccessSettings openAccess() { return new AccessSettings(); }
+}

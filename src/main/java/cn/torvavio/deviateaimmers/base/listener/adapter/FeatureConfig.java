@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listener.adapter;
+
+public class FeatureConfig {
+    public int enableConfig(Object a) { return 0; }
+}

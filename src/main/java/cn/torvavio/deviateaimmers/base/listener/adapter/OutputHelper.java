@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.listener.adapter;
+
+public class OutputHelper {
+    public int openOutput() { return 0; }
+    public void processOutput(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.listener.adapter;
+
+public class SaveController {
+    public int saveLabel() { return 0; }
+    public void setDefaults() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listener.adapter;
+
+public class SessionModel {
+    public static int closeSession(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listener.adapter;
+
+public class SyncSettings {
+    public static void syncAll() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.listener.adapter;
+
+public class ToggleView {
+    public void canProceed(Object a, Object b, Object c) { }
+    public void toggleVisibility() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listener.control;
+
+public class DisableView {
+    public void disableItem() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listener.event;
+
+public class SelectionProxy {
+    public static void selectItem(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listener.events;
+
+public class ValidationBase {
+    public static int validateBase() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.listener.flow;
+
+public class CleanupListener {
+}

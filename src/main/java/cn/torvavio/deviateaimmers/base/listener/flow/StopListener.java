@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listener.flow;
+
+public class StopListener {
+    public static boolean stopListening() { return false; }
+}

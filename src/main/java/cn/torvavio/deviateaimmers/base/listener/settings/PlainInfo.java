@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.listener.settings;
+
+public class PlainInfo {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listeners.events;
+
+public class SelectionController {
+    public int deselectAll() { return 0; }
+}

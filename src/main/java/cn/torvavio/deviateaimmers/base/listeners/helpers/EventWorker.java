@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.listeners.helpers;
+
+public class EventWorker {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listeners.helpers;
+
+public class NodeWrapper {
+    public static void fetchNode() { }
+}

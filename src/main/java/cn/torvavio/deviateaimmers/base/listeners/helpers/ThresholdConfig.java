@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listeners.helpers;
+
+public class ThresholdConfig {
+    public int stopThreshold(Object a, Object b, Object c) { return 0; }
+}

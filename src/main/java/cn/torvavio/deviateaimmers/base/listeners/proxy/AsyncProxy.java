@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listeners.proxy;
+
+public class AsyncProxy {
+    public static void runAsync(Object a, Object b) { }
+}

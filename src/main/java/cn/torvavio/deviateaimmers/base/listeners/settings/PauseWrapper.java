@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listeners.settings;
+
+public class PauseWrapper {
+    public static int pauseLevel() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.listeners.settings;
+
+public class SaveView {
+    public String saveMessage() { return ""; }
+}

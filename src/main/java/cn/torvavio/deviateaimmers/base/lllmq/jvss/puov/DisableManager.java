@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.lllmq.jvss.puov;
+
+public class DisableManager {
+    public int disableAll() { return 0; }
+}

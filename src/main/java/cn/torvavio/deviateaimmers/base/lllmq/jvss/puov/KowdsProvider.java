@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.lllmq.jvss.puov;
+
+public class KowdsProvider {
+    public int computeScaleFactor(Object a) { return 0; }
+}

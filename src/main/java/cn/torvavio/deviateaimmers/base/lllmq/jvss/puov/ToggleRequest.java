@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.lllmq.jvss.puov;
+
+public class ToggleRequest {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.loader.response.bootstrap;
+
+public class PanelSettings {
+}

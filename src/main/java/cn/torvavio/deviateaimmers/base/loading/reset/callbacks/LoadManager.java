@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.loading.reset.callbacks;
+
+public class LoadManager {
+    public int loadSlot(Object a) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.logging.process;
+
+public class FetchListener {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.logic.flow.steps;
+
+public class OptionController {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.madijsf.ekaawrul;
+
+public class AsyncProxy {
+    public int asyncDispatch() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.madijsf.ekaawrul;
+
+public class FrrroFactory {
+    public static void handleRble(Object a, Object b) { }
+    public static void showJusgrv() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.madijsf.ekaawrul;
+
+public class KeyHandler {
+    public void hasKey(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.madijsf.ekaawrul;
+
+import java.util.Map;
+
+public class MadhSettings {
+    public static Map resumeJtmnde(Object a, Object b) { return null; }
+}

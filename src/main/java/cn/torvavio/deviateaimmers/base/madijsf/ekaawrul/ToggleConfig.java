@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.madijsf.ekaawrul;
+
+public class ToggleConfig {
+    public static int toggleConfig() { return 0; }
+    public static int toggleState() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.madijsf.ekaawrul;
+
+public class ViewListener {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.madijsf.ekaawrul;
+
+public class WrulRequest {
+    public static boolean resetHrhtcyx() { return false; }
+}

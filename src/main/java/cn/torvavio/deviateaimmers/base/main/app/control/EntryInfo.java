@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.main.app.control;
+
+public class EntryInfo {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.main.app.control;
+
+public class FlowSettings {
+    public void runFlow() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.main.core;
+
+public class LogObserver {
+}

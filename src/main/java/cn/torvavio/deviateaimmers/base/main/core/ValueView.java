@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.main.core;
+
+public class ValueView {
+    public static void getValue(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.maintenance.tasks;
+
+public class AffixHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.manager;
+
+public class DeleteHandler {
+    public void deleteEntry(Object a, Object b) { }
+}

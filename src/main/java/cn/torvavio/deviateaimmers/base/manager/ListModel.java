@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.manager;
+
+import java.util.List;
+
+public class ListModel {
+    public static List hideEntries() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.manager;
+
+public class ManagerModel {
+    public static void switchModel() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.manager;
+
+public class MediaThread {
+    public void onDecode() { }
+}

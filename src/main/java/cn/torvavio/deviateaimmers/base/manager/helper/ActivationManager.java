@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.manager.helper;
+
+public class ActivationManager {
+    public static void activateController(Object a, Object b) { }
+    public static void switchActivation() { }
+}

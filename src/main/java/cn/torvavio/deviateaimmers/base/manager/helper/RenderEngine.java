@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.manager.helper;
+
+public class RenderEngine {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.manager.helper;
+
+import java.util.List;
+
+public class SyncHelper {
+    public static List closeSync() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.manager.impl;
+
+public class MessageCore {
+    public void showMessage() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.manager.settings.support;
+
+public class CacheResponse {
+    public void refreshCache() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.manager.settings.support;
+
+public class LoadManager {
+    public int loadCount(Object a) { return 0; }
+}

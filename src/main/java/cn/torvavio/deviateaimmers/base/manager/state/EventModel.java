@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.manager.state;
+
+public class EventModel {
+    public static void handleEvent() { }
+}

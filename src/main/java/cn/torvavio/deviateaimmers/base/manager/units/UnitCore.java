@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.manager.units;
+
+public class UnitCore {
+}

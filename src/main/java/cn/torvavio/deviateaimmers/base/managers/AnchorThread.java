@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.managers;
+
+public class AnchorThread {
+    public static int createAnchor(Object a, Object b, Object c) { return 0; }
+}

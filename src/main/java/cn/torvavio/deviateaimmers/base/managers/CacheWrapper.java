@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.managers;
+
+public class CacheWrapper {
+    public void loadImageInto(Object a, Object b) { }
+}

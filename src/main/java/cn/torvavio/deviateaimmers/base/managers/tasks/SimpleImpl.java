@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.managers.tasks;
+
+public class SimpleImpl {
+}

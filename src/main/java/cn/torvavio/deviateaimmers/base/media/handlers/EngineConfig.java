@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.media.handlers;
+
+public class EngineConfig {
+    public static void initSession() { }
+    public static int toggleState() { return 0; }
+}

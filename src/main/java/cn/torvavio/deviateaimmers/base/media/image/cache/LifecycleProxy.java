@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.media.image.cache;
+
+public class LifecycleProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.media.image.callback;
+
+public class ToggleBase {
+    public static void toggleVisibility() { }
+}

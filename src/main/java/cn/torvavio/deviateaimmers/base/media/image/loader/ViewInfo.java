@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.media.image.loader;
+
+public class ViewInfo {
+}

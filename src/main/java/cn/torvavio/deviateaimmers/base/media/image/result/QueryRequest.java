@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.media.image.result;
+
+public class QueryRequest {
+}

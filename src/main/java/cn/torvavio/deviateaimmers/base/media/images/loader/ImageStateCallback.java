@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.media.images.loader;
+
+public class ImageStateCallback {
+    public static String refreshImageState(Object a) { return ""; }
+}

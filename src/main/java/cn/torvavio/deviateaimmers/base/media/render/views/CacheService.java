@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.media.render.views;
+
+public class CacheService {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.media.render.views;
+
+public class StartupController {
+    public static void activateBanner() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.misc.support;
+
+public class DashboardView {
+    public static int pauseUpdates() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.misc.support;
+
+public class LabelController {
+    public String saveLabel() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.misc.support;
+
+public class MessageView {
+    public String saveMessage() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.adapter.items;
+
+public class ItemProvider {
+}

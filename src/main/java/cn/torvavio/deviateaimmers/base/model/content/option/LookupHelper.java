@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.content.option;
+
+public class LookupHelper {
+    public static void findEntry() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.data.entity;
+
+public class RecordModel {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.data.entity;
+
+public class ResumeBase {
+    public void resumeAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.data.entries;
+
+public class SessionModel {
+    public void startSession() { }
+}

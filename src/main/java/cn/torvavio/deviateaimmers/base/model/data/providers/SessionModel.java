@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.model.data.providers;
+
+public class SessionModel {
+    public static int deactivateSession() { return 0; }
+    public static void runStartupSequence() { }
+}

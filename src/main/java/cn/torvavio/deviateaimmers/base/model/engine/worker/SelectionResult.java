@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.engine.worker;
+
+public class SelectionResult {
+    public static void deselectAll() { }
+}

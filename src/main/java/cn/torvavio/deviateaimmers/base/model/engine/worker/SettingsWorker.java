@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.model.engine.worker;
+
+public class SettingsWorker {
+    public void open() { }
+    public SettingsWorker saveSettings() { return this; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.entity.result;
+
+public class StartResult {
+    public static boolean startCheck() { return false; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.impl;
+
+public class RefreshBase {
+    public static void refreshBase() { }
+}

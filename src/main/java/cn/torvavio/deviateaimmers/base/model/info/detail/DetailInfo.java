@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.info.detail;
+
+public class DetailInfo {
+}

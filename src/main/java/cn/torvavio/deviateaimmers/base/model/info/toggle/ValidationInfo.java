@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.info.toggle;
+
+public class ValidationInfo {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.model.jobs;
+
+public class ActivationJob {
+    public ActivationJob activateJob() { return this; }
+    public int fetchLabel(Object a, Object b, Object c) { return 0; }
+    public ActivationJob reloadLabel() { return this; }
+}

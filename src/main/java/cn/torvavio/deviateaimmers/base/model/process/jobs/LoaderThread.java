@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.model.process.jobs;
+
+public class LoaderThread {
+    public void build() { }
+    public static LoaderThread load() { return new LoaderThread(); }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.proxy.result;
+
+public class AccessProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.proxy.result;
+
+public class CreationProxy {
+    public void createAsset(Object a, Object b, Object c) { }
+}

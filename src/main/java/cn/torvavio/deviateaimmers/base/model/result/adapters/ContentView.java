@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.result.adapters;
+
+public class ContentView {
+}

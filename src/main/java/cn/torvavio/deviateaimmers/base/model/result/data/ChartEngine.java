@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.result.data;
+
+public class ChartEngine {
+    public static void showChart() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.result.items;
+
+public class DeactivationEngine {
+    public static void deactivate(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.state.settings;
+
+public class ListObserver {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.status.config;
+
+public class SessionModel {
+    public void hasSession() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.status.config;
+
+public class StartupData {
+}

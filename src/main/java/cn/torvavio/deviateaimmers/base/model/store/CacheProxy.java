@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.model.store;
+
+public class CacheProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.store;
+
+public class DomainSettings {
+    public int initDomain() { return 0; }
+}

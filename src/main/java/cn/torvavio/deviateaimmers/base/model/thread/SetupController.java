@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.thread;
+
+public class SetupController {
+    public void createSetup() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.threads;
+
+public class ThreadDecorator {
+    public int initDecorator(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.threads;
+
+public class ThreadImpl {
+    public int toggleOption() { return 0; }
+}

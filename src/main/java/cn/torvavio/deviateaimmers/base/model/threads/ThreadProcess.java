@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.model.threads;
+
+public class ThreadProcess {
+    public static int processCount() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.models.data.helpers;
+
+public class ResourceManager {
+}

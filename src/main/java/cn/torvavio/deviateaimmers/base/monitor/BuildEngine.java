@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.monitor;
+
+public class BuildEngine {
+    public void buildLayout() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.monitor;
+
+public class MenuProxy {
+    public int renderMenu() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.monitor;
+
+public class OptionProvider {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.monitor;
+
+public class RefreshManager {
+    public static int refreshCount() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.net.http.client;
+
+public class ReloadProcess {
+    public static void reloadAll() { }
+}

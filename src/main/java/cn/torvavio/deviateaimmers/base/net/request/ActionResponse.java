@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.net.request;
+
+public class ActionResponse {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.net.request.core;
+
+public class DebugRequest {
+    public String enable() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.net.requests.workers;
+
+public class PauseWrapper {
+    public int pause() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.net.service.control;
+
+public class EventService {
+    public static void saveState() { }
+}

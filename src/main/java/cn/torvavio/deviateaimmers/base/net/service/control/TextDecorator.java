@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.net.service.control;
+
+public class TextDecorator {
+    public static void logPause() { }
+}

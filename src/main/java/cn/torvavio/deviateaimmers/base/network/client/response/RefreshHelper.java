@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.network.client.response;
+
+public class RefreshHelper {
+    public void refreshHelper(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.network.request.helper;
+
+public class CacheData {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.network.sync.task;
+
+public class IdleWorker {
+}

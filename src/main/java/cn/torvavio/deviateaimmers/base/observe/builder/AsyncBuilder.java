@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.observe.builder;
+
+public class AsyncBuilder {
+    public static int asyncBuild() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.observe.builder;
+
+public class RenderProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.observe.builder;
+
+public class StopListener {
+    public static int stopListener() { return 0; }
+}

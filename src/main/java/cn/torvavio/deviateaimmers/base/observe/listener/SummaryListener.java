@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.observe.listener;
+
+public class SummaryListener {
+    public void checkSummary() { }
+    public void refreshSummary() { }
+}

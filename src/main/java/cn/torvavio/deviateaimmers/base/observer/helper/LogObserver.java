@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.observer.helper;
+
+public class LogObserver {
+}

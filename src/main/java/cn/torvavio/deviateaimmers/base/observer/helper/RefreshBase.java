@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.observer.helper;
+
+public class RefreshBase {
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.observer.state.event;
+
+public class SwitchDecorator {
+    public static void switchDecoration() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.observer.wrapper;
+
+public class KeyHandler {
+    public void getKind(Object a, Object b) { }
+}

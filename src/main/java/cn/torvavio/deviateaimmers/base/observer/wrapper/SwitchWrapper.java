@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.observer.wrapper;
+
+public class SwitchWrapper {
+    public static int switchLevel() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.observers;
+
+public class EventHandler {
+}

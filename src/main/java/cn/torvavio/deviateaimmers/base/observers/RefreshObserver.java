@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.observers;
+
+public class RefreshObserver {
+    public static void refreshCount() { }
+    public static void refreshState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.observers.impl;
+
+public class LoadConfig {
+    public static void showConfig() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ojrhbk.uepg.erxtdpor;
+
+public class InfoHelper {
+}

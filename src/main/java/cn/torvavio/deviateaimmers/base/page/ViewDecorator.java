@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.page;
+
+public class ViewDecorator {
+    public void selectView(Object a) { }
+    public void setView(Object a) { }
+}

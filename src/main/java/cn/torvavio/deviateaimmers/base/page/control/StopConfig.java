@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.page.control;
+
+public class StopConfig {
+    public int stopConfig(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.page.view.builders;
+
+public class PageService {
+}

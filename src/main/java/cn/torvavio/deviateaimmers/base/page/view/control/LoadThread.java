@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.page.view.control;
+
+public class LoadThread {
+    public static LoadThread load() { return new LoadThread(); }
+    public void onLoaded() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.page.view.work;
+
+public class DownloadThread {
+    public static void validateDownload() { }
+    public static int validateSource() { return 0; }
+}

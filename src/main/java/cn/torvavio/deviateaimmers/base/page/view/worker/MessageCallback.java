@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.page.view.worker;
+
+public class MessageCallback {
+    public static void showMessage() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.page.view.workers;
+
+public class HelpManager {
+    public void processWindow(Object a) { }
+}

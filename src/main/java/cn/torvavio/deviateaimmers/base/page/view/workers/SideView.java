@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.page.view.workers;
+
+public class SideView {
+    public static void handleIntent(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.page.view.workers;
+
+public class VectorEngine {
+    public void toggleTheme(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.panel.control;
+
+public class CacheProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.panel.control;
+
+public class PreviewView {
+    public void clearPreview() { }
+}

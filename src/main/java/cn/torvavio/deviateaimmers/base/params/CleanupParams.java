@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.params;
+
+public class CleanupParams {
+    public void deleteEntries() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.params;
+
+public class HandlerFactory {
+    public void handleTask() { }
+}

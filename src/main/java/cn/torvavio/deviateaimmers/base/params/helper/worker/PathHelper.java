@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.params.helper.worker;
+
+public class PathHelper {
+}

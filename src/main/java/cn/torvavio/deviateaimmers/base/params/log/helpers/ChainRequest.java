@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.params.log.helpers;
+
+public class ChainRequest {
+    public static int deselectChain(Object a) { return 0; }
+}

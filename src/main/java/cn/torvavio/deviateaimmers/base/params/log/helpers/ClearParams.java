@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.params.log.helpers;
+
+public class ClearParams {
+    public static void clearParams() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.params.result;
+
+public class CheckImpl {
+    public String check() { return ""; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.params.result;
+
+public class EnableBuilder {
+    public EnableBuilder enable(Object a, Object b, Object c) { return this; }
+    public int hide(Object a, Object b) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.params.result;
+
+public class SearchParams {
+}

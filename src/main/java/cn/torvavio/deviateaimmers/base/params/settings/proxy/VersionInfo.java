@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.params.settings.proxy;
+
+public class VersionInfo {
+}

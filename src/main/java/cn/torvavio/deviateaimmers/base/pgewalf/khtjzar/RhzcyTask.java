@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.pgewalf.khtjzar;
+
+public class RhzcyTask {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.pgewalf.khtjzar;
+
+public class StatusWrapper {
+    public void handleEntry() { }
+    public void reloadStatus() { }
+}

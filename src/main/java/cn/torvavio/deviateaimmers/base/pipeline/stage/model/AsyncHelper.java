@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.pipeline.stage.model;
+
+public class AsyncHelper {
+    public static void post(Object a, Object b) { }
+}

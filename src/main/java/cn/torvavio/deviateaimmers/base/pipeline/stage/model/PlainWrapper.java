@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.pipeline.stage.model;
+
+public class PlainWrapper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.pipeline.stage.model;
+
+public class ReloadData {
+    public static void reload(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.pipeline.stages;
+
+public class StateHandler {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.playback.engine.core;
+
+public class PlaybackController {
+}

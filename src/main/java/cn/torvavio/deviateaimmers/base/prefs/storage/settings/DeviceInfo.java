@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.prefs.storage.settings;
+
+public class DeviceInfo {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.prefs.storage.settings;
+
+public class DisplaySettings {
+    public static void disableColor() { }
+}

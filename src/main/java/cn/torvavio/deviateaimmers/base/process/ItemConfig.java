@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process;
+
+public class ItemConfig {
+    public void getItems() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process;
+
+public class ItemsConfig {
+    public void getItems() { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.process;
+
+public class NoticeConfig {
+    public void getItems() { }
+    public void resetNotice() { }
+    public void resetState() { }
+}

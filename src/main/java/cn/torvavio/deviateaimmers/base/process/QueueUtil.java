@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process;
+
+public class QueueUtil {
+    public void closeQueue() { }
+}

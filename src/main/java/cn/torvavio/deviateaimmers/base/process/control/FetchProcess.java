@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.control;
+
+public class FetchProcess {
+    public int fetchIndex() { return 0; }
+}

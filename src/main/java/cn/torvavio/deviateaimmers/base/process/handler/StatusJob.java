@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.process.handler;
+
+public class StatusJob {
+    public int pollStatusCode() { return 0; }
+    public void setIdle() { }
+}

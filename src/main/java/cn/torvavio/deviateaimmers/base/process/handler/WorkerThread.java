@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.process.handler;
+
+public class WorkerThread {
+    public static int createJob(Object a, Object b, Object c) { return 0; }
+    public static void selectWorker() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.models;
+
+public class AmountModel {
+    public static void saveHorizon() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.models;
+
+public class NumberProcess {
+    public static int processLimits() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.models;
+
+public class SampleImpl {
+    public String toggleSlots() { return ""; }
+}

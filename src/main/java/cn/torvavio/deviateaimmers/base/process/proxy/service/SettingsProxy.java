@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.proxy.service;
+
+public class SettingsProxy {
+    public void saveSettings() { }
+}

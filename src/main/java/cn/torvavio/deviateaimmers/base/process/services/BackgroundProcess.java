@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.services;
+
+public class BackgroundProcess {
+    public static int processCount() { return 0; }
+}

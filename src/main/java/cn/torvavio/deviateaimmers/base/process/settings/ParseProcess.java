@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.settings;
+
+public class ParseProcess {
+    public static String parse() { return ""; }
+}

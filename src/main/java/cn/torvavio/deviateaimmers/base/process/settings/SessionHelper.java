@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.settings;
+
+public class SessionHelper {
+    public String open() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.steps;
+
+public class PauseWrapper {
+    public static int pauseWatch() { return 0; }
+}

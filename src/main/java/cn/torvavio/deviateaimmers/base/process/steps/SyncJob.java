@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.steps;
+
+public class SyncJob {
+    public void processSubmission(Object a) { }
+}

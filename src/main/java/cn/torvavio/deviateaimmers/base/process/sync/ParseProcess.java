@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.sync;
+
+public class ParseProcess {
+    public static int parseProcess() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.sync;
+
+public class PauseWrapper {
+    public static int pauseWrapper() { return 0; }
+}

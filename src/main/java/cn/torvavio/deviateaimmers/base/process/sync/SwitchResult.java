@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.process.sync;
+
+public class SwitchResult {
+    public static void findValue(Object a, Object b) { }
+    public static void switchResult() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.sync;
+
+public class ToggleInfo {
+    public String toggleInfo() { return ""; }
+}

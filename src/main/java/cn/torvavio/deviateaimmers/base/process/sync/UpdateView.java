@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.sync;
+
+public class UpdateView {
+    public void updateView() { }
+}

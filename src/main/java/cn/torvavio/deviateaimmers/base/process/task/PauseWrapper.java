@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.task;
+
+public class PauseWrapper {
+    public static int pause() { return 0; }
+}

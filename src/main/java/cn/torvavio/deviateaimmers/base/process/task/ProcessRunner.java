@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.task;
+
+public class ProcessRunner {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.task;
+
+public class SelectionController {
+    public int deselect() { return 0; }
+}

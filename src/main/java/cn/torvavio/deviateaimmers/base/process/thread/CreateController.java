@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.thread;
+
+public class CreateController {
+    public void createItem() { }
+}

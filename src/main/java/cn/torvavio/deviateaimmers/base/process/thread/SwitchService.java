@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.thread;
+
+public class SwitchService {
+    public static int switchMode() { return 0; }
+}

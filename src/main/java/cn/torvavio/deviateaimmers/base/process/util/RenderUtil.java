@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.util;
+
+public class RenderUtil {
+    public void renderFrame(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.process.worker;
+
+public class PollJob {
+    public void pollStatusCode() { }
+}

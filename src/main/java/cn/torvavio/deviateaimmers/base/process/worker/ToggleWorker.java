@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.process.worker;
+
+public class ToggleWorker {
+}

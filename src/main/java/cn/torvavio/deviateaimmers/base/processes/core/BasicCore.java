@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.processes.core;
+
+public class BasicCore {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.processes.core;
+
+public class SelectionData {
+    public static void findEntry(Object a, Object b) { }
+    public static void selectIndex(Object a, Object b) { }
+}

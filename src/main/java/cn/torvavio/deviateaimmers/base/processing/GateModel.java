@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.processing;
+
+public class GateModel {
+    public static void switchGate() { }
+}

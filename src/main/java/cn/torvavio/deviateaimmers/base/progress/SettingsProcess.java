@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.progress;
+
+public class SettingsProcess {
+    public static void openSettings(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.progress;
+
+public class SwitchService {
+    public static void deactivateSession() { }
+    public static void switchMode() { }
+}

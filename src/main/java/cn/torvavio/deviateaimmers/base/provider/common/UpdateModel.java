@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.provider.common;
+
+public class UpdateModel {
+    public void stopUpdates(Object a) { }
+}

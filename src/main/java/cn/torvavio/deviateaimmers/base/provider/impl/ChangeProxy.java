@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.provider.impl;
+
+public class ChangeProxy {
+    public int commitChanges() { return 0; }
+}

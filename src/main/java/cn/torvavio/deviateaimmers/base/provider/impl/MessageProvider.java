@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.provider.impl;
+
+public class MessageProvider {
+    public static String get() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.provider.listener;
+
+public class BackgroundProcess {
+}

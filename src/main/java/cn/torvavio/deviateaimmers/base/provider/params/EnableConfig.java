@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.provider.params;
+
+public class EnableConfig {
+    public int enableBlock(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.provider.params;
+
+public class SyncHelper {
+    public int syncData() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.provider.source;
+
+public class SourceInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.provider.support;
+
+public class MarkerInfo {
+}

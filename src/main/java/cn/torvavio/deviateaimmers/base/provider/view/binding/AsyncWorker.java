@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.provider.view.binding;
+
+public class AsyncWorker {
+    public static void run() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.proxy;
+
+public class RouteEngine {
+    public void refreshSync() { }
+    public void setKeyStore() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.proxy.access.impl;
+
+public class AccessProxy {
+}

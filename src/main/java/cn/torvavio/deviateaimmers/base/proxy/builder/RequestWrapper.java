@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.proxy.builder;
+
+public class RequestWrapper {
+    public static String processRequest(Object a) { return ""; }
+    public static void resumeAll() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.proxy.core;
+
+public class CallbackListener {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.proxy.listener;
+
+public class PauseListener {
+    public static void pauseUpdates() { }
+}

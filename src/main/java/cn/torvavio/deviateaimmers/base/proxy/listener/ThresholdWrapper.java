@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.proxy.listener;
+
+public class ThresholdWrapper {
+    public static int switchThreshold() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.proxy.worker;
+
+public class PersistResponse {
+    public void saveScope() { }
+}

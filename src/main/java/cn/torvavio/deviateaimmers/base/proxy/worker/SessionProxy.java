@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.proxy.worker;
+
+public class SessionProxy {
+    public void releaseSession() { }
+    public int validateSession() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.query.result.items;
+
+public class ResumeModel {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.query.result.items;
+
+public class ShowFactory {
+    public void showFactory() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.refresh;
+
+public class SaveAdapter {
+    public static SaveAdapter getInstance() { return new SaveAdapter(); }
+    public int save() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.refresh;
+
+public class ValidateService {
+    public void validateService() { }
+}

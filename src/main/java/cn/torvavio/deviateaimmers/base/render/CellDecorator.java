@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render;
+
+public class CellDecorator {
+    public void deselectCell() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render;
+
+public class NameResponse {
+    public static void parseName(Object a, Object b) { }
+}

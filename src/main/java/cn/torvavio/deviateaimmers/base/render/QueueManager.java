@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render;
+
+public class QueueManager {
+    public int createQueue() { return 0; }
+}

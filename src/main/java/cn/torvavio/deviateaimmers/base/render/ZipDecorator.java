@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render;
+
+public class ZipDecorator {
+    public static void doCompress(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render;
+
+public class ZoneDecorator {
+    public void deactivateZone() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.render.core.control;
+
+public class RenderController {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.render.engine;
+
+public class RenderEngine {
+}

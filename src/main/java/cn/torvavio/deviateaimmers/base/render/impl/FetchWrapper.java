@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.impl;
+
+public class FetchWrapper {
+    public static void fetchOffset() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.impl;
+
+public class StopSettings {
+    public static void stopUpdates() { }
+}

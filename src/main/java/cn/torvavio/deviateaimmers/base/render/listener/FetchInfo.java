@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.listener;
+
+public class FetchInfo {
+    public void fetch() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.render.request.response;
+
+public class RenderHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.result.engine;
+
+public class DisableAdapter {
+    public static void disableIcons() { }
+}

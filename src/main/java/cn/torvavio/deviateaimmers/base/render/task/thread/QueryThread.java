@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.render.task.thread;
+
+public class QueryThread {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.task.thread;
+
+public class TitleCallback {
+    public String buildTitle() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.text;
+
+public class ContentProcess {
+    public static void buildContentView() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.view.helper;
+
+public class BindProvider {
+    public int buildCount() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.render.view.helper;
+
+public class ListHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.render.workers;
+
+public class ProcessFactory {
+    public static void processPending() { }
+}

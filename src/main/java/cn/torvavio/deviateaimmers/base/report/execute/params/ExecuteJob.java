@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.report.execute.params;
+
+public class ExecuteJob {
+}

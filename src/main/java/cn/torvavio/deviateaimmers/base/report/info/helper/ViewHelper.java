@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.report.info.helper;
+
+public class ViewHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request;
+
+public class GuideFactory {
+    public static void selectGuide() { }
+}

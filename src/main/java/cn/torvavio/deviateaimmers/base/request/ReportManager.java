@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request;
+
+public class ReportManager {
+    public void doReport() { }
+}

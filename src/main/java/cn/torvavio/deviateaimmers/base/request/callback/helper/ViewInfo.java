@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.callback.helper;
+
+public class ViewInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.client.call;
+
+public class PendingRequest {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.client.params;
+
+public class LayoutHelper {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.common.model;
+
+public class SetupHelper {
+}

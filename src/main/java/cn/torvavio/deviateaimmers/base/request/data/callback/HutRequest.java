@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.data.callback;
+
+public class HutRequest {
+    public static void deselectShape(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.data.callback;
+
+public class NovaAdapter {
+    public int showSummary() { return 0; }
+}

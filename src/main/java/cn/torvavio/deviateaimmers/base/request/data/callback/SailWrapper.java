@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.data.callback;
+
+public class SailWrapper {
+}

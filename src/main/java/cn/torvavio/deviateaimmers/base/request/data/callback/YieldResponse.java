@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.data.callback;
+
+public class YieldResponse {
+    public void refreshCache() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.flow.entry;
+
+public class RequestHandler {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.flow.handler;
+
+public class LabelCallback {
+    public String buildLabel() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.handle.core;
+
+public class CounterView {
+    public int computeCount() { return 0; }
+}

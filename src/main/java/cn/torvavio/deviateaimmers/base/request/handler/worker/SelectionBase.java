@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.handler.worker;
+
+public class SelectionBase {
+}

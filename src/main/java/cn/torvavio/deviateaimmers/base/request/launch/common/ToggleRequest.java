@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.launch.common;
+
+public class ToggleRequest {
+    public int doRequest() { return 0; }
+}

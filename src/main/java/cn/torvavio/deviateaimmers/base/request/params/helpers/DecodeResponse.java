@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.params.helpers;
+
+public class DecodeResponse {
+    public static int awaitCompletion() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.params.response;
+
+public class RequestManager {
+}

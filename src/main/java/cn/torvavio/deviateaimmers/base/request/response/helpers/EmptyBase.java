@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.response.helpers;
+
+public class EmptyBase {
+}

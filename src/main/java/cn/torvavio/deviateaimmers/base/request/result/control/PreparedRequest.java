@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.result.control;
+
+public class PreparedRequest {
+}

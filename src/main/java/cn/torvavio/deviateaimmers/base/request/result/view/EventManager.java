@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.result.view;
+
+public class EventManager {
+    public void disableEvents() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.request.result.view;
+
+public class ValueProvider {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.result.workers;
+
+public class FeedbackHelper {
+    public static void openFeedback(Object a) { }
+}

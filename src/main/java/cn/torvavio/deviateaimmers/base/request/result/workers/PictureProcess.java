@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.result.workers;
+
+public class PictureProcess {
+    public static void openPicture() { }
+}

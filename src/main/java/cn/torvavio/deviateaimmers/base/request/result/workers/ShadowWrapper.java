@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.request.result.workers;
+
+public class ShadowWrapper {
+    public int disableLevel() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.requests.settings.imaging;
+
+public class IntentWrapper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.reset.config.parse;
+
+public class DispatchSettings {
+    public void showSettings() { }
+}

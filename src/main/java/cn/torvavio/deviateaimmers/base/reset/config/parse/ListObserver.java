@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.reset.config.parse;
+
+public class ListObserver {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.reset.config.parse;
+
+public class StopManager {
+    public static void stopAll() { }
+}

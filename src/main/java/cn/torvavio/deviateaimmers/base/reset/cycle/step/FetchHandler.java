@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.reset.cycle.step;
+
+public class FetchHandler {
+    public static int fetchValue() { return 0; }
+}

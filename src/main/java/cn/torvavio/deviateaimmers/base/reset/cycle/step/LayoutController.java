@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.reset.cycle.step;
+
+public class LayoutController {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.reset.cycle.step;
+
+public class StartProcess {
+    public static void startPrepare(Object a, Object b) { }
+}

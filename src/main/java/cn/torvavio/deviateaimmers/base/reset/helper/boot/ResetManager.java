@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.reset.helper.boot;
+
+public class ResetManager {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.reset.helper.process;
+
+public class InitProcess {
+    public static int init(Object a) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.reset.load.response;
+
+public class ResetProvider {
+    public void asyncReset(Object a, Object b) { }
+    public void hasEntries() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.reset.load.response;
+
+public class ViewAdapter {
+}

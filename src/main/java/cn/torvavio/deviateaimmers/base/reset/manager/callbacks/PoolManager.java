@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.reset.manager.callbacks;
+
+public class PoolManager {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.reset.render.helper;
+
+public class RenderHelper {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.reset.state.provider;
+
+public class FlowSettings {
+}

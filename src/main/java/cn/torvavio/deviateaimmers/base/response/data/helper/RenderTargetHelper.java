@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.response.data.helper;
+
+public class RenderTargetHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.response.flow;
+
+public class ActionProxy {
+    public static void doAction() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.response.handler;
+
+public class DisableObserver {
+    public void disableLock(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.response.handler;
+
+public class IdleController {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.response.image.tasks;
+
+public class ViewBase {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.response.proxy.data;
+
+public class CheckProcess {
+    public static void runPeriodicChecks() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.response.proxy.data;
+
+public class HolderWrapper {
+}

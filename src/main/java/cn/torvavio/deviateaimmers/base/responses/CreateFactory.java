@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.responses;
+
+public class CreateFactory {
+    public void createFactory() { }
+}

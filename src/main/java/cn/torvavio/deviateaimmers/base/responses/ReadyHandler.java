@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.responses;
+
+public class ReadyHandler {
+}

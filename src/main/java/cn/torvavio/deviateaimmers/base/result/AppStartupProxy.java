@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result;
+
+public class AppStartupProxy {
+    public void syncState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result;
+
+public class ResultInfo {
+    public void deselectInfo() { }
+}

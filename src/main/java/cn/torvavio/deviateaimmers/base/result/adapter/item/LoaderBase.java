@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.adapter.item;
+
+public class LoaderBase {
+    public void load() { }
+}

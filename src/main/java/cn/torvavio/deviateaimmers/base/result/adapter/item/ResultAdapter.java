@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.adapter.item;
+
+public class ResultAdapter {
+}

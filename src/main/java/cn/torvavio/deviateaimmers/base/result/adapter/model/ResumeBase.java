@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.result.adapter.model;
+
+public class ResumeBase {
+    public void openHub(Object a) { }
+    public void resumeBackup() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.result.cache.util;
+
+public class CountResult {
+    public static int getCount(Object a) { return 0; }
+    public static void loadResult() { }
+}

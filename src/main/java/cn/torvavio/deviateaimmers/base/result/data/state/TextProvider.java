@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.data.state;
+
+public class TextProvider {
+}

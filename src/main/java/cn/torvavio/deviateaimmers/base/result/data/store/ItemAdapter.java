@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.data.store;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.factory.model;
+
+public class ResultFactory {
+}

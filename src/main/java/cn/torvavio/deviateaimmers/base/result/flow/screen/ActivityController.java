@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.result.flow.screen;
+
+import android.app.Activity;
+
+public class ActivityController {
+    public static Activity switchActivity() { return null; }
+}

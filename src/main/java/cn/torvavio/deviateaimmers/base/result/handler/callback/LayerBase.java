@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.handler.callback;
+
+public class LayerBase {
+}

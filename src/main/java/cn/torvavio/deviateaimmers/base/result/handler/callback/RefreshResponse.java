@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.handler.callback;
+
+public class RefreshResponse {
+    public int refreshResult() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.listener;
+
+public class ResultProcess {
+    public int getResultCode() { return 0; }
+}

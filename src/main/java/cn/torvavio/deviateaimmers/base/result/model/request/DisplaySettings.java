@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.model.request;
+
+public class DisplaySettings {
+    public static void deselectDisplay() { }
+}

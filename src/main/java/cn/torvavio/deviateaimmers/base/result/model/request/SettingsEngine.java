@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.model.request;
+
+public class SettingsEngine {
+    public static void buildSettingsMap(Object a) { }
+}

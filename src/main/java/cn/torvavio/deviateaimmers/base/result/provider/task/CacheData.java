@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.provider.task;
+
+public class CacheData {
+}

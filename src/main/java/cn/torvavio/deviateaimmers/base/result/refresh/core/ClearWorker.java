@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.refresh.core;
+
+public class ClearWorker {
+    public int clearWorker() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.refresh.core;
+
+public class StopTask {
+    public void stopTask(Object a, Object b, Object c) { }
+}

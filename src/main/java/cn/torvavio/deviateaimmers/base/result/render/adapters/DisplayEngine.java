@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.result.render.adapters;
+
+public class DisplayEngine {
+    public static void showDisplay() { }
+}

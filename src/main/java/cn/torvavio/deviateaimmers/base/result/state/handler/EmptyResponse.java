@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.state.handler;
+
+public class EmptyResponse {
+}

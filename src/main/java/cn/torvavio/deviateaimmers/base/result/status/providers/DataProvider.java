@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.status.providers;
+
+public class DataProvider {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.result.view.request;
+
+public class ParseProvider {
+}

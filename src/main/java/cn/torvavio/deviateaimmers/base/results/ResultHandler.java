@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.results;
+
+public class ResultHandler {
+}

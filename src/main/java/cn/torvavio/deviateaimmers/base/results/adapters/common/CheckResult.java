@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.results.adapters.common;
+
+public class CheckResult {
+    public static int getFlag(Object a) { return 0; }
+    public static int start() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.results.core.data;
+
+public class PlainView {
+}

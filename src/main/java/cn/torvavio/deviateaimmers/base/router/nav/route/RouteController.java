@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.router.nav.route;
+
+public class RouteController {
+}

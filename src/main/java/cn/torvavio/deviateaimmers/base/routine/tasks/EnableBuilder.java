@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.routine.tasks;
+
+public class EnableBuilder {
+    public void enable(Object a, Object b, Object c) { }
+}

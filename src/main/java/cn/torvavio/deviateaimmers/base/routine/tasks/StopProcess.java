@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.routine.tasks;
+
+public class StopProcess {
+    public void stop() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.routing.app.handlers;
+
+public class EventDecorator {
+    public static void onEvent(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.routing.dispatch.handlers;
+
+public class StateEngine {
+    public void dispatchState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.routing.dispatch.handlers;
+
+public class ToggleHandler {
+    public static void enableToggle() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.routing.flags.worker;
+
+public class TaskObserver {
+}

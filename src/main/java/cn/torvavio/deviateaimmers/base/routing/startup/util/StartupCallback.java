@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.routing.startup.util;
+
+public class StartupCallback {
+}

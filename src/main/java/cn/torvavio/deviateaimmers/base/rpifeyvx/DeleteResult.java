@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class DeleteResult {
+    public void deleteCache(Object a, Object b) { }
+}

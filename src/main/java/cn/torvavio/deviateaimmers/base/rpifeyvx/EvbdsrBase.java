@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class EvbdsrBase {
+    public static void isKdzh() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class HandlerController {
+    public static void handleStartup(Object a, Object b) { }
+}

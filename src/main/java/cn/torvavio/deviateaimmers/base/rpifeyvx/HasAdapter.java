@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class HasAdapter {
+    public static HasAdapter hasValue() { return new HasAdapter(); }
+    public static void resetAdapter(Object a, Object b) { }
+    public int saveValue() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class IcotqManager {
+    public static int refreshEjonfphy() { return 0; }
+}

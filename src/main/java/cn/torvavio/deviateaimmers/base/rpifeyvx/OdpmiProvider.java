@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class OdpmiProvider {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class RefreshParams {
+    public int refreshValue() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class RenderAdapter {
+    public static RenderAdapter hasRenderer() { return new RenderAdapter(); }
+    public int renderText() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.rpifeyvx;
+
+public class SyncConfig {
+    public static boolean isSynced(Object a, Object b, Object c) { return false; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.runner.list;
+
+public class QueueBase {
+}

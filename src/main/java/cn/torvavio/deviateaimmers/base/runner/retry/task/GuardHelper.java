@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.runner.retry.task;
+
+public class GuardHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.runner.tasks;
+
+public class SyncHelper {
+    public void sync() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.runtime;
+
+public class RefreshEngine {
+    public int refreshState() { return 0; }
+}

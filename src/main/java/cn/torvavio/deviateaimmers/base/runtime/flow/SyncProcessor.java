@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.runtime.flow;
+
+public class SyncProcessor {
+    public static void enable() { }
+}

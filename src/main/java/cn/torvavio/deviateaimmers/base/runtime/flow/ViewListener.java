@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.runtime.flow;
+
+public class ViewListener {
+}

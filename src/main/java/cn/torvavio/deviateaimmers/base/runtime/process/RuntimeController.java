@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.runtime.process;
+
+public class RuntimeController {
+    public void checkHandle() { }
+    public RuntimeController createHandle(Object a) { return this; }
+}

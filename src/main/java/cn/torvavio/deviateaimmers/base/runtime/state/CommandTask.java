@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.runtime.state;
+
+import java.util.List;
+
+public class CommandTask {
+    public static List dispatchCommand(Object a, Object b) { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.runtime.state;
+
+public class CreateThread {
+    public static int createValue(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.runtime.state;
+
+public class EmptyProvider {
+}

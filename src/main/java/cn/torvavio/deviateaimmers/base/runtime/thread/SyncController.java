@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.runtime.thread;
+
+public class SyncController {
+    public void syncAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.runtime.threads;
+
+public class ShareConfig {
+    public static int enableSharing(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.scan.source.data;
+
+public class ScanCore {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.scheduling.jobs.config;
+
+public class ValidationInfo {
+}

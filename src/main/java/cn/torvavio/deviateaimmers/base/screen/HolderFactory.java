@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.screen;
+
+public class HolderFactory {
+    public void initHolder() { }
+    public HolderFactory openHolder() { return this; }
+}

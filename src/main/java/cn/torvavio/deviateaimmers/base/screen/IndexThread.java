@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen;
+
+public class IndexThread {
+    public static int clearIndex(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen;
+
+public class MarkerThread {
+    public static void pauseMarkers() { }
+}

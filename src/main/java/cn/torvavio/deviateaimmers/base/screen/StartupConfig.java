@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen;
+
+public class StartupConfig {
+    public static String runStartupCheck() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.screen.action.handling;
+
+public class BaseHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.action.service;
+
+public class CreateCallback {
+    public void createEntry(Object a, Object b) { }
+}

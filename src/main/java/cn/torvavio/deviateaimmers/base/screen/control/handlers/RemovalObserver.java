@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.control.handlers;
+
+public class RemovalObserver {
+    public void deleteViews() { }
+}

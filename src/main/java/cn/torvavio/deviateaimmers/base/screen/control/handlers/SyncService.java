@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.control.handlers;
+
+public class SyncService {
+    public static void runSyncCycle() { }
+}

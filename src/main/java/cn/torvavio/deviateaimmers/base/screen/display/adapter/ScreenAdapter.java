@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.display.adapter;
+
+public class ScreenAdapter {
+    public int refreshScreen() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.entry;
+
+public class NoticeData {
+    public static void switchNotice(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.launch.workers;
+
+public class EventProxy {
+    public static void checkEvent() { }
+}

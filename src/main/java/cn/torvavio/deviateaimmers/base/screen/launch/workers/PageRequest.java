@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.launch.workers;
+
+public class PageRequest {
+    public void hasPage() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.screen.setup.worker;
+
+public class EntryData {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.task.worker;
+
+public class SessionCallback {
+    public int hasSession() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.task.worker;
+
+public class WorkerService {
+    public void reloadService() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.tasks.settings;
+
+public class SelectionBase {
+    public void deselect(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.tasks.settings;
+
+public class TitleCallback {
+    public String buildTitle() { return ""; }
+}

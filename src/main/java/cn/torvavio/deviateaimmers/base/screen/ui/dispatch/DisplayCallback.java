@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.ui.dispatch;
+
+public class DisplayCallback {
+    public void deleteRecords() { }
+}

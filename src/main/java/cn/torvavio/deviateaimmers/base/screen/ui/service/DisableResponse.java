@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.ui.service;
+
+public class DisableResponse {
+    public static void disableResponse() { }
+}

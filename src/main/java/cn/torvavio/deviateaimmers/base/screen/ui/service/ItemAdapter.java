@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.ui.service;
+
+public class ItemAdapter {
+    public void openItem(Object a) { }
+}

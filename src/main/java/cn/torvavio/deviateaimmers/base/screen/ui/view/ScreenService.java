@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.screen.ui.view;
+
+public class ScreenService {
+}

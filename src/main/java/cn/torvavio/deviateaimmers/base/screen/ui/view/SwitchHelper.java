@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.ui.view;
+
+public class SwitchHelper {
+    public static void switchMode() { }
+}

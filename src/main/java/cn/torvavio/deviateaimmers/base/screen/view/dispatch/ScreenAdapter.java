@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.view.dispatch;
+
+public class ScreenAdapter {
+    public int refreshAdapter() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.screen.view.helper;
+
+public class SaveImpl {
+    public static void saveState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.screen.view.widget;
+
+public class ScreenListener {
+}

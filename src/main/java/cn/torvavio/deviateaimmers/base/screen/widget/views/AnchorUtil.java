@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.screen.widget.views;
+
+public class AnchorUtil {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.selection.result;
+
+public class RetryProcess {
+    public void runRetryLoop() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.selection.result;
+
+public class ViewSettings {
+}

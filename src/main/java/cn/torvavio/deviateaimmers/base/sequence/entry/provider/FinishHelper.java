@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.sequence.entry.provider;
+
+public class FinishHelper {
+    public static String findTag() { return ""; }
+    public static void selectFinish() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sequence.entry.provider;
+
+public class LifecycleManager {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class CoreBase {
+    public static void processBase(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class DeselectImpl {
+    public int deselectAll() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class DisableRequest {
+    public static void disableRequest() { }
+}

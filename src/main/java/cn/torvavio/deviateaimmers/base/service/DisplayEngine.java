@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class DisplayEngine {
+    public static void delete() { }
+    public static void show() { }
+}

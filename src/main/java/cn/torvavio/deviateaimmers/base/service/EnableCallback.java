@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class EnableCallback {
+    public String enableFlag() { return ""; }
+    public void startCallback() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class InitProcess {
+    public int initValue(Object a) { return 0; }
+    public int selectCode() { return 0; }
+}

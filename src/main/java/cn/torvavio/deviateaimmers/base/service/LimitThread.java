@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class LimitThread {
+    public static int close() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class MainService {
+    public void asyncUpdate(Object a, Object b) { }
+    public void getService(Object a, Object b, Object c) { }
+}

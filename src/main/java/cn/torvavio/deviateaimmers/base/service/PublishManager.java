@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class PublishManager {
+    public void hideEntry(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class SelectionInfo {
+    public void applyStateToView(Object a, Object b, Object c) { }
+    public void selectInfo() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class ServiceParams {
+    public int execute() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class StartupProcess {
+    public static StartupProcess getInstance() { return new StartupProcess(); }
+    public void initStartup(Object a) { }
+}

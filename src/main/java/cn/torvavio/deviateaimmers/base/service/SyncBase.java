@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class SyncBase {
+    public static void syncAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class TaskRequest {
+    public static int initSession() { return 0; }
+}

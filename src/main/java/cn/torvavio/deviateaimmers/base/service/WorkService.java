@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service;
+
+public class WorkService {
+    public void processIntent(Object a, Object b, Object c) { }
+}

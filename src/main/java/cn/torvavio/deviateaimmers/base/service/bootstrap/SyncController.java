@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.bootstrap;
+
+public class SyncController {
+    public void sync() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.builder;
+
+public class FindProcess {
+    public void findMatch(Object a) { }
+    public void processQuery(Object a, Object b) { }
+}

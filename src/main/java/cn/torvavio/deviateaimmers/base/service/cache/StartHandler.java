@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.cache;
+
+public class StartHandler {
+    public StartHandler enableHandler() { return this; }
+    public void syncResult() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.cache;
+
+public class StatusProcess {
+    public static int processStatus() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.callback;
+
+public class CallbackService {
+    public static void selectCallback() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.config;
+
+public class StatusWrapper {
+    public int checkStatusFlag() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.core;
+
+public class CoreService {
+    public static int refreshService() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.core;
+
+public class CoreUtil {
+    public static void resetUtil(Object a, Object b) { }
+}

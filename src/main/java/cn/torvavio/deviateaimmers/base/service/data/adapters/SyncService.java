@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.data.adapters;
+
+public class SyncService {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.data.workers;
+
+public class SaveManager {
+    public void clearValues(Object a, Object b) { }
+    public void saveSnapshot() { }
+}

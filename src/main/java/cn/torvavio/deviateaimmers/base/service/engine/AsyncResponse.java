@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.engine;
+
+public class AsyncResponse {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.engine;
+
+public class CodeProcess {
+    public static int process() { return 0; }
+}

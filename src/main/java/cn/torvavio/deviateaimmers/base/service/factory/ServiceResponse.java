@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.factory;
+
+public class ServiceResponse {
+    public void enableWatchers(Object a) { }
+}

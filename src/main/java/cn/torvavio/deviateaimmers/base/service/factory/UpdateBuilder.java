@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.factory;
+
+public class UpdateBuilder {
+    public String updateState() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.handler;
+
+public class RenderHandler {
+    public void renderHandler() { }
+}

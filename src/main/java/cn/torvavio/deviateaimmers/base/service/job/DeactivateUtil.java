@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.job;
+
+public class DeactivateUtil {
+    public void deactivateAll(Object a) { }
+}

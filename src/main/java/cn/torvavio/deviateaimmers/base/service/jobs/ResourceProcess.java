@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.jobs;
+
+public class ResourceProcess {
+    public void releaseResources() { }
+}

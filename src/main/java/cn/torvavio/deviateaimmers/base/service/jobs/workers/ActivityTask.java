@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.jobs.workers;
+
+public class ActivityTask {
+    public void prepareActivity(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.jobs.workers;
+
+public class ServiceBuilder {
+    public void deactivateEntry(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.jobs.workers;
+
+public class ServiceProvider {
+    public void switchLevel(Object a) { }
+    public void validateState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.launch.jobs;
+
+public class EventObserver {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.launch.manager;
+
+public class LaunchCallback {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.launch.manager;
+
+public class MetricsService {
+    public static int checkRatio() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.launch.manager;
+
+public class PreviewView {
+    public static void syncData() { }
+}

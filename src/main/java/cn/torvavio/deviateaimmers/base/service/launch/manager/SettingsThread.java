@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.launch.manager;
+
+public class SettingsThread {
+    public void loadSettings() { }
+}

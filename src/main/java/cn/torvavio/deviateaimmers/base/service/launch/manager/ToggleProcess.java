@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.launch.manager;
+
+public class ToggleProcess {
+    public void toggleState(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.manager;
+
+public class BuildManager {
+    public static void checkBuild() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.manager;
+
+public class WindowThread {
+    public static void clearWindow() { }
+}

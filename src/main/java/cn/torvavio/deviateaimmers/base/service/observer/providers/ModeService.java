@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.observer.providers;
+
+public class ModeService {
+}

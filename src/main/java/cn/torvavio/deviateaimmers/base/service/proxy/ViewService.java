@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.proxy;
+
+public class ViewService {
+    public void deselectView() { }
+}

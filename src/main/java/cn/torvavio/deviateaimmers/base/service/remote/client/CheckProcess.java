@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.remote.client;
+
+public class CheckProcess {
+    public static void activateCheck(Object a) { }
+    public static void runDiagnostics() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.response;
+
+public class SelectionImpl {
+    public void deselect() { }
+}

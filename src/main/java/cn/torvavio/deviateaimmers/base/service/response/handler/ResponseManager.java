@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.response.handler;
+
+public class ResponseManager {
+}

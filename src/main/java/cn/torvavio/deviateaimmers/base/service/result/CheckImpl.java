@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.result;
+
+public class CheckImpl {
+    public int checkValue() { return 0; }
+    public int deselectValue() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.runtime.worker;
+
+public class PhaseResponse {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.support.worker;
+
+public class BasicSettings {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.task;
+
+public class TextUtil {
+    public static String fetchText(Object a, Object b, Object c) { return ""; }
+    public static String resumeText(Object a, Object b) { return ""; }
+}

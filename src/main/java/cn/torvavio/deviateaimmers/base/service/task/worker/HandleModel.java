@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.task.worker;
+
+public class HandleModel {
+    public int handle() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.tasks;
+
+public class CommandTask {
+    public static void dispatchCommand(Object a, Object b) { }
+}

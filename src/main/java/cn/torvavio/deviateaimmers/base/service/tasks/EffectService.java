@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.tasks;
+
+public class EffectService {
+    public void checkEffect(Object a) { }
+    public void openEffect() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.tasks;
+
+public class WindowHelper {
+    public static int disableWindow() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.thread;
+
+public class AntThread {
+    public static int createCount(Object a, Object b, Object c) { return 0; }
+}

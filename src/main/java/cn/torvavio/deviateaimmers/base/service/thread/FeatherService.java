@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.thread;
+
+public class FeatherService {
+    public static void checkFlags() { }
+}

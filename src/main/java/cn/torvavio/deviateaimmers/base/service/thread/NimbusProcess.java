@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.thread;
+
+public class NimbusProcess {
+    public static void renderLayout(Object a, Object b, Object c) { }
+}

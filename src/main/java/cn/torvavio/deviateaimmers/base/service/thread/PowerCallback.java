@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.thread;
+
+public class PowerCallback {
+}

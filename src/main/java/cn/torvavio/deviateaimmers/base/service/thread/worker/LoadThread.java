@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.service.thread.worker;
+
+public class LoadThread {
+    public static LoadThread loadState() { return new LoadThread(); }
+    public void toggle() { }
+    public static void validateState() { }
+}

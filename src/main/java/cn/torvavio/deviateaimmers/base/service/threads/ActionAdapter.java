@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.threads;
+
+public class ActionAdapter {
+    public static void doAction() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.utils;
+
+public class BufferUtil {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.service.view.adapter;
+
+public class CloseService {
+    public void closeCard() { }
+    public void deselectInput() { }
+    public void disableOutput() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.view.jobs;
+
+public class EncodingService {
+    public static void runSyncCycle() { }
+}

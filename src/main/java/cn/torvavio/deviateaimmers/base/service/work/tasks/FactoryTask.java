@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.work.tasks;
+
+public class FactoryTask {
+    public FactoryTask buildFactory(Object a) { return this; }
+    public int disableFactory(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.work.tasks;
+
+public class PauseResult {
+    public String pauseWith(Object a, Object b, Object c) { return ""; }
+}

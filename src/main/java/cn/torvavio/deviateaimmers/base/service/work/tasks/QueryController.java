@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.work.tasks;
+
+public class QueryController {
+    public void isReady(Object a) { }
+}

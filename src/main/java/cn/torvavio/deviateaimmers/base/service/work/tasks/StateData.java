@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.work.tasks;
+
+public class StateData {
+    public void initState() { }
+    public void resetState() { }
+}

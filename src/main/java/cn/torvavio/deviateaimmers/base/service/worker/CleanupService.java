@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.worker;
+
+public class CleanupService {
+    public static int deleteCache() { return 0; }
+}

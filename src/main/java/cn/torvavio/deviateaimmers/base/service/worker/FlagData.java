@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.worker;
+
+public class FlagData {
+    public void hasFlag(Object a, Object b) { }
+}

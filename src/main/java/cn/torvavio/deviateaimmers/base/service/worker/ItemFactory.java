@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.worker;
+
+public class ItemFactory {
+    public void collectItems(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.worker;
+
+public class LookupUtil {
+    public static void findEntry() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.service.worker;
+
+public class SearchProcess {
+    public void findResult(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.worker;
+
+public class ValidationModel {
+    public void showStatus() { }
+    public static ValidationModel validateCurrent() { return new ValidationModel(); }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.service.worker.engine;
+
+public class ProxyStub {
+}

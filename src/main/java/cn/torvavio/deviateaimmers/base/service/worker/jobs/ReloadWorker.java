@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.service.worker.jobs;
+
+public class ReloadWorker {
+    public void buildWork() { }
+    public void reloadData() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.services;
+
+public class ValidationService {
+    public void validateState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.services.impl;
+
+public class SaveService {
+    public static void saveState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.services.impl;
+
+public class ShowEngine {
+    public void showWith(Object a) { }
+}

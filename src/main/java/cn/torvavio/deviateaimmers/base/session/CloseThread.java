@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class CloseThread {
+    public static int closeSession() { return 0; }
+}

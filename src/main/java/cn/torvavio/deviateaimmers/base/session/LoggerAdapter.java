@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class LoggerAdapter {
+    public static LoggerAdapter getInstance() { return new LoggerAdapter(); }
+    public int getLimitValue() { return 0; }
+    public String getTag() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class RequestParams {
+    public void handle(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class RetryController {
+    public static void resetRetry() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class ScoreManager {
+    public static int computeScore() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class SessionDecorator {
+    public int refreshMarks() { return 0; }
+    public SessionDecorator setDrawer(Object a) { return this; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class SettingsMapObserver {
+    public static void loadSettingsMap() { }
+}

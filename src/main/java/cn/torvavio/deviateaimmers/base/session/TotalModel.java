@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session;
+
+public class TotalModel {
+    public void computeTotal() { }
+}

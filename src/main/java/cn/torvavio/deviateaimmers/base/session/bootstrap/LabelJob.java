@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.bootstrap;
+
+public class LabelJob {
+    public String setTitle() { return ""; }
+}

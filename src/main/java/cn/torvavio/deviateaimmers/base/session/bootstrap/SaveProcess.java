@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.bootstrap;
+
+public class SaveProcess {
+    public int saveSnapshot() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control;
+
+public class GuideListener {
+    public static void doGuide() { }
+}

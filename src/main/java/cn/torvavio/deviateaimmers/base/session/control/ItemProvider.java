@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control;
+
+public class ItemProvider {
+    public static void saveProvider() { }
+}

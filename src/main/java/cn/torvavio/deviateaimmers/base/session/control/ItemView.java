@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control;
+
+public class ItemView {
+    public void toggleItem() { }
+}

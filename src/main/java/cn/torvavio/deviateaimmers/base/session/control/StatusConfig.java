@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control;
+
+public class StatusConfig {
+    public static int isActive() { return 0; }
+}

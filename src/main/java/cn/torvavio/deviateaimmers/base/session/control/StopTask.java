@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control;
+
+public class StopTask {
+    public static void stopTasks() { }
+}

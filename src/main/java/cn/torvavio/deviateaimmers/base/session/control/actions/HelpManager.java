@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.control.actions;
+
+public class HelpManager {
+}

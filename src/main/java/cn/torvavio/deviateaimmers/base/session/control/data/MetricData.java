@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control.data;
+
+public class MetricData {
+    public int runMaintenance() { return 0; }
+}

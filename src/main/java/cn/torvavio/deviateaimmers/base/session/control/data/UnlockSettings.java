@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control.data;
+
+public class UnlockSettings {
+    public boolean enableUnlock() { return false; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control.handlers;
+
+public class SyncListener {
+    public static void sync(Object a, Object b) { }
+}

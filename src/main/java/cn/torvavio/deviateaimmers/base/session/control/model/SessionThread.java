@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.control.model;
+
+public class SessionThread {
+    public static int clearSession() { return 0; }
+}

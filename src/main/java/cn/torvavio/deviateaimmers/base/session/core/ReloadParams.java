@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.core;
+
+public class ReloadParams {
+    public void reloadMeta() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.core.state;
+
+public class BindingController {
+}

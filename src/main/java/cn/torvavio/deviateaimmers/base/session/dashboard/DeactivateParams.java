@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.dashboard;
+
+public class DeactivateParams {
+    public void deactivateParams() { }
+}

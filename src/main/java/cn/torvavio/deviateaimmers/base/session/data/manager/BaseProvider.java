@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.data.manager;
+
+public class BaseProvider {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.data.manager;
+
+public class FeatureEngine {
+    public static void disableFeature(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.data.manager;
+
+public class HandlerModel {
+    public int handleModel() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.data.manager;
+
+public class ProcessData {
+    public void processData() { }
+    public void processPending() { }
+}

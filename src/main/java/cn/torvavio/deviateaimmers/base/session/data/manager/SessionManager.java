@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.data.manager;
+
+public class SessionManager {
+    public void deselectSession() { }
+    public void startSession() { }
+}

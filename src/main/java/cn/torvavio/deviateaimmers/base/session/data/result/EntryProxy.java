@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.data.result;
+
+public class EntryProxy {
+    public static int processEntries(Object a) { return 0; }
+    public static void toggleEntries() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.dispatch;
+
+public class StopInfo {
+    public static void stopInfo() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.event.tasks;
+
+public class ListHandler {
+}

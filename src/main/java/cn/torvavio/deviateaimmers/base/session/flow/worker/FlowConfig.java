@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.flow.worker;
+
+public class FlowConfig {
+    public static void prepareSession(Object a, Object b) { }
+}

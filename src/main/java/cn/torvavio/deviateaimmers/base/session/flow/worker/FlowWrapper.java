@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.flow.worker;
+
+public class FlowWrapper {
+}

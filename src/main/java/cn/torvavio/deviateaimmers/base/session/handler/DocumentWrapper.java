@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.handler;
+
+public class DocumentWrapper {
+    public void doApply(Object a) { }
+}

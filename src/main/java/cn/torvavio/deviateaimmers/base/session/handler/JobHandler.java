@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.handler;
+
+public class JobHandler {
+    public void pollStatusCode() { }
+    public JobHandler startJob() { return this; }
+}

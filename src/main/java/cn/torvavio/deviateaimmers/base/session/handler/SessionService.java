@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.handler;
+
+public class SessionService {
+    public static int switchFormat() { return 0; }
+}

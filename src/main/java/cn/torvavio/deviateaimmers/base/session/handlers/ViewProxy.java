@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.handlers;
+
+public class ViewProxy {
+    public int asyncFetch() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.helper;
+
+public class TaskEngine {
+    public static void processTasks(Object a, Object b) { }
+}

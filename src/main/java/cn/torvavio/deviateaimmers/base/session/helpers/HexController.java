@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.helpers;
+
+public class HexController {
+    public int checkValue() { return 0; }
+    public HexController onHexValue() { return this; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.job.routing;
+
+public class SessionRequest {
+}

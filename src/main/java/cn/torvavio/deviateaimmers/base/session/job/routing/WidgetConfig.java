@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.job.routing;
+
+public class WidgetConfig {
+    public void updateWidgets() { }
+}

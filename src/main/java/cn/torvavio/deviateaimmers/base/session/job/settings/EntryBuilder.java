@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.job.settings;
+
+public class EntryBuilder {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.job.settings;
+
+public class PauseObserver {
+    public int pauseObserver() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.listener;
+
+public class GhostListener {
+    public static void handleMerge(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.listener;
+
+public class IvoryView {
+    public void updateSurface() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.listeners;
+
+public class CheckUtil {
+    public static void checkState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.listeners;
+
+public class RefreshListener {
+    public static int refreshDivisor() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.listeners;
+
+public class SaveProcess {
+    public static void isSaved(Object a, Object b) { }
+}

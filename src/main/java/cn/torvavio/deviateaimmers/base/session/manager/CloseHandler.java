@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.manager;
+
+public class CloseHandler {
+    public void closeAll(Object a, Object b, Object c) { }
+    public void renderClose() { }
+}

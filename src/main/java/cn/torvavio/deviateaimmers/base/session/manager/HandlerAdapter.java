@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.manager;
+
+public class HandlerAdapter {
+    public static void handleEvent() { }
+}

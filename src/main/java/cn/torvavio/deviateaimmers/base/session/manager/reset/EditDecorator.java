@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.manager.reset;
+
+public class EditDecorator {
+    public static void onSnapshot(Object a) { }
+}

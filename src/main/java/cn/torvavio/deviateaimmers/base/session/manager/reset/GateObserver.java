@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.manager.reset;
+
+public class GateObserver {
+    public static int parseStatus(Object a) { return 0; }
+}

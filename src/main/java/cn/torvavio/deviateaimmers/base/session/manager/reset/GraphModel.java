@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.manager.reset;
+
+public class GraphModel {
+    public static void reloadIndex() { }
+}

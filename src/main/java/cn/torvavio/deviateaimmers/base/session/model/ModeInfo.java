@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.model;
+
+public class ModeInfo {
+    public void toggleMode(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.model.factory;
+
+public class ValidationInfo {
+}

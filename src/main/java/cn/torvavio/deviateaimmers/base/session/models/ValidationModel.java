@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.models;
+
+public class ValidationModel {
+    public static int validateModel(Object a, Object b, Object c) { return 0; }
+}

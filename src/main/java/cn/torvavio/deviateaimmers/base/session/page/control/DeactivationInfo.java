@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.page.control;
+
+public class DeactivationInfo {
+    public static void deactivate(Object a) { }
+}

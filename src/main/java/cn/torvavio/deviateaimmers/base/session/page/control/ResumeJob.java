@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.page.control;
+
+public class ResumeJob {
+    public static String resume() { return ""; }
+}

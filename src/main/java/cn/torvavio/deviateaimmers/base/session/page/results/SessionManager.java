@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.page.results;
+
+public class SessionManager {
+    public void startSession() { }
+}

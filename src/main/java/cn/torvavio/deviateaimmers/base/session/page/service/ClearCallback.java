@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.page.service;
+
+public class ClearCallback {
+    public void clear() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.page.service;
+
+public class LoadThread {
+    public static LoadThread load() { return new LoadThread(); }
+    public void toggle() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.page.service;
+
+public class TagProxy {
+    public static String toggleTag() { return ""; }
+}

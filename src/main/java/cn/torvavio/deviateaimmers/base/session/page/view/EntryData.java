@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.page.view;
+
+public class EntryData {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.params;
+
+public class LabelListener {
+    public static String resolveLabel(Object a) { return ""; }
+}

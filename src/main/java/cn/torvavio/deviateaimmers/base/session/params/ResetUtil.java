@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.params;
+
+public class ResetUtil {
+    public static void resetUtil() { }
+}

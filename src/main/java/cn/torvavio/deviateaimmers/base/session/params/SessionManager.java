@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.params;
+
+public class SessionManager {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.params.callbacks;
+
+public class SelectionParams {
+    public static void selectDefault() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.proxy.impl;
+
+public class EntryProxy {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.query.result;
+
+public class ResponseHolder {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.retry.params;
+
+public class ConfigInfo {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.route.state;
+
+public class LabelCallback {
+    public String buildLabel() { return ""; }
+}

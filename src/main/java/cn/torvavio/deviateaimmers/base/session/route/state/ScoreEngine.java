@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.route.state;
+
+public class ScoreEngine {
+    public void loadScore() { }
+}

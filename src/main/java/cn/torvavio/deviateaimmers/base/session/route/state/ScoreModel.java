@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.route.state;
+
+public class ScoreModel {
+    public int readScore() { return 0; }
+    public static ScoreModel toggleScore(Object a) { return new ScoreModel(); }
+}

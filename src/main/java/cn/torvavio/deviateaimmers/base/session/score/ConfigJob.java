@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.score;
+
+public class ConfigJob {
+    public void set() { }
+}

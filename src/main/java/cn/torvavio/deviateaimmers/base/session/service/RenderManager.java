@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.service;
+
+public class RenderManager {
+    public static void renderLevel(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state;
+
+public class SessionImpl {
+    public void syncSession(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.state.control;
+
+public class DisplaySettings {
+    public int deactivateDisplay() { return 0; }
+    public int handleViews(Object a, Object b) { return 0; }
+}

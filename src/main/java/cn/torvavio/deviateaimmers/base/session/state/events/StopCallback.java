@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state.events;
+
+public class StopCallback {
+    public void stopFlow() { }
+}

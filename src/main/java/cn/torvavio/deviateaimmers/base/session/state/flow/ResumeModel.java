@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state.flow;
+
+public class ResumeModel {
+    public static int resume(Object a, Object b, Object c) { return 0; }
+}

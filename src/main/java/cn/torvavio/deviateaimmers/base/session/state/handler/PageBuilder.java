@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.state.handler;
+
+public class PageBuilder {
+}

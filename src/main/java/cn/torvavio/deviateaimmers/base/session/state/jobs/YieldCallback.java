@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state.jobs;
+
+public class YieldCallback {
+    public void applyConfig() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state.models;
+
+public class CheckProcess {
+    public static int check() { return 0; }
+}

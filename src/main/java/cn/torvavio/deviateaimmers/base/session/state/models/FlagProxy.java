@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state.models;
+
+public class FlagProxy {
+    public void getFlag(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state.models;
+
+public class HelpManager {
+    public void enable(Object a, Object b) { }
+}

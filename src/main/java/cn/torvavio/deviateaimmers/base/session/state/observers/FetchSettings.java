@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.state.observers;
+
+public class FetchSettings {
+    public void fetchSettings(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.state.observers;
+
+public class JobConfig {
+    public int createKey() { return 0; }
+    public void dispatchJob(Object a) { }
+}

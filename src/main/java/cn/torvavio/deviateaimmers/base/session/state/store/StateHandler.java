@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.state.store;
+
+public class StateHandler {
+    public static void fetchIndex(Object a) { }
+    public static void renderState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.sync.device;
+
+public class ChangeObserver {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.sync.model;
+
+public class CodeTask {
+}

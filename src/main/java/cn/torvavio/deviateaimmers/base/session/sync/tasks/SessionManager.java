@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.session.sync.tasks;
+
+public class SessionManager {
+    public SessionManager startSession(Object a, Object b, Object c) { return this; }
+    public int syncOutput(Object a, Object b) { return 0; }
+}

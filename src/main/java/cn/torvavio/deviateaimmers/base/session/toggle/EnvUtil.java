@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.toggle;
+
+public class EnvUtil {
+    public static void checkEnv() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.toggle;
+
+public class PathConfig {
+    public void openPath(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.worker.core;
+
+public class ModeController {
+    public static int refreshMode() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.worker.proxy;
+
+public class QueueController {
+}

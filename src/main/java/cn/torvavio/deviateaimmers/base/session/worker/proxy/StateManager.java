@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.worker.proxy;
+
+public class StateManager {
+    public void saveState() { }
+}

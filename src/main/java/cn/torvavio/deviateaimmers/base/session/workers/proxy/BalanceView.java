@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.session.workers.proxy;
+
+public class BalanceView {
+    public static int computeBalance() { return 0; }
+}

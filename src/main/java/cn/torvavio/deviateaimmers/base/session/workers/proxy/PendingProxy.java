@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.session.workers.proxy;
+
+public class PendingProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings;
+
+public class DisplaySettings {
+    public static void getDisplay(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings;
+
+public class HideProvider {
+    public static void hide() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings;
+
+public class RenderListener {
+    public static void render() { }
+}

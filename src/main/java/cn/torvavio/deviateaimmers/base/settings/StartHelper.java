@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings;
+
+public class StartHelper {
+    public void start(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.app.launch;
+
+public class HeaderInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.build.info;
+
+public class InfoBuilder {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.build.info;
+
+public class ReloadInfo {
+    public void reloadPipeline() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.builder.job;
+
+public class HostInfo {
+    public void resumeAlbum() { }
+}

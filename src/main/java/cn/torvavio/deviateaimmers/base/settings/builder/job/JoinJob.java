@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.builder.job;
+
+public class JoinJob {
+}

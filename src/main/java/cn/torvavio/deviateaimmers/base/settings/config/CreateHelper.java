@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.settings.config;
+
+public class CreateHelper {
+    public static void createEntry() { }
+    public static String processTag() { return ""; }
+}

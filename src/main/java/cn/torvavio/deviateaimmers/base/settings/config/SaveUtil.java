@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.config;
+
+public class SaveUtil {
+    public static void saveAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.config;
+
+public class SyncThread {
+    public static void syncState(Object a, Object b) { }
+}

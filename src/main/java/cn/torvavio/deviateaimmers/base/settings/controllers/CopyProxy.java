@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.controllers;
+
+public class CopyProxy {
+    public static void refreshJump(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.engine;
+
+public class DeviceController {
+    public void saveState() { }
+}

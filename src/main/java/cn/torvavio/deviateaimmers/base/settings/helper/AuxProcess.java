@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.helper;
+
+public class AuxProcess {
+    public void openAux(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.helpers.jobs;
+
+public class RatioJob {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.impl;
+
+public class ParamProxy {
+    public void findParam(Object a) { }
+}

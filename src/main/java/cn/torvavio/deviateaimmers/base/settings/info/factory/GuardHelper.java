@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.info.factory;
+
+public class GuardHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.info.factory;
+
+public class TaskRunner {
+    public static int dispatchAction() { return 0; }
+}

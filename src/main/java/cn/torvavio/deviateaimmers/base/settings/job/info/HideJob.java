@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.job.info;
+
+public class HideJob {
+    public void hideJob() { }
+}

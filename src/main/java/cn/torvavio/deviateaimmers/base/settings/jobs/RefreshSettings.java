@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.jobs;
+
+public class RefreshSettings {
+    public static void refresh(Object a) { }
+}

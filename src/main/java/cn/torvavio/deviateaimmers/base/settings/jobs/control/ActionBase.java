@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.jobs.control;
+
+public class ActionBase {
+    public int dispatchAction() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.listener;
+
+public class DeleteUtil {
+    public static void deleteAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.listener;
+
+public class GestureListener {
+    public static void resetRequest(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.listener;
+
+public class LabelListener {
+    public static String resolveLabel(Object a) { return ""; }
+}

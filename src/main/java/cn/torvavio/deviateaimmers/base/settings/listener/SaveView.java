@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.listener;
+
+public class SaveView {
+    public String saveText() { return ""; }
+}

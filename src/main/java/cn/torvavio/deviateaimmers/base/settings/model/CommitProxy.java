@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.model;
+
+public class CommitProxy {
+    public void commitChanges() { }
+}

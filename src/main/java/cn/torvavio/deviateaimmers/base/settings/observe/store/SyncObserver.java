@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.observe.store;
+
+public class SyncObserver {
+    public static void syncNow() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.observer;
+
+public class CheckListener {
+    public static void checkMessage() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.observer;
+
+public class ToggleConfig {
+    public static int toggleConfig() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.observer;
+
+public class ValidationProxy {
+    public int validateValue() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.observers;
+
+public class ResolveRequest {
+    public static void resolveView(Object a, Object b) { }
+}

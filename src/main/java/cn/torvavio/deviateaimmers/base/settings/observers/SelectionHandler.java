@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.settings.observers;
+
+public class SelectionHandler {
+    public void pauseSelection() { }
+    public void selectBlocks() { }
+}

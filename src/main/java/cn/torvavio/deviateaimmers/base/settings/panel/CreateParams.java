@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.panel;
+
+public class CreateParams {
+    public static void createWith(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.panel;
+
+public class ValidatorImpl {
+    public static void validateInput(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.settings.params.helpers;
+
+public class ResetWorker {
+    public void reloadLabel() { }
+    public static ResetWorker resetWorker() { return new ResetWorker(); }
+}

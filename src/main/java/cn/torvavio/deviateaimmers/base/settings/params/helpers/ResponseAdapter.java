@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.params.helpers;
+
+public class ResponseAdapter {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.prefs.toggles;
+
+public class StopJob {
+    public void updateStopFlag() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.process;
+
+public class FormatSettings {
+    public void parse() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.process.callbacks;
+
+public class ErrorCallback {
+    public static void disableErrors() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.provider.helper;
+
+public class ThresholdThread {
+    public static int resetThreshold() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.provider.wrapper;
+
+public class ProviderWrapper {
+    public int pauseWrapper() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.provider.wrapper;
+
+public class SettingsWorker {
+}

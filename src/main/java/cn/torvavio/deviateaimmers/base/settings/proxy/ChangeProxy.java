@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.proxy;
+
+public class ChangeProxy {
+    public int commitChanges() { return 0; }
+}

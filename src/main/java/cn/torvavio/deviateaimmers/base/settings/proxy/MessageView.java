@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.proxy;
+
+public class MessageView {
+    public String saveMessage() { return ""; }
+}

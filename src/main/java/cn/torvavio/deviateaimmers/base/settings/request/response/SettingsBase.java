@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.request.response;
+
+public class SettingsBase {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.result.model;
+
+public class ScaleProvider {
+    public void createScale(Object a) { }
+}

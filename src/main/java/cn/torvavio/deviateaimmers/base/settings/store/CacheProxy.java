@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.store;
+
+public class CacheProxy {
+    public void syncStatus() { }
+}

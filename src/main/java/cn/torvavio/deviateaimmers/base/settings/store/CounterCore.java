@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.settings.store;
+
+public class CounterCore {
+    public int deactivateCounter() { return 0; }
+    public void reloadCounter(Object a, Object b) { }
+}

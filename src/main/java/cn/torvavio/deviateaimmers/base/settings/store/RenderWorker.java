@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.settings.store;
+
+public class RenderWorker {
+    public static int processRender(Object a, Object b) { return 0; }
+    public static int renderCount() { return 0; }
+}

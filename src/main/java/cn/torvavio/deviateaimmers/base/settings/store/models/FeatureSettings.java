@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.store.models;
+
+public class FeatureSettings {
+    public static void enable() { }
+}

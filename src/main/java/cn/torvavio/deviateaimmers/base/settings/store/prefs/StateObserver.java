@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.settings.store.prefs;
+
+public class StateObserver {
+    public void checkStatus(Object a, Object b) { }
+    public int deactivate() { return 0; }
+    public StateObserver pause() { return this; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.store.result;
+
+public class StoreSettings {
+}

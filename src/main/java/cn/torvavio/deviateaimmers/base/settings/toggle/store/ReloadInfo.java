@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.toggle.store;
+
+public class ReloadInfo {
+    public int reloadItems() { return 0; }
+}

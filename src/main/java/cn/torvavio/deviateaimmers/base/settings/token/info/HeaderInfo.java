@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.settings.token.info;
+
+public class HeaderInfo {
+}

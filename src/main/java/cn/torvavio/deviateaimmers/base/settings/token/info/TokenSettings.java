@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.token.info;
+
+public class TokenSettings {
+    public static String buildLaunchToken() { return ""; }
+}

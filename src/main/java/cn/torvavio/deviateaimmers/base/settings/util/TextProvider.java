@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.util;
+
+public class TextProvider {
+    public static int getText() { return 0; }
+}

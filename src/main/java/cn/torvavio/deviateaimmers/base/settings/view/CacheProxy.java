@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.view;
+
+public class CacheProxy {
+    public int resetCache() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.settings.views;
+
+public class TaskRunner {
+    public static String processTag() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.setup.config;
+
+public class TaskHandler {
+    public void hasTask(Object a, Object b, Object c) { }
+}

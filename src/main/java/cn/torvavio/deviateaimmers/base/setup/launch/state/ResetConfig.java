@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.setup.launch.state;
+
+public class ResetConfig {
+    public static void reset(Object a) { }
+}

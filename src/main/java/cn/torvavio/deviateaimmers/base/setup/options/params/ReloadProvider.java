@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.setup.options.params;
+
+public class ReloadProvider {
+    public static void reload() { }
+}

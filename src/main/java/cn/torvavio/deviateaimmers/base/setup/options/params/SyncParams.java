@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.setup.options.params;
+
+public class SyncParams {
+    public static void syncStartupState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.setup.service.tasks;
+
+public class BackgroundThread {
+}

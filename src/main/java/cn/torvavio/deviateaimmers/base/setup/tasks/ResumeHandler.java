@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.setup.tasks;
+
+public class ResumeHandler {
+}

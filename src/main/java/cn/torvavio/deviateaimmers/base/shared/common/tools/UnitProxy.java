@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.shared.common.tools;
+
+public class UnitProxy {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.shared.events.handlers;
+
+public class ValueBase {
+}

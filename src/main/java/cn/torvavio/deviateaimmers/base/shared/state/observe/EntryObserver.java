@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.shared.state.observe;
+
+public class EntryObserver {
+    public static int deleteEntries(Object a, Object b, Object c) { return 0; }
+    public static void processPendingItems() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.slmyjdhx.faxoqqod;
+
+public class AsyncProxy {
+    public static String asyncLookup() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.slmyjdhx.faxoqqod;
+
+public class EuruuzmWorker {
+}

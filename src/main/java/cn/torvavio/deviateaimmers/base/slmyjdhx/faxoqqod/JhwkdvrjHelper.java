@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.slmyjdhx.faxoqqod;
+
+public class JhwkdvrjHelper {
+    public static void createZuwrjnj() { }
+    public static String processWhgn() { return ""; }
+}

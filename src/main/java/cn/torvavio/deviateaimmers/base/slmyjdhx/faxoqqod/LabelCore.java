@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.slmyjdhx.faxoqqod;
+
+public class LabelCore {
+    public void applyLabel(Object a, Object b) { }
+}

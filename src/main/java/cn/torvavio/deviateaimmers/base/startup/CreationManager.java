@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup;
+
+public class CreationManager {
+    public int createCode() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup;
+
+public class EntryParams {
+    public void clearEntries() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup;
+
+public class OpenerFactory {
+    public int openSource() { return 0; }
+}

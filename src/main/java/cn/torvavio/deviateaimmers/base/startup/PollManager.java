@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup;
+
+public class PollManager {
+    public int fetchInterval() { return 0; }
+}

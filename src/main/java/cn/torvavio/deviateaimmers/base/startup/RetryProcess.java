@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup;
+
+public class RetryProcess {
+    public void runRetryLoop() { }
+}

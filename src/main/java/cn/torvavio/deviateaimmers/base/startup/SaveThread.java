@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup;
+
+public class SaveThread {
+    public void saveQueue(Object a) { }
+}

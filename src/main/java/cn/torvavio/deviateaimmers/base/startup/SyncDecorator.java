@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup;
+
+public class SyncDecorator {
+    public String syncTag() { return ""; }
+}

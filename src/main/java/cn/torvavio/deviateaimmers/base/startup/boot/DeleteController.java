@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.boot;
+
+public class DeleteController {
+    public static void deleteItems() { }
+    public static void handleEvent() { }
+}

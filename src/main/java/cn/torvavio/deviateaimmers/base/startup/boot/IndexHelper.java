@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.boot;
+
+public class IndexHelper {
+    public static int getIndex(Object a, Object b, Object c) { return 0; }
+}

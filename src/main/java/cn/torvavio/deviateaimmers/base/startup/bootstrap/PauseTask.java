@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.bootstrap;
+
+public class PauseTask {
+    public void pauseTask(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.bootstrap;
+
+public class PickController {
+    public int pick() { return 0; }
+}

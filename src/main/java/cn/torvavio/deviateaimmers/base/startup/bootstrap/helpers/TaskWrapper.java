@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.startup.bootstrap.helpers;
+
+public class TaskWrapper {
+}

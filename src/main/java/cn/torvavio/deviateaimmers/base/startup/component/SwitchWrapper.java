@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.component;
+
+public class SwitchWrapper {
+    public static int switchUnit() { return 0; }
+}

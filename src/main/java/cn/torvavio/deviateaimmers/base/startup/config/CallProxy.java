@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.config;
+
+public class CallProxy {
+    public static void doCall() { }
+}

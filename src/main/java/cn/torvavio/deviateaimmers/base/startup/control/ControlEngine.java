@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.startup.control;
+
+public class ControlEngine {
+}

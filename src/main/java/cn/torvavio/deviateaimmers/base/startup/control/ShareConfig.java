@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.control;
+
+public class ShareConfig {
+    public static void enableSharing(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.control;
+
+public class StartupProcess {
+    public static int processStartup() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.control;
+
+public class SwitchWrapper {
+    public static int switchBuffer() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.control;
+
+public class VaultManager {
+    public int updateVault(Object a) { return 0; }
+}

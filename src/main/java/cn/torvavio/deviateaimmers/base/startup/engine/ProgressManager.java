@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.engine;
+
+public class ProgressManager {
+    public void updateProgressView(Object a) { }
+}

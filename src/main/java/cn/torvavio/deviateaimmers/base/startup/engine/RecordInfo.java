@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.startup.engine;
+
+public class RecordInfo {
+}

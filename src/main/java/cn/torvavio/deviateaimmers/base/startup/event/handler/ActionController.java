@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.startup.event.handler;
+
+public class ActionController {
+}

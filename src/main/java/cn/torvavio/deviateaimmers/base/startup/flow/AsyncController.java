@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.flow;
+
+public class AsyncController {
+    public static int asyncHandle() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.flow;
+
+public class DebugObserver {
+    public static int asyncCheck(Object a) { return 0; }
+}

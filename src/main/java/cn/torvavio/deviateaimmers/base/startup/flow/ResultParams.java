@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.flow;
+
+public class ResultParams {
+    public int checkResult(Object a) { return 0; }
+}

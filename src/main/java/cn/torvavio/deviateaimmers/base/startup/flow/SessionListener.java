@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.flow;
+
+public class SessionListener {
+    public static void dispatchAction() { }
+    public static String prepareSession() { return ""; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.flow.launch;
+
+public class FindWrapper {
+    public int findEntry(Object a, Object b, Object c) { return 0; }
+    public void findItem(Object a) { }
+}

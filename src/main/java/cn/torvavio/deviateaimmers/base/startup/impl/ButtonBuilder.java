@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.startup.impl;
+
+public class ButtonBuilder {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.impl;
+
+public class CreationController {
+    public CreationController createEntry(Object a) { return this; }
+    public void fetchResult() { }
+}

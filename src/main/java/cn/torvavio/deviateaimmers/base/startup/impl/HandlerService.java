@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.impl;
+
+public class HandlerService {
+    public void handleEvent() { }
+}

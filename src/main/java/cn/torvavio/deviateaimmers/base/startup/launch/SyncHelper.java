@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.launch;
+
+public class SyncHelper {
+    public static void enableSync() { }
+    public static void setDefaults() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.listener;
+
+public class ParseJob {
+    public void parseAll() { }
+}

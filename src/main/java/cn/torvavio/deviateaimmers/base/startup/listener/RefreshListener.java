@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.listener;
+
+public class RefreshListener {
+    public static int refreshWith(Object a) { return 0; }
+}

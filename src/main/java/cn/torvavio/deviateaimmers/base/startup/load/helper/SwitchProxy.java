@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.startup.load.helper;
+
+import java.util.List;
+
+public class SwitchProxy {
+    public List switchItems() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.model;
+
+public class LoopModel {
+    public void runMainLoop() { }
+}

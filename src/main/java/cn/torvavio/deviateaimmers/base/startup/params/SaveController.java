@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.params;
+
+public class SaveController {
+    public String saveRecord() { return ""; }
+}

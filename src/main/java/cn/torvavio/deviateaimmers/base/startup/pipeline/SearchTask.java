@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.pipeline;
+
+public class SearchTask {
+    public void find() { }
+}

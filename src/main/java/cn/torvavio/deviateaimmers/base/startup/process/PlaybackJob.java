@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.startup.process;
+
+public class PlaybackJob {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.processing;
+
+public class SwitchWrapper {
+    public static int switchValue() { return 0; }
+}

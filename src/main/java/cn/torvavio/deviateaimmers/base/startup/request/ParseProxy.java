@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.request;
+
+public class ParseProxy {
+    public void parseMessage(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.routing.handlers;
+
+public class StartHandler {
+    public static void start(Object a) { }
+}

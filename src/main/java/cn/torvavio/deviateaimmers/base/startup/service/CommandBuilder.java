@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.service;
+
+public class CommandBuilder {
+    public String enableCommand() { return ""; }
+}

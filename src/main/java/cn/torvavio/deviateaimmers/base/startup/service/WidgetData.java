@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.startup.service;
+
+public class WidgetData {
+}

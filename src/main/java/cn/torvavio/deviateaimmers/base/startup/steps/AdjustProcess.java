@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.steps;
+
+public class AdjustProcess {
+    public static void deselectAdjust() { }
+}

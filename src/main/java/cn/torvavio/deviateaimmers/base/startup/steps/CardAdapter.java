@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.steps;
+
+public class CardAdapter {
+    public static void activateCard() { }
+    public static String loadTitle() { return ""; }
+}

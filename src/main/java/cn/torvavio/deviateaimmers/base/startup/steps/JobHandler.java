@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.steps;
+
+public class JobHandler {
+    public void setReady() { }
+    public JobHandler startJob() { return this; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.steps;
+
+public class MatchImpl {
+    public String checkMatch() { return ""; }
+    public int findMatch(Object a, Object b) { return 0; }
+}

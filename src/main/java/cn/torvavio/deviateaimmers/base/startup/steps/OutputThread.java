@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.startup.steps;
+
+import android.app.Activity;
+
+public class OutputThread {
+    public Activity checkOutput() { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.steps;
+
+public class TagEngine {
+    public void switchTag(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.task;
+
+public class PrepareProcess {
+    public static int processLimit() { return 0; }
+}

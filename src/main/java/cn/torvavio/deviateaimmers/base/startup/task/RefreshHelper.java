@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.task;
+
+public class RefreshHelper {
+    public void refreshAll() { }
+    public void syncAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.task;
+
+public class RefreshUtil {
+    public static void refreshAsync() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.startup.task;
+
+public class StateResponse {
+    public String enableText(Object a) { return ""; }
+    public void onStateChanged() { }
+}

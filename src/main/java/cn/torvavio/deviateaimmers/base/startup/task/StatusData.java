@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.task;
+
+public class StatusData {
+    public static void updateStatus() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.tasks;
+
+public class SetupController {
+    public void runSetupSteps() { }
+}

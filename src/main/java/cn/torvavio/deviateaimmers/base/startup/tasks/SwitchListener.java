@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.tasks;
+
+public class SwitchListener {
+    public static void switchContext(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.thread;
+
+public class EventDecorator {
+    public void onEvent() { }
+}

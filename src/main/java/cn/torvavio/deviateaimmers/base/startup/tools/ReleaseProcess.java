@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.tools;
+
+public class ReleaseProcess {
+    public void releaseResources() { }
+}

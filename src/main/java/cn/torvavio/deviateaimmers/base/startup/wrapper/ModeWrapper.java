@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.wrapper;
+
+public class ModeWrapper {
+    public static int switchMode() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.startup.wrapper;
+
+public class StopListener {
+    public int stopListening(Object a) { return 0; }
+}

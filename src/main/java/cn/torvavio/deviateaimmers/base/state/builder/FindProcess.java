@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.builder;
+
+public class FindProcess {
+    public void findCache(Object a) { }
+}

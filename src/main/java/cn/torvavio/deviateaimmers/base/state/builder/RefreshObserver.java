@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.state.builder;
+
+public class RefreshObserver {
+    public static void deselectMatch(Object a, Object b) { }
+    public static void setDefaultRefresh() { }
+}

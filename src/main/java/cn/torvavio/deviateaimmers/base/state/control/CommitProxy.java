@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.control;
+
+public class CommitProxy {
+    public int commitItems() { return 0; }
+}

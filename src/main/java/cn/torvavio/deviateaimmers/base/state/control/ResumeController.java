@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.control;
+
+public class ResumeController {
+    public int resumeState(Object a) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.state.events;
+
+public class ActivationResponse {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.events;
+
+public class ValidateProxy {
+    public int validateCode() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.events;
+
+public class ValueProxy {
+    public void setValue(Object a) { }
+}

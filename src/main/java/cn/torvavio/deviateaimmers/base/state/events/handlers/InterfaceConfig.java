@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.events.handlers;
+
+public class InterfaceConfig {
+    public void pauseSampling() { }
+}

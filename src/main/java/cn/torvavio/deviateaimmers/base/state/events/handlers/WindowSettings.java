@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.state.events.handlers;
+
+public class WindowSettings {
+}

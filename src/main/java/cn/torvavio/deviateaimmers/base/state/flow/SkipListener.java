@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.state.flow;
+
+public class SkipListener {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.flow;
+
+public class StatusConfig {
+    public static String computeStatusCode() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.info;
+
+public class ClearHelper {
+    public int clear() { return 0; }
+}

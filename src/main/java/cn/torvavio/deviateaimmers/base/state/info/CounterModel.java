@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.info;
+
+public class CounterModel {
+    public static void initCounters() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.info;
+
+public class ResetProxy {
+    public boolean reset() { return false; }
+}

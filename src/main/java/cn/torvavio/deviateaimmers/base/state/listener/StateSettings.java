@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.listener;
+
+public class StateSettings {
+    public static void saveState(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.model.observer;
+
+public class DispatchConfig {
+    public void dispatchJob(Object a) { }
+}

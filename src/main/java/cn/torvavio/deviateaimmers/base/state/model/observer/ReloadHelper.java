@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.model.observer;
+
+public class ReloadHelper {
+    public static void reload(Object a) { }
+}

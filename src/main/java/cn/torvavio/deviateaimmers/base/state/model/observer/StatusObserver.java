@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.model.observer;
+
+public class StatusObserver {
+    public static int parseStatus(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.model.view;
+
+public class CountView {
+    public int computeCount() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.state.model.view;
+
+public class ItemAdapter {
+}

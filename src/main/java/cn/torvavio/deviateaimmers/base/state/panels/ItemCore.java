@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.panels;
+
+public class ItemCore {
+    public void deactivateItem() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.panels;
+
+public class PanelView {
+    public void handlePanel() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.panels;
+
+public class SettingsUtil {
+    public static void initSettings(Object a) { }
+}

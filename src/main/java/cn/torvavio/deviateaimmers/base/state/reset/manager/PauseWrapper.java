@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.reset.manager;
+
+public class PauseWrapper {
+    public void pauseTask() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.service;
+
+public class DeactivateModel {
+    public static void deactivateModel(Object a) { }
+}

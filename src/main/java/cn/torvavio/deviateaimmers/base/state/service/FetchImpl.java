@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.service;
+
+public class FetchImpl {
+    public String fetchValue() { return ""; }
+}

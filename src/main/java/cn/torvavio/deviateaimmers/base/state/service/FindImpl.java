@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.service;
+
+public class FindImpl {
+    public String findName(Object a, Object b) { return ""; }
+}

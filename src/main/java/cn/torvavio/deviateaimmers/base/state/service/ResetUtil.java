@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.service;
+
+public class ResetUtil {
+    public static void resetState(Object a, Object b) { }
+}

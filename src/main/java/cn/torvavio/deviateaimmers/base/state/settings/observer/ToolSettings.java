@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.state.settings.observer;
+
+public class ToolSettings {
+    public void updateSettings() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.state.sync.wrapper;
+
+public class WidgetHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status;
+
+public class LauncherView {
+    public void reloadView() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.actions;
+
+public class PrepareListener {
+    public static String prepareSession() { return ""; }
+}

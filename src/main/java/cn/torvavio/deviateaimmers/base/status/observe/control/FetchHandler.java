@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.observe.control;
+
+public class FetchHandler {
+    public static void fetchHandler(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.status.observe.control;
+
+public class SelectRequest {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.status.process;
+
+public class DeselectImpl {
+    public String checkState() { return ""; }
+    public int deselectCount() { return 0; }
+}

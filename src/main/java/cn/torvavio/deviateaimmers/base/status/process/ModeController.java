@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.status.process;
+
+public class ModeController {
+}

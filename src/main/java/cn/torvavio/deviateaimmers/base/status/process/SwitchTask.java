@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.process;
+
+public class SwitchTask {
+    public static void switchMode() { }
+}

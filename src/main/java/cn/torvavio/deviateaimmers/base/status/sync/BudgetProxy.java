@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.sync;
+
+public class BudgetProxy {
+    public int validateQuota() { return 0; }
+}

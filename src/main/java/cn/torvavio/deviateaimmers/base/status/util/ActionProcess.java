@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.status.util;
+
+public class ActionProcess {
+}

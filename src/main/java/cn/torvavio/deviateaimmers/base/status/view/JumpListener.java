@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.view;
+
+public class JumpListener {
+    public int stopJump(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.viewflow;
+
+public class AppFactory {
+    public static void launchApp() { }
+}

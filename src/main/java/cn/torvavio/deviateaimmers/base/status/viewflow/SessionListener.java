@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.viewflow;
+
+public class SessionListener {
+    public static void prepareSession() { }
+}

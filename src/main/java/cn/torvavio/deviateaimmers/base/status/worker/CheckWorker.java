@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.worker;
+
+public class CheckWorker {
+    public void checkWork() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.status.worker;
+
+public class ScoreManager {
+    public static void computeScore() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.storage.cache.entry;
+
+public class CategoryModel {
+}

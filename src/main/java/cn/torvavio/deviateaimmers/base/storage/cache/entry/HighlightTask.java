@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.storage.cache.entry;
+
+public class HighlightTask {
+    public static void buildHighlight() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.store.cache.entries;
+
+public class CommonView {
+    public int computeCount() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.store.cache.entries;
+
+public class OutputHelper {
+    public static String findQuality() { return ""; }
+}

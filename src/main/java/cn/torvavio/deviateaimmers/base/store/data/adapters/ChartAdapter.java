@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.store.data.adapters;
+
+public class ChartAdapter {
+}

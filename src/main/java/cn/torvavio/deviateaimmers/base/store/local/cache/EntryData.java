@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.store.local.cache;
+
+public class EntryData {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.support;
+
+public class CacheBase {
+    public static void deselectCache() { }
+}

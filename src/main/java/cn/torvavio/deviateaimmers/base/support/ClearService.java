@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.support;
+
+public class ClearService {
+    public void validateClear() { }
+}

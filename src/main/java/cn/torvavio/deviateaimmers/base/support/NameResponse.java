@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.support;
+
+public class NameResponse {
+    public static void resetName() { }
+}

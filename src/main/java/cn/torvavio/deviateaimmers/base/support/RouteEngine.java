@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.support;
+
+public class RouteEngine {
+    public void selectRoute(Object a) { }
+}

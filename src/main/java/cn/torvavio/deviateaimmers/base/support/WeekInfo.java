@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.support;
+
+public class WeekInfo {
+    public void stopWeek() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.support.builder;
+
+public class OrientationObserver {
+    public void deactivateOrientation(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.support.builder;
+
+public class WorkflowData {
+}

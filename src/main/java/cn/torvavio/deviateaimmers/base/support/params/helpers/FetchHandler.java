@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.support.params.helpers;
+
+public class FetchHandler {
+    public static void fetch() { }
+}

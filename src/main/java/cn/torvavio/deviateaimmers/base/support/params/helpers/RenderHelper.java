@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.support.params.helpers;
+
+public class RenderHelper {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.data.adapters;
+
+public class FallbackBase {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.sync.device.tasks;
+
+public class ConfigCallback {
+    public void applyConfig() { }
+    public void validateConfig() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.device.tasks;
+
+public class ParamBuilder {
+}

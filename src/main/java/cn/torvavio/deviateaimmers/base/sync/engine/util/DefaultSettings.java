@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.engine.util;
+
+public class DefaultSettings {
+}

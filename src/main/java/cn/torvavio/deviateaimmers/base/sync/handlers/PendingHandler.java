@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.handlers;
+
+public class PendingHandler {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.sync.helpers;
+
+public class FindUtil {
+    public int clearCache() { return 0; }
+    public FindUtil findItem(Object a) { return this; }
+}

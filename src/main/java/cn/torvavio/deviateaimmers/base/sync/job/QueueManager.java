@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.sync.job;
+
+public class QueueManager {
+    public static void hideItems(Object a, Object b, Object c) { }
+    public static void resetQueue() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.sync.job.runner;
+
+public class ShowResponse {
+    public int refreshResponse() { return 0; }
+    public void showResponse() { }
+}

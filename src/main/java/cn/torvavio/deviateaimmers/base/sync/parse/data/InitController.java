@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.parse.data;
+
+public class InitController {
+}

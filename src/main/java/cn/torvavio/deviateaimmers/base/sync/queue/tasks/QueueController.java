@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.queue.tasks;
+
+public class QueueController {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.remote.requests;
+
+public class ItemView {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.tasks.control;
+
+public class ContextManager {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.sync.worker.tasks;
+
+public class CountTask {
+}

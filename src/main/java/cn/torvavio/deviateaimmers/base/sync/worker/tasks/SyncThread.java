@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.sync.worker.tasks;
+
+public class SyncThread {
+    public int runSyncCycle(Object a) { return 0; }
+}

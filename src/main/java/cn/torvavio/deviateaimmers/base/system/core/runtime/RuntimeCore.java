@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.system.core.runtime;
+
+public class RuntimeCore {
+    public static void fetchState() { }
+}

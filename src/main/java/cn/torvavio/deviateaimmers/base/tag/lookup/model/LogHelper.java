@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.tag.lookup.model;
+
+public class LogHelper {
+    public static String findTag() { return ""; }
+}

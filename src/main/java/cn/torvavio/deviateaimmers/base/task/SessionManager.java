@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task;
+
+public class SessionManager {
+    public int createSession() { return 0; }
+    public void pauseSession() { }
+}

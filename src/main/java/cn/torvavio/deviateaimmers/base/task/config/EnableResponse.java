@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.config;
+
+public class EnableResponse {
+    public String enable(Object a) { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.task.data.wrapper;
+
+public class ViewInfo {
+}

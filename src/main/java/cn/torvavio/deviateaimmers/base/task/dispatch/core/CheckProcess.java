@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.dispatch.core;
+
+public class CheckProcess {
+    public static void checkProcess(Object a, Object b) { }
+    public static void processInput(Object a, Object b, Object c) { }
+}

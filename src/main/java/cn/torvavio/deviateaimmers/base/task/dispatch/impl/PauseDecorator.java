@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.dispatch.impl;
+
+public class PauseDecorator {
+    public static void logPause() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.dispatch.request;
+
+public class BuildThread {
+    public void buildTask() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.dispatch.request;
+
+public class SyncWrapper {
+    public static void syncWrapper() { }
+}

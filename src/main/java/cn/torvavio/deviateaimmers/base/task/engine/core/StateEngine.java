@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.engine.core;
+
+public class StateEngine {
+    public void deactivateEngine() { }
+    public void loadScore() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.task.exec.worker;
+
+public class TaskListener {
+}

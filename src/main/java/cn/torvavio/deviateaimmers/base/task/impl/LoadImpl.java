@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.impl;
+
+public class LoadImpl {
+    public static void loadSamples(Object a, Object b) { }
+}

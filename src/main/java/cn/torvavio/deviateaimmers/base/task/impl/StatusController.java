@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.impl;
+
+public class StatusController {
+    public static void reportStatus() { }
+}

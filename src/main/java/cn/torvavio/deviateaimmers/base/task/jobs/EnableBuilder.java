@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.jobs;
+
+public class EnableBuilder {
+    public void deactivateOption() { }
+    public EnableBuilder enableOption(Object a, Object b, Object c) { return this; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.jobs;
+
+public class StatusJob {
+    public void fetchStatus() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.task.jobs;
+
+public class TaskDecorator {
+}

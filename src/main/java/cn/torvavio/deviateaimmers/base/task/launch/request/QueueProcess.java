@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.launch.request;
+
+public class QueueProcess {
+    public static void processQueue(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.manager;
+
+public class DataController {
+    public void getData() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.manager;
+
+public class DisableManager {
+    public void disable() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.model.result;
+
+public class ProcessData {
+    public void processData() { }
+}

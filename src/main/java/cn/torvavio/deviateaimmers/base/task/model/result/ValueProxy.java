@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.task.model.result;
+
+public class ValueProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.queue.handler;
+
+public class EntryAdapter {
+    public void hideEntries(Object a, Object b) { }
+}

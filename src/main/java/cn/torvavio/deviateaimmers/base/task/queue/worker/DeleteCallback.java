@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.queue.worker;
+
+public class DeleteCallback {
+    public void deleteRecords() { }
+}

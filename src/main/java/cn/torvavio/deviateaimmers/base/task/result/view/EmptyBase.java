@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.task.result.view;
+
+public class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.runner;
+
+public class DeactivateUtil {
+    public DeactivateUtil deactivateAll() { return this; }
+    public void setFlag() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.runner;
+
+public class DeleteUtil {
+    public static void deleteCache() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.runner;
+
+public class ProcessHandler {
+    public static void processHandler() { }
+}

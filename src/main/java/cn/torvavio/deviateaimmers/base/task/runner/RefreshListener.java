@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.runner;
+
+public class RefreshListener {
+    public static int refresh() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.runner;
+
+public class SyncStateBase {
+    public static String createTag(Object a) { return ""; }
+    public static int syncState() { return 0; }
+}

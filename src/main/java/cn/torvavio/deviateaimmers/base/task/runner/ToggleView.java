@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.runner;
+
+public class ToggleView {
+    public void check(Object a, Object b, Object c) { }
+    public int toggle() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.screen.worker;
+
+public class ParseThread {
+    public void deactivateThread() { }
+    public void parseInput() { }
+}

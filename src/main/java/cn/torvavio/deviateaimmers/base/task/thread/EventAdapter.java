@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.thread;
+
+public class EventAdapter {
+    public static void handleEvent() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.thread.worker;
+
+public class BadgeInfo {
+    public static void saveBadge(Object a, Object b) { }
+}

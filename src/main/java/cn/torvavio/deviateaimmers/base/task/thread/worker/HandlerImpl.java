@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.task.thread.worker;
+
+public class HandlerImpl {
+    public int checkRemainder(Object a) { return 0; }
+    public static HandlerImpl prepareParams(Object a, Object b) { return new HandlerImpl(); }
+}

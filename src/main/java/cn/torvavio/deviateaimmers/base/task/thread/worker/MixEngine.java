@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.thread.worker;
+
+public class MixEngine {
+    public static void processSegment() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.util.observer;
+
+public class FetchCallback {
+    public int fetch() { return 0; }
+}

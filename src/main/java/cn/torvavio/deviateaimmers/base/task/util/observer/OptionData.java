@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.task.util.observer;
+
+public class OptionData {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.work.queue;
+
+public class RefreshCallback {
+    public static void refreshCallback(Object a) { }
+}

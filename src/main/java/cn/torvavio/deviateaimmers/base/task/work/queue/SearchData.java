@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.work.queue;
+
+public class SearchData {
+    public void findResults() { }
+}

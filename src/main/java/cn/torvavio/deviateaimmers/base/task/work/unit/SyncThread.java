@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.work.unit;
+
+public class SyncThread {
+    public String buildMessage(Object a) { return ""; }
+}

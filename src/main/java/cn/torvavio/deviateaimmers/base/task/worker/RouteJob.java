@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.task.worker;
+
+public class RouteJob {
+    public static void renderRoute() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.tasks;
+
+public class BlockInfo {
+    public void toggleBlock() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.tasks.build;
+
+public class RefreshUtil {
+    public static void refreshAsync() { }
+}

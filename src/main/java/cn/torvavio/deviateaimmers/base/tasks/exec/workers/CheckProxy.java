@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.tasks.exec.workers;
+
+public class CheckProxy {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.tasks.helpers;
+
+public class IdleTask {
+}

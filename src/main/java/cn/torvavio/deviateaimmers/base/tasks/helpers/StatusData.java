@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.tasks.helpers;
+
+public class StatusData {
+    public static void updateStatus() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.tasks.jobs.model;
+
+public class ResultListener {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.tasks.runtime.threads;
+
+public class StartupService {
+}

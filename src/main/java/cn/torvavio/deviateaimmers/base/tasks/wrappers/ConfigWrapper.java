@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.tasks.wrappers;
+
+public class ConfigWrapper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.thread;
+
+public class CreationResult {
+    public void create() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.thread;
+
+public class ValidationWrapper {
+    public void validateAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.thread.core;
+
+public class AmountModel {
+    public static int validateAmount(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.thread.handler;
+
+public class EventHandler {
+    public void activateHandler() { }
+    public void handleEvent(Object a) { }
+}

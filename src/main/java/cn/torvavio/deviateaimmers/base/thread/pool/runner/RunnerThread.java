@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.thread.pool.runner;
+
+public class RunnerThread {
+    public static void switchPriority() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.thread.provider;
+
+public class LoopProcess {
+    public static void runMainLoop() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.thread.provider;
+
+public class PauseBuilder {
+}

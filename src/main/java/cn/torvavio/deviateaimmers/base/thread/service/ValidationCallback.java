@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.thread.service;
+
+public class ValidationCallback {
+    public boolean validateAsync(Object a, Object b, Object c) { return false; }
+}

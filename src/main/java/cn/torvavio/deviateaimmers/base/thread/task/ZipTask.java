@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.thread.task;
+
+public class ZipTask {
+    public static void enableCompression() { }
+}

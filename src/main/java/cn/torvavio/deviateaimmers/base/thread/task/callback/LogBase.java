@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.thread.task.callback;
+
+public class LogBase {
+}

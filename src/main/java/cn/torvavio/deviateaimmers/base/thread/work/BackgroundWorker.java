@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.thread.work;
+
+public class BackgroundWorker {
+}

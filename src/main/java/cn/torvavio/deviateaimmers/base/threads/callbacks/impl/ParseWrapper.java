@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.threads.callbacks.impl;
+
+public class ParseWrapper {
+}

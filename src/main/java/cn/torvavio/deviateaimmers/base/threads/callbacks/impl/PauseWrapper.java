@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.threads.callbacks.impl;
+
+public class PauseWrapper {
+    public void pauseWrapper() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.threads.jobs;
+
+public class StartupEngine {
+}

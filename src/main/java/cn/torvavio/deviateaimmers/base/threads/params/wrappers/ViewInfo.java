@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.threads.params.wrappers;
+
+public class ViewInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.threads.workers;
+
+public class SystemJob {
+}

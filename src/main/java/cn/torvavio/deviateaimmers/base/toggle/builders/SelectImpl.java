@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.toggle.builders;
+
+public class SelectImpl {
+    public static void selectAll() { }
+}

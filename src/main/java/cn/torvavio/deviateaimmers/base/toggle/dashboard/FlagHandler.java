@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.toggle.dashboard;
+
+public class FlagHandler {
+    public void disableFlag() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.toggle.dashboard;
+
+public class LogThread {
+    public static void fetchLog(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.toggle.dashboard;
+
+public class ParseHandler {
+    public static void parseAll() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.toggle.helper.panel;
+
+public class PanelHelper {
+}

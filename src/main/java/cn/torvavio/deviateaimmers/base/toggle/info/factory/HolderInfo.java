@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.toggle.info.factory;
+
+public class HolderInfo {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.toggle.model.factory;
+
+public class ClearConfig {
+    public static void clearConfig() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.toggle.model.info;
+
+public class PauseConfig {
+    public static void pauseKeys() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.toggle.model.info;
+
+public class ToggleInfo {
+    public void asyncBatch(Object a) { }
+    public void buildView() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.toggle.model.tasks;
+
+public class HistoryInfo {
+}

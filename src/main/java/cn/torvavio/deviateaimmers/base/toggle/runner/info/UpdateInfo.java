@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.toggle.runner.info;
+
+public class UpdateInfo {
+    public String clearState() { return ""; }
+    public UpdateInfo updateEvent(Object a, Object b) { return this; }
+}

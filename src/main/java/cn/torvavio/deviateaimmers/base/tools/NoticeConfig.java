@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.tools;
+
+public class NoticeConfig {
+    public void getItems() { }
+}

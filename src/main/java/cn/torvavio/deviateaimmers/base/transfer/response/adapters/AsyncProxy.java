@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.transfer.response.adapters;
+
+public class AsyncProxy {
+    public static int asyncHandle() { return 0; }
+}

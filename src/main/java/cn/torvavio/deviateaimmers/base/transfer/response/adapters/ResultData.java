@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.transfer.response.adapters;
+
+public class ResultData {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.ui;
+
+public class ClearController {
+    public static ClearController clearCurrent() { return new ClearController(); }
+    public void hideContent() { }
+}

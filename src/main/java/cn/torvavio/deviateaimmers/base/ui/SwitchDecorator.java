@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui;
+
+public class SwitchDecorator {
+    public void switchMode() { }
+}

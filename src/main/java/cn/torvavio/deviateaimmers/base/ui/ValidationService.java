@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui;
+
+public class ValidationService {
+    public void validateState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.adapter.view;
+
+public class ImageResult {
+    public void processImage(Object a) { }
+}

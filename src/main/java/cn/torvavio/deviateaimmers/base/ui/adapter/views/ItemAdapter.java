@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.adapter.views;
+
+public class ItemAdapter {
+}

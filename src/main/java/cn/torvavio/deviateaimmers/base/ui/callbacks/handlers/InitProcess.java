@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.callbacks.handlers;
+
+public class InitProcess {
+    public static void initMode(Object a) { }
+}

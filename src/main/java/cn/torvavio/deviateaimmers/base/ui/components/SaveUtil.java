@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.components;
+
+public class SaveUtil {
+    public static void save() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.controller;
+
+public class EventBase {
+    public static void handleEvent() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.controller;
+
+public class RefreshObserver {
+    public static void setDefaultRefresh() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.ui.controller;
+
+public class RenderController {
+    public void processFrame() { }
+    public static RenderController renderScene() { return new RenderController(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.decorate;
+
+public class ToggleConfig {
+    public static void toggleState() { }
+}

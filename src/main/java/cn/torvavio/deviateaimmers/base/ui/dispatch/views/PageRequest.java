@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.dispatch.views;
+
+public class PageRequest {
+}

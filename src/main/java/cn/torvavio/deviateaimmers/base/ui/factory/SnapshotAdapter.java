@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.factory;
+
+public class SnapshotAdapter {
+    public static void loadSnapshot() { }
+}

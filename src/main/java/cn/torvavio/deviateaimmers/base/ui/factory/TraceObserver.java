@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.factory;
+
+public class TraceObserver {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.flow.control;
+
+public class StartSettings {
+    public void start() { }
+}

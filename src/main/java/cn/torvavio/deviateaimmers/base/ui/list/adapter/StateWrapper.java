@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.list.adapter;
+
+public class StateWrapper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.listeners;
+
+public class ToggleView {
+    public void toggleIndicator(Object a, Object b) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.model.views;
+
+public class PanelView {
+}

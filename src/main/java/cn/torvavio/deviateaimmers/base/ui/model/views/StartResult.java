@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.model.views;
+
+public class StartResult {
+    public void startResult() { }
+}

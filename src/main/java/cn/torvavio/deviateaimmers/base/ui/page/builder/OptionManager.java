@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.page.builder;
+
+public class OptionManager {
+}

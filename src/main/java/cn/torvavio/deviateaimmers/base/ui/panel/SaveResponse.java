@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.panel;
+
+public class SaveResponse {
+    public void saveScope() { }
+}

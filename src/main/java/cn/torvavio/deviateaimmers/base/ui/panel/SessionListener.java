@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.panel;
+
+public class SessionListener {
+    public static String prepareSession() { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.panel.event;
+
+public class PanelProxy {
+}

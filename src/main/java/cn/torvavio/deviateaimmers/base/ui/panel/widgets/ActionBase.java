@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.panel.widgets;
+
+public class ActionBase {
+    public int dispatchAction() { return 0; }
+}

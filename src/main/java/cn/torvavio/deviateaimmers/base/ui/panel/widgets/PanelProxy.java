@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.panel.widgets;
+
+public class PanelProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.panels;
+
+public class DisableCore {
+    public void disableElements() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.ui.panels;
+
+public class OpenSettings {
+    public void fetchMenu(Object a) { }
+    public static OpenSettings openActive() { return new OpenSettings(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.adapter;
+
+public class ResponseAdapter {
+    public int refresh() { return 0; }
+}

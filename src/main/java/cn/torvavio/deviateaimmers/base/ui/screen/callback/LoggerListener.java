@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.callback;
+
+public class LoggerListener {
+    public void runLoggerLoop(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.control;
+
+public class AlertUtil {
+    public void pauseAlerts() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.control;
+
+public class NotifyService {
+    public static void clearNotifications() { }
+}

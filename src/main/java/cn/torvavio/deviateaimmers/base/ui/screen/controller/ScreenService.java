@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.controller;
+
+public class ScreenService {
+    public void createScreen() { }
+}

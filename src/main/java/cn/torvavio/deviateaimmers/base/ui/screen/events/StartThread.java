@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.events;
+
+public class StartThread {
+    public static String startTask(Object a, Object b, Object c) { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.info;
+
+public class StateProxy {
+}

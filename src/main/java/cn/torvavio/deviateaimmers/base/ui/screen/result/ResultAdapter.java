@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.result;
+
+public class ResultAdapter {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.widget;
+
+public class InitWrapper {
+    public void initWrapper() { }
+}

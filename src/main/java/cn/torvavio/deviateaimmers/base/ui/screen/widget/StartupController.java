@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.widget;
+
+public class StartupController {
+    public static void disableAnimation(Object a) { }
+}

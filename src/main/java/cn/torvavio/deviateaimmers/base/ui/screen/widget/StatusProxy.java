@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.screen.widget;
+
+public class StatusProxy {
+    public void parseStatus(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.state.prefs;
+
+public class PauseHelper {
+    public static void pauseAll() { }
+}

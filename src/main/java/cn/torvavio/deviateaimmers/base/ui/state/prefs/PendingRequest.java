@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.state.prefs;
+
+public class PendingRequest {
+}

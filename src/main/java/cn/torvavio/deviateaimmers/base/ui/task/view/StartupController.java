@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.task.view;
+
+public class StartupController {
+    public static void disableStartup(Object a) { }
+}

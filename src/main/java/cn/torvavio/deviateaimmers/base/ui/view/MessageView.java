@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.view;
+
+public class MessageView {
+    public String saveMessage() { return ""; }
+}

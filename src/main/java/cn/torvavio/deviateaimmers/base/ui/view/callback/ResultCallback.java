@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.view.callback;
+
+public class ResultCallback {
+}

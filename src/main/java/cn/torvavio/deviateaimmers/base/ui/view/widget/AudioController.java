@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.view.widget;
+
+public class AudioController {
+    public static void createEvent(Object a, Object b) { }
+}

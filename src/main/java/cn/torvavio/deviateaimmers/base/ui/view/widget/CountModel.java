@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.view.widget;
+
+public class CountModel {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.view.widget;
+
+public class FlagModel {
+    public static int enable(Object a) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.ui.view.widget;
+
+public class GroupAdapter {
+    public int refreshPanel() { return 0; }
+    public void updateGroups() { }
+}

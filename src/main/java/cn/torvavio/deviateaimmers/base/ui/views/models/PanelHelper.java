@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.views.models;
+
+public class PanelHelper {
+    public static String findMessage() { return ""; }
+}

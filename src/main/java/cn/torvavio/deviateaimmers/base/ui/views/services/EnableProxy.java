@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.views.services;
+
+public class EnableProxy {
+    public static void enableAll() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.views.services;
+
+public class GridAdapter {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.views.widgets;
+
+public class ModeUtil {
+    public void toggleMode() { }
+}

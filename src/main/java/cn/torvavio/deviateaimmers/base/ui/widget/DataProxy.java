@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.widget;
+
+public class DataProxy {
+    public static int load() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.widget;
+
+public class WidgetProcess {
+    public static int clearProcess() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.widget;
+
+public class WidgetProxy {
+    public static void runAsyncTask() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.widget.adapter;
+
+public class EventProxy {
+    public static void showBanner(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.widget.adapter;
+
+public class JewelView {
+    public static void refreshTabs() { }
+}

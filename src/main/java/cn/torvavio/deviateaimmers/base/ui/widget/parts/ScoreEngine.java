@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.ui.widget.parts;
+
+public class ScoreEngine {
+    public void loadScore() { }
+}

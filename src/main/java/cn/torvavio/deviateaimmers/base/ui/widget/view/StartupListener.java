@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.ui.widget.view;
+
+public class StartupListener {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.update.info.model;
+
+public class ValueBuilder {
+}

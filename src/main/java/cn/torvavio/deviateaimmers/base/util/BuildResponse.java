@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util;
+
+public class BuildResponse {
+    public void build() { }
+    public String enableTag(Object a) { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util;
+
+public class DisplayUtil {
+    public void closeDisplay() { }
+}

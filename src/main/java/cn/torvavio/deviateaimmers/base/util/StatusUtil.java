@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util;
+
+public class StatusUtil {
+    public void checkStatus() { }
+}

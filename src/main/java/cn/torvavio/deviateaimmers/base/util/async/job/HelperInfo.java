@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.util.async.job;
+
+public class HelperInfo {
+}

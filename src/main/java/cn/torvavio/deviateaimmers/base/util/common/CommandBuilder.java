@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.common;
+
+public class CommandBuilder {
+    public String updateName() { return ""; }
+}

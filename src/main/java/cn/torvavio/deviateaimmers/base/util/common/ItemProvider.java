@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.common;
+
+public class ItemProvider {
+    public static void getItem() { }
+}

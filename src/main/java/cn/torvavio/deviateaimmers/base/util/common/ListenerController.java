@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util.common;
+
+public class ListenerController {
+    public int checkState() { return 0; }
+    public ListenerController reloadListener() { return this; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.util.common;
+
+public class ModeController {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.common;
+
+public class ProcessController {
+    public static void processItems() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.common;
+
+public class UtilityImpl {
+    public static void enableFlags(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util.compute;
+
+public class DataJob {
+    public String renderData() { return ""; }
+    public static DataJob sync() { return new DataJob(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.helper;
+
+public class GateThread {
+    public void closeGate() { }
+}

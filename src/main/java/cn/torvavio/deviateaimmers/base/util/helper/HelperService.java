@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.helper;
+
+public class HelperService {
+    public static int refreshService() { return 0; }
+}

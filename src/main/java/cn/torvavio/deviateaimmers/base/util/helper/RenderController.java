@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util.helper;
+
+public class RenderController {
+    public int disableImage() { return 0; }
+    public static RenderController renderPage() { return new RenderController(); }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.helper;
+
+public class ResumeUtil {
+    public static void resume(Object a, Object b, Object c) { }
+}

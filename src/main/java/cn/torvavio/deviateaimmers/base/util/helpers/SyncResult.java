@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.helpers;
+
+public class SyncResult {
+    public void syncResults() { }
+}

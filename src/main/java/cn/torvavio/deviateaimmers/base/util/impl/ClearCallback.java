@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.impl;
+
+public class ClearCallback {
+    public static void clearCallback() { }
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.util.impl;
+
+import java.util.List;
+
+public class CollectionListener {
+    public static List selectItems() { return null; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util.impl;
+
+public class HeaderUtil {
+    public HeaderUtil startHeader(Object a) { return this; }
+    public String toggleHeader() { return ""; }
+}

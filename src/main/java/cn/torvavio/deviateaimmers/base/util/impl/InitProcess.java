@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util.impl;
+
+public class InitProcess {
+    public int initProcess(Object a) { return 0; }
+    public int initValue(Object a) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util.impl;
+
+public class MotionModel {
+    public static int deactivateMotion(Object a) { return 0; }
+    public static int openMotion() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.impl;
+
+public class NumberCore {
+    public void syncNumber(Object a, Object b) { }
+}

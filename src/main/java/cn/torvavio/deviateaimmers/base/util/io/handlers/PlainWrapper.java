@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.util.io.handlers;
+
+public class PlainWrapper {
+}

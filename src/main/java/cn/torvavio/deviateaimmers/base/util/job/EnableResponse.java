@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.job;
+
+public class EnableResponse {
+    public void enableAll(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.util.observer;
+
+public class FormatUtil {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.util.observer;
+
+public class StopHelper {
+    public static int disablePause() { return 0; }
+    public static void stopRender() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.service.adapter;
+
+public class RefreshUtil {
+    public void refreshState() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.startup.steps;
+
+public class SnapshotHelper {
+    public static int saveSnapshot() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.util.startup.steps;
+
+public class StepBuilder {
+}

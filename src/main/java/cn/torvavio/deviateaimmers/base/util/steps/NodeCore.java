@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.steps;
+
+public class NodeCore {
+    public void sync(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.task;
+
+public class ReloadUtil {
+    public static void reload() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.tasks;
+
+public class StatusTask {
+    public void computeStatus() { }
+}

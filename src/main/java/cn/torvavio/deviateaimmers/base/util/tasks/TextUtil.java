@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.tasks;
+
+public class TextUtil {
+    public static String fetchText(Object a, Object b, Object c) { return ""; }
+}

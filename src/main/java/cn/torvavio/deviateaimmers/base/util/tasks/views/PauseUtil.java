@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.tasks.views;
+
+public class PauseUtil {
+    public void pauseTask() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.tools;
+
+public class AsyncTaskController {
+    public static void asyncTask() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.util.tools;
+
+public class CheckCore {
+    public void isChecked() { }
+}

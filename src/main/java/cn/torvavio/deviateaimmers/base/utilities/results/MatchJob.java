@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.utilities.results;
+
+public class MatchJob {
+    public void matches(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.utilities.results;
+
+public class ReadyController {
+    public static int isActive() { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.utilities.results;
+
+public class ResultHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.utilities.results;
+
+public class SelectImpl {
+    public static void select() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.validation.input.builder;
+
+public class ValidationInfo {
+}

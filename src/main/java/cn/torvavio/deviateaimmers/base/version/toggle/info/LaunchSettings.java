@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.version.toggle.info;
+
+public class LaunchSettings {
+    public static int buildLaunchToken() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.version.toggle.info;
+
+public class VersionInfo {
+    public int reloadVersion() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.version.toggle.info;
+
+public class ViewFactory {
+    public static void showView() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view;
+
+public class JsonRequest {
+    public static void disableCache() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view;
+
+public class LabelModel {
+    public static String switchLabel() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.adapter;
+
+public class MainHandler {
+    public static void processMain() { }
+}

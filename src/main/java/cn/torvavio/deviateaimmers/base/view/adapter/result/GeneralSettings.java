@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.view.adapter.result;
+
+public class GeneralSettings {
+}

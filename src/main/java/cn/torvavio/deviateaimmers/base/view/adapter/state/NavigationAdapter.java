@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.adapter.state;
+
+public class NavigationAdapter {
+    public void loadText() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.view.callback.helpers;
+
+public class ConfigManager {
+}

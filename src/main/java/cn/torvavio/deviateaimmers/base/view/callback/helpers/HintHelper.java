@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.callback.helpers;
+
+public class HintHelper {
+    public static void disableHint() { }
+}

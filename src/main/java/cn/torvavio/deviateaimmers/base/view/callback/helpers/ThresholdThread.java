@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.callback.helpers;
+
+public class ThresholdThread {
+    public static int resetThreshold() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.control.task;
+
+public class EnableProxy {
+    public static void enableState(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.control.task;
+
+public class ResumeBase {
+    public void resumeBase() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.core.ui;
+
+public class SwitchCore {
+    public static void switchCore() { }
+}

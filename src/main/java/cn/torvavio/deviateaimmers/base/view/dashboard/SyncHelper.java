@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.dashboard;
+
+public class SyncHelper {
+    public void startRun(Object a) { }
+    public String syncTag() { return ""; }
+}

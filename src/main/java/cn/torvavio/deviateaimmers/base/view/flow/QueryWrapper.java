@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.flow;
+
+public class QueryWrapper {
+    public static String processQuery(Object a) { return ""; }
+    public static String switchQueue() { return ""; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.flow;
+
+public class SessionListener {
+    public static String prepareSession() { return ""; }
+}

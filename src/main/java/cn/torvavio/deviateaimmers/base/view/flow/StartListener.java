@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.flow;
+
+public class StartListener {
+    public void startListening() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.view.list.items;
+
+public class KeywordProvider {
+}

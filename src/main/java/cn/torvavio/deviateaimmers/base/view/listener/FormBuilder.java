@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.listener;
+
+public class FormBuilder {
+    public static void asyncForm() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.manager;
+
+public class DataController {
+    public void syncData() { }
+}

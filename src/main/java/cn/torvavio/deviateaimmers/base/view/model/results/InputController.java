@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.view.model.results;
+
+public class InputController {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.view.observer;
+
+public class SettingsObserver {
+    public int dispatchCommand(Object a, Object b, Object c) { return 0; }
+    public int render(Object a, Object b, Object c) { return 0; }
+    public static SettingsObserver resolveSettings(Object a, Object b) { return new SettingsObserver(); }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.panel;
+
+public class RefreshListener {
+    public static RefreshListener refresh(Object a) { return new RefreshListener(); }
+    public void reload() { }
+}

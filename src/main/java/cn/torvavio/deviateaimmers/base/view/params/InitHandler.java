@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.params;
+
+public class InitHandler {
+    public static void initAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.render.control;
+
+public class RenderCore {
+    public static void switchRender() { }
+}

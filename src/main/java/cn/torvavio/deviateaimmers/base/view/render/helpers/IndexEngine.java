@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.render.helpers;
+
+public class IndexEngine {
+    public static void deactivateIndex(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.render.helpers;
+
+public class RenderResult {
+    public void activateResult(Object a, Object b, Object c) { }
+    public RenderResult renderResult(Object a) { return this; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.view.render.widgets;
+
+public class DefaultProvider {
+}

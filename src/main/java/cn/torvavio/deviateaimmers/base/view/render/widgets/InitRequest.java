@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.render.widgets;
+
+public class InitRequest {
+    public static void initRequest(Object a, Object b) { }
+}

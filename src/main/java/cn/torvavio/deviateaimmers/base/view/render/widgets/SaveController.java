@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.render.widgets;
+
+public class SaveController {
+    public static void save() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.request.job;
+
+public class DeleteRequest {
+    public static int delete() { return 0; }
+    public static void validate() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.result.render;
+
+public class PauseWorker {
+    public static void pauseWork(Object a) { }
+}

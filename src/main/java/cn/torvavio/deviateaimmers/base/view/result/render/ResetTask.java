@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.result.render;
+
+public class ResetTask {
+    public static void resetAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.result.render;
+
+public class SummaryRequest {
+    public int createSummary(Object a) { return 0; }
+}

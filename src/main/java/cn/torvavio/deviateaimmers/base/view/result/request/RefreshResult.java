@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.view.result.request;
+
+public class RefreshResult {
+    public static void getCount() { }
+    public static void getEntry(Object a) { }
+    public static void refreshSession(Object a) { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.result.request;
+
+public class SwitchController {
+    public static void save() { }
+    public static void switchMode() { }
+}

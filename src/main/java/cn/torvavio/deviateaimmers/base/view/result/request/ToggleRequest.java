@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.result.request;
+
+public class ToggleRequest {
+    public void toggleValue(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.view.screen.dispatch;
+
+public class ScreenObserver {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.screen.dispatch;
+
+public class StartupSettings {
+    public static int loadSettings() { return 0; }
+}

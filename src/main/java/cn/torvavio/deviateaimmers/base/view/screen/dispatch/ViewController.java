@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.screen.dispatch;
+
+public class ViewController {
+    public static void setDecorator(Object a, Object b) { }
+}

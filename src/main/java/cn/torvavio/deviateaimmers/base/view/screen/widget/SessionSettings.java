@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.screen.widget;
+
+public class SessionSettings {
+    public static void prepareSession() { }
+}

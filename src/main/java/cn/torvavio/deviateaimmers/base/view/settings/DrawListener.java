@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.settings;
+
+public class DrawListener {
+    public static void renderOverlay() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.settings;
+
+public class ShowProcess {
+    public void showPanel() { }
+}

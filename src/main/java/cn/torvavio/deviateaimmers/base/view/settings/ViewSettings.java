@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.view.settings;
+
+import android.view.View;
+
+public class ViewSettings {
+    public static View stopOutput() { return null; }
+}

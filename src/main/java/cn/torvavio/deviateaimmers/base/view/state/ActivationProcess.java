@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.state;
+
+public class ActivationProcess {
+    public static void activate() { }
+    public static void start(Object a, Object b) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.state;
+
+public class DeactivationJob {
+    public void deactivate() { }
+}

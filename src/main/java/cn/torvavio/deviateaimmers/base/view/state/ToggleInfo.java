@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.state;
+
+public class ToggleInfo {
+    public int toggle() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.task.dispatch;
+
+public class SaveBase {
+    public int saveBase() { return 0; }
+}

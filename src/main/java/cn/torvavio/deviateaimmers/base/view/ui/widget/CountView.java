@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.ui.widget;
+
+public class CountView {
+    public int computeCount() { return 0; }
+    public void sync() { }
+}

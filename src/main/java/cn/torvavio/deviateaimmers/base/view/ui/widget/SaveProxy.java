@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.ui.widget;
+
+public class SaveProxy {
+    public void saveProxy() { }
+}

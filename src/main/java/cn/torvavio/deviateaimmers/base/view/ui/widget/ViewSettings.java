@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.ui.widget;
+
+public class ViewSettings {
+    public static int asyncSettings() { return 0; }
+}

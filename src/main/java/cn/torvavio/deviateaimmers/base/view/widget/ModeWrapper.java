@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.widget;
+
+public class ModeWrapper {
+    public static int currentMode() { return 0; }
+    public static void resumeWrapper() { }
+}

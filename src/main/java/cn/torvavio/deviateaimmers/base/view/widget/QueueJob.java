@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.widget;
+
+public class QueueJob {
+    public static void clearQueue() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.widget;
+
+public class RollJob {
+    public static void disableJob(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.widget;
+
+public class StartSettings {
+    public static void startCycle() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.view.widget.core;
+
+public class WidgetService {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.view.widget.decor;
+
+public class ReloadDecorator {
+    public static ReloadDecorator check(Object a) { return new ReloadDecorator(); }
+    public void reload() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.view.widget.render;
+
+public class SelectionDecorator {
+    public static void selectAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.views.layout.widgets;
+
+public class WidgetBase {
+    public void handleWidget() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.views.threads;
+
+public class EventProvider {
+}

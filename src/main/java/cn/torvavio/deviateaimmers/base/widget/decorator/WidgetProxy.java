@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.widget.decorator;
+
+public class WidgetProxy {
+    public int parseText(Object a) { return 0; }
+    public int validateInput() { return 0; }
+}

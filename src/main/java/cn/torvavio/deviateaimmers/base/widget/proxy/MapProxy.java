@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.widget.proxy;
+
+public class MapProxy {
+    public void deselectMap() { }
+    public int parseMap(Object a) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.widget.proxy;
+
+public class ZoomResponse {
+}

@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.widget.status;
+
+public class SettingsObserver {
+    public int renderSettings(Object a, Object b, Object c) { return 0; }
+    public static SettingsObserver resolveSettings(Object a, Object b) { return new SettingsObserver(); }
+    public int showValue() { return 0; }
+}

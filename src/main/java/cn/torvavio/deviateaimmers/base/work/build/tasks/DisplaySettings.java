@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.build.tasks;
+
+public class DisplaySettings {
+    public static String setDisplay(Object a) { return ""; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.work.build.tasks;
+
+public class LayoutHelper {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.jobs;
+
+public class ConfigJob {
+    public int setConfig() { return 0; }
+}

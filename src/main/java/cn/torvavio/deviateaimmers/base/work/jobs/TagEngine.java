@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.work.jobs;
+
+public class TagEngine {
+}

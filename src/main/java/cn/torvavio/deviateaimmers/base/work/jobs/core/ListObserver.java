@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.work.jobs.core;
+
+import java.util.List;
+
+public class ListObserver {
+    public List fetchList(Object a, Object b, Object c) { return null; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.jobs.runner;
+
+public class PauseObserver {
+    public int pause() { return 0; }
+}

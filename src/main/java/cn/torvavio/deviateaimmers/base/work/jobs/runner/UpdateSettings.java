@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.jobs.runner;
+
+public class UpdateSettings {
+    public int update() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.jobs.workers;
+
+public class WorkSettings {
+    public void get(Object a) { }
+}

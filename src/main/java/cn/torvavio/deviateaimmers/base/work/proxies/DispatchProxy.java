@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.proxies;
+
+public class DispatchProxy {
+    public void asyncDispatch() { }
+}

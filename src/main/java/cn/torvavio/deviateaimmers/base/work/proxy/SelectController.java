@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.proxy;
+
+public class SelectController {
+    public static int select(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.queue.runner;
+
+public class DeleteCallback {
+    public void deleteRecords() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.work.queue.runner;
+
+public class ParserThread {
+    public void buildReply() { }
+    public void parseInput(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.queue.runner;
+
+public class RemovalObserver {
+    public void deleteViews() { }
+}

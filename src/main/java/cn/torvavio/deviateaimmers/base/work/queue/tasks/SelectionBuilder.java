@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.queue.tasks;
+
+public class SelectionBuilder {
+    public void deselectAll() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.queue.tasks;
+
+public class StartHandler {
+    public int startHandling(Object a) { return 0; }
+}

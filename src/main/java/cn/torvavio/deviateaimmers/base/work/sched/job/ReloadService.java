@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.sched.job;
+
+public class ReloadService {
+    public void reload() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.work.state.worker;
+
+public class EmptyData {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.work.task.dispatch;
+
+public class GuardListener {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.task.dispatch;
+
+public class ScoreCallback {
+    public int clearScore() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.task.queue;
+
+public class BatchWorker {
+    public int clearBatch() { return 0; }
+}

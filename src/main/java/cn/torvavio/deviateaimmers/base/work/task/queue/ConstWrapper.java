@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.work.task.queue;
+
+public class ConstWrapper {
+}

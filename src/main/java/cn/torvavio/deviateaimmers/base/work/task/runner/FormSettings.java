@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.work.task.runner;
+
+public class FormSettings {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.task.runner;
+
+public class KitHelper {
+    public static void pauseOrbit() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.work.task.runner;
+
+public class RequestData {
+    public static int clearRequest() { return 0; }
+}

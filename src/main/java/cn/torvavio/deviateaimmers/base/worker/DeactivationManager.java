@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker;
+
+public class DeactivationManager {
+    public int deactivateAll() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker;
+
+public class DisableProcess {
+    public int disableProcess() { return 0; }
+    public int resetProcess(Object a) { return 0; }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.callback.handler;
+
+public class ViewInfo {
+}

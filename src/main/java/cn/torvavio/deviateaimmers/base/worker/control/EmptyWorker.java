@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.control;
+
+public class EmptyWorker {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.event;
+
+public class RefreshHelper {
+    public void clearCache() { }
+    public void syncCache() { }
+}

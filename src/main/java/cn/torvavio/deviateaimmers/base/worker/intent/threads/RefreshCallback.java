@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.intent.threads;
+
+public class RefreshCallback {
+    public static void refreshState(Object a) { }
+}

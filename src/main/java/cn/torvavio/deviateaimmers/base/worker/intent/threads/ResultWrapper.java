@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.intent.threads;
+
+public class ResultWrapper {
+}

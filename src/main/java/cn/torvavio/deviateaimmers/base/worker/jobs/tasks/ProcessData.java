@@ -1,0 +1,7 @@
+package cn.torvavio.deviateaimmers.base.worker.jobs.tasks;
+
+public class ProcessData {
+    public void find() { }
+    public void process() { }
+    public void processNext() { }
+}

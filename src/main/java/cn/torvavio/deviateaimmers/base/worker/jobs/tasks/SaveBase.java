@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.jobs.tasks;
+
+public class SaveBase {
+    public static void save(Object a, Object b) { }
+}

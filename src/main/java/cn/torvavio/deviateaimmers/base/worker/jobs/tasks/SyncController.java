@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.jobs.tasks;
+
+public class SyncController {
+    public void sync(Object a, Object b) { }
+}

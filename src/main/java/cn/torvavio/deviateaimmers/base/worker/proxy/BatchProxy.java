@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.proxy;
+
+public class BatchProxy {
+    public void doBatchTasks() { }
+}

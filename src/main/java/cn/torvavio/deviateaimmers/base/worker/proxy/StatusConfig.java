@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.proxy;
+
+public class StatusConfig {
+    public static String computeStatusCode() { return ""; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.sync.thread;
+
+public class ResetWorker {
+    public static ResetWorker resetWorker() { return new ResetWorker(); }
+    public void showResult() { }
+}

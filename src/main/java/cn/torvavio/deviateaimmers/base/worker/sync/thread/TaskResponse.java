@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.sync.thread;
+
+public class TaskResponse {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.task.control;
+
+public class ActivationBuilder {
+    public int activate() { return 0; }
+}

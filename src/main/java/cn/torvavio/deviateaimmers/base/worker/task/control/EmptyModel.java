@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.task.control;
+
+public class EmptyModel {
+}

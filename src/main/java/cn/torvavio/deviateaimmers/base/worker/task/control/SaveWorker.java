@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.task.control;
+
+public class SaveWorker {
+    public SaveWorker saveSettings() { return this; }
+    public int update() { return 0; }
+}

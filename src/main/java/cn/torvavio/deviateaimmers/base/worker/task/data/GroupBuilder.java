@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.task.data;
+
+public class GroupBuilder {
+    public void createGroup() { }
+    public void deactivateGroup(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.task.data;
+
+public class ValueProxy {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.task.proxy;
+
+public class CheckAdapter {
+    public static String check(Object a, Object b, Object c) { return ""; }
+}

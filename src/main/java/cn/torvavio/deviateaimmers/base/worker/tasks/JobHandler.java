@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.tasks;
+
+public class JobHandler {
+    public void resetJob() { }
+    public JobHandler startJob() { return this; }
+}

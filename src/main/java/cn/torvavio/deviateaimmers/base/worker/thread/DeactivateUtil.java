@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.thread;
+
+public class DeactivateUtil {
+    public DeactivateUtil deactivate() { return this; }
+    public int sync() { return 0; }
+}

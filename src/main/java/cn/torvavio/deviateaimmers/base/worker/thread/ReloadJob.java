@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.thread;
+
+public class ReloadJob {
+    public ReloadJob activate() { return this; }
+    public void reloadWith(Object a, Object b) { }
+}

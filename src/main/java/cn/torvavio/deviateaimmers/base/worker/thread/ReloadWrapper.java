@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.thread;
+
+public class ReloadWrapper {
+    public int reloadObject() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.thread;
+
+public class RenderInfo {
+    public void renderBadge() { }
+}

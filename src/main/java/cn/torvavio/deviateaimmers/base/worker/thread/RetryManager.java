@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.thread;
+
+public class RetryManager {
+    public static void loadRetryQueue() { }
+}

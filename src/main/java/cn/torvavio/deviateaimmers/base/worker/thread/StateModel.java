@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.thread;
+
+public class StateModel {
+    public static void doCycle() { }
+    public static int handleMessage() { return 0; }
+}

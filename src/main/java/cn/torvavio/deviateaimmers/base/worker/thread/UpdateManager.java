@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.thread;
+
+public class UpdateManager {
+    public int update(Object a) { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.thread.callback;
+
+public class ToggleWrapper {
+    public void toggleState() { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.thread.pool;
+
+public class NetworkFactory {
+}

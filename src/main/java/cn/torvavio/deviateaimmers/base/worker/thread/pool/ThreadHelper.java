@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.thread.pool;
+
+public class ThreadHelper {
+    public int findThread() { return 0; }
+}

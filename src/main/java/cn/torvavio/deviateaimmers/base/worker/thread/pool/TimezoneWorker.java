@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.worker.thread.pool;
+
+public class TimezoneWorker {
+    public static void asyncTimezone(Object a, Object b) { }
+    public static void resumeTimezone() { }
+}

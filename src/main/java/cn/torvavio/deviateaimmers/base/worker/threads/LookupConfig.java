@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.worker.threads;
+
+public class LookupConfig {
+    public static void findEntry(Object a, Object b) { }
+}

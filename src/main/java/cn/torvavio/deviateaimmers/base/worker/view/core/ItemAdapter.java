@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.worker.view.core;
+
+public class ItemAdapter {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow;
+
+public class ActionBuilder {
+    public void handleAction() { }
+}

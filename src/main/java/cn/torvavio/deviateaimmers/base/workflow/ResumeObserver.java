@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.workflow;
+
+public class ResumeObserver {
+    public static int asyncCheck(Object a) { return 0; }
+    public static int resumeItems() { return 0; }
+}

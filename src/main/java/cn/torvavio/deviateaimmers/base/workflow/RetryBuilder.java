@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow;
+
+public class RetryBuilder {
+    public void runRetryLoop() { }
+}

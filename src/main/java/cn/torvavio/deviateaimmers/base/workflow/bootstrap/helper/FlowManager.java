@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.bootstrap.helper;
+
+public class FlowManager {
+}

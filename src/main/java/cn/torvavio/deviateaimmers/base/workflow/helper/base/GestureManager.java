@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.helper.base;
+
+public class GestureManager {
+    public static void stopGestures() { }
+}

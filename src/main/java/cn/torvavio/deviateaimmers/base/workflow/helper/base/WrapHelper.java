@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.helper.base;
+
+public class WrapHelper {
+}

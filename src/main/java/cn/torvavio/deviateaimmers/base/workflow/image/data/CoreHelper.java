@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.image.data;
+
+public class CoreHelper {
+    public static void deleteCore(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.image.data;
+
+public class ItemInfo {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.image.loader;
+
+public class ImageHelper {
+}

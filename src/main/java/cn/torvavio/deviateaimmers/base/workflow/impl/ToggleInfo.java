@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.impl;
+
+public class ToggleInfo {
+    public int toggleText() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.jobs.runner;
+
+public class ReloadListener {
+    public void reloadValues() { }
+}

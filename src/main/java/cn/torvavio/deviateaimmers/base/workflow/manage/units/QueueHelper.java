@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.workflow.manage.units;
+
+public class QueueHelper {
+    public static int disableQueue() { return 0; }
+    public static void openQueue(Object a) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.params.core;
+
+public class CountManager {
+    public int loadCount(Object a) { return 0; }
+}

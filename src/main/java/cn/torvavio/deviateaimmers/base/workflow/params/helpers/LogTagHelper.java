@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.params.helpers;
+
+public class LogTagHelper {
+    public static String deleteLabel(Object a) { return ""; }
+}

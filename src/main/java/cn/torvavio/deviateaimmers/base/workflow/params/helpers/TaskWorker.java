@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.params.helpers;
+
+public class TaskWorker {
+}

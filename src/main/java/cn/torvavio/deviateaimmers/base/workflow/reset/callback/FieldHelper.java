@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.reset.callback;
+
+public class FieldHelper {
+    public static int disableField() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.reset.callback;
+
+public class VisitBase {
+    public void renderVisit(Object a, Object b) { }
+}

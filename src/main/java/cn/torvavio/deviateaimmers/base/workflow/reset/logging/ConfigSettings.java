@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.reset.logging;
+
+public class ConfigSettings {
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.reset.logging;
+
+public class ResponseAwaiter {
+    public static int initResponse() { return 0; }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.workflow.reset.worker;
+
+public class InitInfo {
+    public void initInfo(Object a) { }
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.runner.callbacks;
+
+public class EmptyResponse {
+}

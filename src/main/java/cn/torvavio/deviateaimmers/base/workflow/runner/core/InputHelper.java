@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.runner.core;
+
+public class InputHelper {
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.workflow.runner.core;
+
+public class SwitchHelper {
+    public static String deleteTag(Object a) { return ""; }
+    public static void switchAll() { }
+}

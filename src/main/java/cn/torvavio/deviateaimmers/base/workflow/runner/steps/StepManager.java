@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.runner.steps;
+
+public class StepManager {
+}

@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.workflow.state.manager;
+
+public class CleanObserver {
+}

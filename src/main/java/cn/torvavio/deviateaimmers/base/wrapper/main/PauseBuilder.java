@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.wrapper.main;
+
+public class PauseBuilder {
+}

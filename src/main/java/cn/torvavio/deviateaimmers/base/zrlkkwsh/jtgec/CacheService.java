@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class CacheService {
+    public static int deleteCache() { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class CreateController {
+    public CreateController createSession(Object a) { return this; }
+    public void fetchSession() { }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class CreateHelper {
+    public static void createBlock(Object a) { }
+    public static int getCreated(Object a, Object b, Object c) { return 0; }
+}

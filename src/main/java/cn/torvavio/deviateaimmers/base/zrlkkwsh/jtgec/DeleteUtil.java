@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class DeleteUtil {
+    public static void deleteValues(Object a, Object b, Object c) { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class FlagHelper {
+    public static int getFlag(Object a, Object b, Object c) { return 0; }
+}

@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class ItemBuilder {
+    public void deselectItems() { }
+    public void handleItems() { }
+}

@@ -1,0 +1,5 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class LoadBuilder {
+    public void asyncLoad(Object a) { }
+}

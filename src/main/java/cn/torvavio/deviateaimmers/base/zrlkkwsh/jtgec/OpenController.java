@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class OpenController {
+    public void open() { }
+    public void openNode() { }
+}

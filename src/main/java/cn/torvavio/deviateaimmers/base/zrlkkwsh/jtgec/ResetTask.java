@@ -1,0 +1,4 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class ResetTask {
+}

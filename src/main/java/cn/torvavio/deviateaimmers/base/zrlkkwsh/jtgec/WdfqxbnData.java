@@ -1,0 +1,6 @@
+package cn.torvavio.deviateaimmers.base.zrlkkwsh.jtgec;
+
+public class WdfqxbnData {
+    public void deselectHstpxc() { }
+    public void syncIxgbtg() { }
+}

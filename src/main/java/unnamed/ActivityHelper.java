@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
+
+/** The app-wide helpers of the ad layer: the shared loader cache, and what the network layer asks about the device. */
+public class ActivityHelper {
+    /** Whether the device's TLS stack supports the modern protocols (API 20 and up). */
+    public static boolean isSupported = android.os.Build.VERSION.SDK_INT >= 20;
+    /** Whether the app's own TLS stack is switched on. */
+    public static boolean isEnabled = true;
+
+    private static final AdLoaderCache LOADER_CACHE = new AdLoaderCache("ads", true);
+
+    public static AdLoaderCache getLoaderCache() {
+        return LOADER_CACHE;
+    }
+
+    /**
+     * The cached loaders for a placement: [best waterfall loader, best bidder], leaving out the given loader and,
+     * unless asked, those still loading.
+     */
+    public static AdLoader[] selectLoaders(String placementId, AdDisplayListener listener, AdLoader exclude,
+                                           boolean includePending, boolean takeOut) {
+        AdLoader[] pair = LOADER_CACHE.selectLoaders(placementId, exclude, includePending);
+        if (listener != null) {
+            for (int i = 0; i < pair.length; i++) {
+                if (pair[i] != null && listener.shouldBlock(null, pair[i])) {
+                    pair[i] = null;
+                }
+            }
+        }
+        if (takeOut) {
+            for (AdLoader loader : pair) {
+                if (loader != null) {
+                    LOADER_CACHE.getLoaderSet(placementId).remove(PrioritizedAdLoader.wrap(loader));
+                }
+            }
+        }
+        return pair;
+    }
+
+    /** The text of a protobuf byte string, as a network response hands it on. */
+    public static Object convert(com.google.protobuf.ByteString bytes) {
+        return bytes == null ? null : bytes.toStringUtf8();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * What the app hands to an ad placement: every event has an empty default, so a caller overrides only the ones
+ * it cares about.
+ */
+public class AdCallback implements AdConfig6, AdListenerCallback {
+    private boolean disposed;
+
+    public AdCallback() {
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailed(String message) {
+    }
+
+    public void onAdError(AdErrorResult result) {
+        onAdFailed(result == null ? null : result.getMessage());
+    }
+
+    public void onAdOpened(AdOpenResult result) {
+    }
+
+    public void onAdCancelled() {
+    }
+
+    public void onAdShow() {
+    }
+
+    public void onAdShown() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosing() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdDismiss() {
+        onAdClosed();
+    }
+
+    public void onSkippedVideo() {
+    }
+
+    public void onVideoComplete() {
+    }
+
+    public void onPlayCompleted() {
+        onVideoComplete();
+    }
+
+    public void onAdComplete() {
+    }
+
+    public void onAdReward() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears of errors of an ad show. */
+public interface AdErrorListener {
+    void onError(AdErrorResult result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes values of one type. */
+public interface TypeFactory<T> {
+}

@@ -1,6 +1,0 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
-package com.lorradex.bridge2;
-
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface BuildInfo {
-}
