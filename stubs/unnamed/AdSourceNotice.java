@@ -1,5 +1,13 @@
-// Stand-in for a library internal used by the unnamed files (AdSourceNotice).
+// Stand-in for an ad library's source notice.
 package unnamed;
 
-public class AdSourceNotice {
+public class AdSourceNotice implements Runnable {
+    public final Object source;
+
+    public AdSourceNotice(Object source) {
+        this.source = source;
+    }
+
+    public void run() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an image library's disk cache writer event (created-by P10 for P8's claim).
 package unnamed;
 
-public class CacheEvent {
+public interface CacheEvent {
 }

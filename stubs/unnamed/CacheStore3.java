@@ -1,5 +1,8 @@
-// Stand-in for a library internal used by the unnamed files (CacheStore3).
+// Stand-in for a cache library's store.
 package unnamed;
 
-public class CacheStore3<T> {
+public interface CacheStore3<V> {
+    V get(String key);
+
+    void put(String key, V value);
 }

@@ -1,5 +1,12 @@
-// Stand-in for a library internal used by the unnamed files (ClassEntry).
+// Stand-in for an image library's model loader cache entry.
 package unnamed;
 
-public class ClassEntry<T> {
+import java.util.List;
+
+public class ClassEntry<Model> {
+    public final List<ModelLoader2<Model, ?>> loaders;
+
+    public ClassEntry(List<ModelLoader2<Model, ?>> loaders) {
+        this.loaders = loaders;
+    }
 }

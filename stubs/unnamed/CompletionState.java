@@ -1,5 +1,6 @@
-// Stand-in for a library internal used by the unnamed files (CompletionState).
+// Stand-in for an ad library's completion flag.
 package unnamed;
 
 public class CompletionState {
+    public boolean done;
 }

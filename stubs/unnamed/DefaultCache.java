@@ -1,5 +1,17 @@
-// Stand-in for a library internal used by the unnamed files (DefaultCache).
+// Stand-in for a cache library's map store.
 package unnamed;
 
-public class DefaultCache {
+import java.util.HashMap;
+import java.util.Map;
+
+public class DefaultCache<V> implements CacheStore3<V> {
+    public final Map<String, V> map = new HashMap<>();
+
+    public synchronized V get(String key) {
+        return map.get(key);
+    }
+
+    public synchronized void put(String key, V value) {
+        map.put(key, value);
+    }
 }

@@ -11,4 +11,8 @@ public class DefaultConfigFactory {
     public static DefaultConfigFactory of(String... names) {
         return new DefaultConfigFactory(names);
     }
+
+    public static DefaultConfigFactory create(String... names) {
+        return of(names);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library internal used by the unnamed files (EncodingStrategy).
+// Stand-in for a cache library's JSON codec.
 package unnamed;
 
-public class EncodingStrategy<T> {
+public interface EncodingStrategy<V> {
+    Object encode(Object input, CacheStore3<V> store);
 }

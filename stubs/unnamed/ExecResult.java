@@ -1,5 +1,7 @@
-// Stand-in for a library internal used by the unnamed files (ExecResult).
+// Stand-in for a camera library's listenable future.
 package unnamed;
 
-public class ExecResult {
+import java.util.concurrent.Future;
+
+public abstract class ExecResult implements Future<Object> {
 }

@@ -1,5 +1,14 @@
-// Stand-in for a library internal used by the unnamed files (FutureCancellationTask).
+// Stand-in for a camera library's future cancellation.
 package unnamed;
 
-public class FutureCancellationTask {
+public final class FutureCancellationTask implements Runnable {
+    public final ExecResult future;
+
+    public FutureCancellationTask(ExecResult future) {
+        this.future = future;
+    }
+
+    public void run() {
+        future.cancel(true);
+    }
 }

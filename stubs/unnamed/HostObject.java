@@ -1,5 +1,6 @@
-// Stand-in for a library internal used by the unnamed files (HostObject).
+// Stand-in for an ad library's bidding host.
 package unnamed;
 
-public class HostObject {
+public class HostObject extends CompletionState {
+    public AdOptions options;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ListSorter {
     // Each keyframe ends where the next one starts
-    public static void sort(List<KeyProvider> keyframes) {
+    public static void sort(List<? extends KeyProvider> keyframes) {
         int size = keyframes.size();
         for (int i = 0; i < size - 1; i++) {
             KeyProvider keyframe = keyframes.get(i);

@@ -1,6 +1,8 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for the ad SDK's internal string helper used by its logger (members the project calls only).
 package unnamed;
 
 public class PerfLogger {
-    public static java.lang.String concat(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static String concat(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

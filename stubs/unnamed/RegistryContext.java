@@ -1,5 +1,10 @@
-// Stand-in for a library internal used by the unnamed files (RegistryContext).
+// Stand-in for a registry's context.
 package unnamed;
 
 public class RegistryContext {
+    public Object owner;
+
+    public static RegistryContext create() {
+        return new RegistryContext();
+    }
 }

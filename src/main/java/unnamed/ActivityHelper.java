@@ -43,4 +43,39 @@ public class ActivityHelper {
     public static Object convert(com.google.protobuf.ByteString bytes) {
         return bytes == null ? null : bytes.toStringUtf8();
     }
+
+    public static void applyMediumFont(android.widget.TextView view) {
+        applyFont(view, "fonts/medium.ttf");
+    }
+
+    public static void applyRegularFont(android.widget.TextView view) {
+        applyFont(view, "fonts/regular.ttf");
+    }
+
+    private static void applyFont(android.widget.TextView view, String asset) {
+        try {
+            view.setTypeface(android.graphics.Typeface.createFromAsset(view.getContext().getAssets(), asset));
+        } catch (RuntimeException e) {
+            // the font is missing: the view keeps its default face
+        }
+    }
+
+    /** Reports a user action on a page (e.g. 1 cancel, 4 confirm). */
+    public static void trackAction(android.content.Context context, int action) {
+        report("action", "action", action, "page", 0);
+    }
+
+    public static void logClick(int page, int action) {
+        report("click", "page", page, "action", action);
+    }
+
+    private static void report(String event, String key1, int value1, String key2, int value2) {
+        org.json.JSONObject body = new org.json.JSONObject();
+        try {
+            body.put(key1, value1);
+            body.put(key2, value2);
+        } catch (org.json.JSONException ignored) {
+        }
+        ReportBuilder.report(event, body);
+    }
 }

@@ -50,15 +50,13 @@ public class AdCache {
     public final Map<String, Object> entries = new ConcurrentHashMap<>();
     public final Handler handler;
     /** The clean-up the handler runs when {@link Scheduler} fires. */
-    public Runnable cleaner;
+    public final Runnable cleaner = new CacheCleanTask(this);
 
     public AdCache() {
         handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
-                if (cleaner != null) {
-                    cleaner.run();
-                }
+                cleaner.run();
                 return true;
             }
         });

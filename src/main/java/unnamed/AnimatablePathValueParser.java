@@ -63,7 +63,7 @@ public class AnimatablePathValueParser {
                                                    )
             throws IOException
             {
-        List<KeyProvider> keyframes = new ArrayList<>();
+        List<KeyProvider<PointF>> keyframes = new ArrayList<>();
 
         if (reader.peek() == ConfigFactories.Token.BEGIN_ARRAY) {
             reader.beginArray();

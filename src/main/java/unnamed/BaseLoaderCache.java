@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 import java.util.ArrayList;
@@ -67,7 +69,7 @@ public class BaseLoaderCache {
                 return;
             }
         }
-        set.add(PrioritizedAdLoader.create(loader, loader.getCachedTime() > 0 ? loader.getCachedTime() : System.currentTimeMillis()));
+        set.add(PrioritizedAdLoader.create(loader, loader.getCachedTime() != 0 ? loader.getCachedTime() : SystemClock.elapsedRealtime()));
     }
 
     /** Keeps only the given loader for the key. */

@@ -9,6 +9,12 @@ public class DevModeConfig {
     public boolean debugBannerEnabled;
     public String lastFinishedExtra;
     public List<String> whitelist;
+    /** Which key source requests use (0 by default). */
+    public int mode;
+
+    public int getMode() {
+        return mode;
+    }
 
     public List<String> getWhitelist() {
         return whitelist;

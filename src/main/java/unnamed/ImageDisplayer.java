@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.meldavia.wkdgv.major.view.RoundImageView;
+import com.garvenex.view.RoundImageView;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -205,13 +205,13 @@ public class ImageDisplayer extends TaskListener {
         if (!TextUtils.isEmpty(this.url)) {
             ImageRequestFactory factory = ImageRequestFactory.getInstance();
             String imageUrl = this.url;
-            DisplayOptions options = DisplayImage.instance();
-            LoaderConfiguration config = factory.config;
+            ImageHolder options = ImageOptions.getInstance();
+            ImageLoaderConfig config = factory.configuration;
             if (config == null) {
                 throw new IllegalStateException("ImageLoader must be init with configuration before using");
             }
             DisplayMetrics metrics = config.resources.getDisplayMetrics();
-            factory.load(imageUrl, new ResizeTask(imageUrl, new ImageSize(metrics.widthPixels, metrics.heightPixels), ImageScaleType.CROP), options == null ? factory.config.defaultHolder : options, callback, null);
+            factory.load(imageUrl, new ResizeTask(imageUrl, new ImageSize(metrics.widthPixels, metrics.heightPixels), ImageScaleType.CROP), options == null ? factory.configuration.defaultHolder : options, callback, null);
         }
 
         startTs1 = System.currentTimeMillis() - startTs1;

@@ -18,7 +18,7 @@ public class ImageViewCallback extends TaskListener {
         if(imageView != null) {
             List items = response.getItems();
             if(items != null && !items.isEmpty()) {
-                ImageRequestFactory.getInstance().load((String) items.get(0), imageView, ImageOptions.defaults());
+                ImageRequestFactory.getInstance().load((String) items.get(0), imageView, ImageOptions.getInstance());
             }
         }
 

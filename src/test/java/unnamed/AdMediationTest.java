@@ -5,16 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +89,7 @@ public class AdMediationTest {
         bidder.setDisplayer(manager);
 
         bidder.loadAd("ad-1", 5.0, "", "");
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(bidder, manager.getCurrentLoader());
         assertTrue(manager.ready);
@@ -96,6 +102,7 @@ public class AdMediationTest {
         bidder.setDisplayer(manager);
 
         bidder.loadAd("ad-1", 2.0, "", "");
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(manager.getCurrentLoader());
         assertFalse(manager.ready);
@@ -116,7 +123,7 @@ public class AdMediationTest {
         assertSame(best, cache.chooseBestLoader(options, null, true, false));
         assertSame(middle, cache.chooseBestLoader(options, null, true, false));
 
-        cheap.cachedTime = System.currentTimeMillis() - 31 * 60 * 1000L;
+        cheap.cachedTime = SystemClock.elapsedRealtime() - 31 * 60 * 1000L;
         cache.setLoader("slot", cheap);
         assertNull(cache.chooseBestLoader(options, null, true, false));
     }
@@ -131,7 +138,8 @@ public class AdMediationTest {
         SplashAdLoader loader = splash(2.0, 1, AdOptions.AdParam.BID_NONE, new Events());
         first.loader = loader;
 
-        new AdLoadCallback(cache, first, first).onAdLoaded();
+        AdDisplayListener loadTask = new AdDisplayListener(null, new AdRequest("slot"), null, null);
+        new AdLoadCallback(cache, first, loadTask).onAdLoaded();
 
         assertSame(loader, second.getLoader());
         assertEquals(AdDisplayListener.STATE_LOADED, second.state);
@@ -176,7 +184,13 @@ public class AdMediationTest {
 
     @Test
     public void networkFormatIdsMapToAdKinds() {
-        SplashAdLoader loader = splash(1.0, 1, AdOptions.AdParam.BID_NONE, new Events());
+        Map<Integer, AdFormat> formats = new HashMap<>();
+        formats.put(3, AdFormat.FULL_VIDEO);
+        AdTypeMapping.adTypesByKey.put("net", formats);
+        AdRequestInfo network = new AdRequestInfo();
+        network.key = "net";
+        SplashAdLoader loader = new SplashAdLoader(null, network,
+                new AdOptions.AdParam("k", "slot", 1.0, 1, AdOptions.AdParam.BID_NONE), null, null, "x");
         loader.formatId = 3;
         assertEquals(AdFormat.FULL_VIDEO, AdTypeMapping.getAdType(loader));
         loader.formatId = 99;

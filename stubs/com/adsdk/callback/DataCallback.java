@@ -1,6 +1,6 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.callback;
 
-public class DataCallback {
-    public void onResult(java.lang.Object a0) {}
+public interface DataCallback {
+    void onResult(Object result);
 }

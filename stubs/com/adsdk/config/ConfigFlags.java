@@ -1,6 +1,10 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.config;
 
 public class ConfigFlags {
-    public static boolean isBlocked() { return false; }
+    private static volatile boolean blocked;
+
+    public static boolean isBlocked() {
+        return blocked;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.crypto;
 
-public class CbcDecryptor {
-    public java.lang.String decryptWithCBC(java.lang.String a0) { return null; }
+// Decrypts "cypher 4" answers; needs the SDK's key, which the stand-in does not have.
+public interface CbcDecryptor {
+    String decryptWithCBC(String content);
 }

@@ -1,7 +1,10 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.error;
 
+import android.util.Log;
+
 public class ErrorLogger {
-    public static void log(org.json.JSONException a0) {}
-    public static void log(java.lang.Throwable a0) {}
+    public static void log(Throwable t) {
+        Log.e("SdkSettings", String.valueOf(t), t);
+    }
 }

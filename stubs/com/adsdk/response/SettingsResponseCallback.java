@@ -1,7 +1,13 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.response;
 
-public class SettingsResponseCallback {
-    public void onSuccess(com.adsdk.request.RequestReporter a0, com.adsdk.net.HttpResponse a1) {}
-    public void onFailure(com.adsdk.request.RequestReporter a0, java.io.IOException a1) {}
+import com.adsdk.net.HttpResponse;
+import com.adsdk.request.RequestReporter;
+
+import java.io.IOException;
+
+public abstract class SettingsResponseCallback {
+    public abstract void onSuccess(RequestReporter reporter, HttpResponse response);
+
+    public abstract void onFailure(RequestReporter reporter, IOException exception);
 }

@@ -1,15 +1,105 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.settings;
 
+import android.content.Context;
+
+import com.adsdk.callback.DataCallback;
+import com.adsdk.net.HttpResponse;
+import com.adsdk.request.RequestReporter;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Fetches the SDK's settings. The stand-in has no network: a request fails at once and its
+// callback hears the error, as on a dead connection.
 public class SettingsFetcher {
-    public static com.adsdk.settings.Listener getListener(com.adsdk.settings.SettingsFetcher a0) { return null; }
-    public static boolean isFirstDecrypt() { return false; }
-    public static void setFirstDecrypt(boolean a0) {}
-    public static java.lang.Object getContext(com.adsdk.settings.SettingsFetcher a0) { return null; }
-    public static com.adsdk.settings.Loading getLoading(com.adsdk.settings.SettingsFetcher a0) { return null; }
-    public static boolean hasLoaded() { return false; }
-    public static void setLoaded(boolean a0) {}
-    public static void loadSettings(com.adsdk.settings.SettingsFetcher a0, boolean a1, com.adsdk.callback.DataCallback a2, int a3, org.json.JSONObject a4) {}
-    public static void report(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
-    public static java.lang.Object handleResponse(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.adsdk.net.HttpResponse a3, org.json.JSONObject a4, java.lang.String a5, int[] a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { return null; }
+    private static volatile boolean firstDecrypt = true;
+    private static volatile boolean loaded;
+
+    private final Context context;
+    private final SettingsListener listener;
+    private final AtomicBoolean loading = new AtomicBoolean();
+
+    public SettingsFetcher(Context context, SettingsListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public static SettingsListener getListener(SettingsFetcher owner) {
+        return owner.listener;
+    }
+
+    public static Context getContext(SettingsFetcher owner) {
+        return owner.context;
+    }
+
+    public static AtomicBoolean getLoading(SettingsFetcher owner) {
+        return owner.loading;
+    }
+
+    public static boolean isFirstDecrypt() {
+        return firstDecrypt;
+    }
+
+    public static void setFirstDecrypt(boolean value) {
+        firstDecrypt = value;
+    }
+
+    public static boolean hasLoaded() {
+        return loaded;
+    }
+
+    public static void setLoaded(boolean value) {
+        loaded = value;
+    }
+
+    public static void loadSettings(SettingsFetcher owner, boolean enabled, DataCallback callback, int attempt, JSONObject extra) {
+        RequestCallback request = new RequestCallback(owner, callback, attempt, false, extra);
+        request.sendTime = android.os.SystemClock.elapsedRealtime();
+        request.onFailure(new RequestReporter("settings"), new IOException("no network in this build"));
+    }
+
+    // Notes how long a step of the request took, in its params.
+    public static void report(SettingsFetcher owner, JSONObject params, String step, long startTime) {
+        if (params == null) {
+            return;
+        }
+        try {
+            params.put(step, android.os.SystemClock.elapsedRealtime() - startTime);
+        } catch (JSONException ignored) {
+        }
+    }
+
+    // A state_code of 20000 carries the settings: they go to the listener and the callback.
+    public static void handleResponse(SettingsFetcher owner, int[] code, int[] phase, HttpResponse response, JSONObject obj,
+                                      String data, int[] rp, DataCallback callback, JSONObject params, int attempt,
+                                      boolean forced, long startTime, JSONObject extra) {
+        owner.loading.set(false);
+        int state = obj.optInt("state_code", -80000);
+        code[0] = state;
+        phase[0] = 2;
+        boolean ok = state == 20000;
+        if (owner.listener != null) {
+            owner.listener.onSettings(obj, params, ok);
+        }
+        if (ok) {
+            loaded = true;
+            if (callback != null) {
+                callback.onResult(obj);
+            }
+        } else {
+            notifyError(owner, callback, attempt, state, obj.optString("message"), forced, extra);
+        }
+    }
+
+    public static void notifyError(SettingsFetcher owner, DataCallback callback, int attempt, int code, String message,
+                                   boolean forced, JSONObject extra) {
+        owner.loading.set(false);
+        if (callback != null) {
+            callback.onResult(new IOException(code + ": " + message));
+        }
+    }
 }

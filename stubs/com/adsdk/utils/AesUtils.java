@@ -1,6 +1,9 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.utils;
 
 public class AesUtils {
-    public static java.lang.String decrypt(java.lang.String a0, java.lang.String a1) { return null; }
+    // Without a key nothing can be decrypted.
+    public static String decrypt(String content, String key) {
+        return null;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
+// Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.utils;
 
 public class KeyProvider {
-    public static java.lang.String getKey() { return null; }
+    // The SDK's settings key is not part of this build: there is none.
+    public static String getKey() {
+        return null;
+    }
 }

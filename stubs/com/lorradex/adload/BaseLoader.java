@@ -2,7 +2,7 @@
 package com.lorradex.adload;
 
 public class BaseLoader<T> {
-    public com.lorradex.adload.AdManager adManager;
+    public com.lorradex.manager.AdManager adManager;
     public BaseLoader(com.lorradex.manager.AdManager a0) {}
     public BaseLoader() {}
     public void onAdsCreated(com.lorradex.request.AdParams a0, java.util.List<com.lorradex.model.AdMaterial> a1, java.util.List<com.lorradex.api.ExpressAd> a2) {}

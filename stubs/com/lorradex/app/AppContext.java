@@ -2,6 +2,13 @@
 package com.lorradex.app;
 
 public class AppContext {
-    public static java.lang.Object getContext() { return null; }
+    public static android.content.Context getContext() {
+        try {
+            Class<?> at = Class.forName("android.app.ActivityThread");
+            return (android.content.Context) at.getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
     public static com.lorradex.app.AppCallback getAppCallback() { return null; }
 }

@@ -1,22 +1,75 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.component;
 
-public class Container<T> {
-    public java.lang.Object context;
-    public java.lang.Object viewFactory;
-    public java.lang.Object formatter;
-    public java.lang.Object fieldFormatter;
-    public com.lorradex.component.NativeView nativeView;
-    public com.lorradex.component.Children children;
-    public com.lorradex.component.Container.AttributeHandler getAttributeHandler() { return null; }
-    public void render() {}
-    public android.view.View createView() { return null; }
-    public void setData(org.json.JSONObject a0) {}
-    public void setAttribute(java.lang.String a0, java.lang.String a1) {}
-    public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) {}
-    public void addChild(com.lorradex.component.Component a0) {}
-    public void addChild(com.lorradex.component.Component a0, android.view.ViewGroup.LayoutParams a1) {}
-    public static class AttributeHandler {
-        public void apply(android.content.Context a0, java.lang.String a1, java.lang.String a2) {}
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.lorradex.template.ViewFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// A component that holds child components inside its native view.
+public class Container<T extends View> extends Component {
+    public final List<Component> children = new ArrayList<>();
+    public ViewFactory viewFactory;
+    public T nativeView;
+
+    public interface AttributeHandler {
+        void apply(Context context, String key, String value);
+    }
+
+    public Container(Context context) {
+        super(context);
+    }
+
+    public AttributeHandler getAttributeHandler() {
+        return null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public View createView() {
+        return new FrameLayout(context);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public View getNativeView() {
+        if (nativeView == null) {
+            nativeView = (T) createView();
+            view = nativeView;
+        }
+        return nativeView;
+    }
+
+    @Override
+    public void render() {
+        getNativeView();
+        needsRender = false;
+    }
+
+    public List<Component> getChildren() {
+        return children;
+    }
+
+    public void addChild(Component child) {
+        if (child == null) {
+            return;
+        }
+        children.add(child);
+        child.parentContainer = this;
+        if (getNativeView() instanceof ViewGroup) {
+            ((ViewGroup) nativeView).addView(child.getNativeView());
+        }
+    }
+
+    public void addChild(Component child, ViewGroup.LayoutParams layoutParams) {
+        addChild(child);
+        if (child != null) {
+            child.setLayoutParams(layoutParams);
+        }
     }
 }

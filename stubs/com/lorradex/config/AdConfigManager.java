@@ -2,6 +2,12 @@
 package com.lorradex.config;
 
 public class AdConfigManager {
-    public static com.lorradex.config.AdConfigManager getInstance() { return null; }
+    private static AdConfigManager sInstance;
+    public static com.lorradex.config.AdConfigManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new AdConfigManager();
+        }
+        return sInstance;
+    }
     public boolean isAutoFinishEnabled(int a0) { return false; }
 }

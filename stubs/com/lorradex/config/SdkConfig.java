@@ -2,6 +2,12 @@
 package com.lorradex.config;
 
 public class SdkConfig {
-    public static com.lorradex.config.SdkConfig getInstance() { return null; }
+    private static SdkConfig sInstance;
+    public static com.lorradex.config.SdkConfig getInstance() {
+        if (sInstance == null) {
+            sInstance = new SdkConfig();
+        }
+        return sInstance;
+    }
     public int getVersionCode() { return 0; }
 }

@@ -2,8 +2,21 @@
 package com.lorradex.core;
 
 public class AdConfigManager {
-    public static com.lorradex.core.AdConfigManager getInstance() { return null; }
-    public static android.content.Context getContext() { return null; }
+    private static AdConfigManager sInstance;
+    public static com.lorradex.core.AdConfigManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new AdConfigManager();
+        }
+        return sInstance;
+    }
+    public static android.content.Context getContext() {
+        try {
+            Class<?> at = Class.forName("android.app.ActivityThread");
+            return (android.content.Context) at.getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
     public static com.lorradex.settings.Settings getSettings() { return null; }
     public int getLoadTimeout() { return 0; }
     public boolean isEnabledFor(java.lang.String a0) { return false; }

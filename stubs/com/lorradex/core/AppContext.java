@@ -4,5 +4,12 @@ package com.lorradex.core;
 public class AppContext {
     public static org.json.JSONObject getSettings() { return null; }
     public static com.lorradex.core.OpenTracker getOpenTracker() { return null; }
-    public static java.lang.Object getContext() { return null; }
+    public static android.content.Context getContext() {
+        try {
+            Class<?> at = Class.forName("android.app.ActivityThread");
+            return (android.content.Context) at.getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

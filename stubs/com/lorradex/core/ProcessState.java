@@ -2,7 +2,13 @@
 package com.lorradex.core;
 
 public class ProcessState {
-    public static com.lorradex.core.ProcessState getInstance() { return null; }
+    private static ProcessState sInstance;
+    public static com.lorradex.core.ProcessState getInstance() {
+        if (sInstance == null) {
+            sInstance = new ProcessState();
+        }
+        return sInstance;
+    }
     public com.lorradex.privacy.PrivacyController getPrivacyController() { return null; }
     public com.lorradex.privacy.PrivacyController getCustomController() { return null; }
 }

@@ -1,7 +1,23 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.feed;
 
+import org.json.JSONObject;
+
+// One item of the template feed: its data and the template (view type) it is drawn with.
 public class FeedItem {
-    public org.json.JSONObject getData() { return null; }
-    public int getViewType() { return 0; }
+    private final JSONObject data;
+    private final int viewType;
+
+    public FeedItem(JSONObject data, int viewType) {
+        this.data = data;
+        this.viewType = viewType;
+    }
+
+    public JSONObject getData() {
+        return data;
+    }
+
+    public int getViewType() {
+        return viewType;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.feed;
 
-public class ItemClickListener {
-    public void onItemClick(v a0, int a1) {}
-    public static class v {
-    }
+import com.lorradex.kly.RecyclerView;
+
+public interface ItemClickListener {
+    void onItemClick(RecyclerView.v holder, int position);
 }

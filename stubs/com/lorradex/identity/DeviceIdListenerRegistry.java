@@ -2,5 +2,9 @@
 package com.lorradex.identity;
 
 public class DeviceIdListenerRegistry {
-    public static com.lorradex.identity.DeviceIdListener getListener() { return null; }
+    private static volatile DeviceIdListener listener;
+
+    public static DeviceIdListener getListener() {
+        return listener;
+    }
 }

@@ -1,34 +1,160 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.kly;
 
-public class RecyclerView {
-    public RecyclerView(java.lang.Object a0) {}
-    public RecyclerView() {}
-    public java.lang.Object getLayoutManager() { return null; }
-    public int f(android.view.View a0) { return 0; }
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The SDK's own list view (a shaded RecyclerView with short member names). This stand-in lays its
+// items out in one column and binds every item, without recycling.
+public class RecyclerView extends LinearLayout {
+    private bm adapter;
+    private lu layoutManager;
+    private final List<by> decorations = new ArrayList<>();
+    private final List<at> scrollListeners = new ArrayList<>();
+
+    public RecyclerView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setLayoutManager(lu layoutManager) {
+        this.layoutManager = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.recyclerView = this;
+        }
+    }
+
+    public lu getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setAdapter(bm adapter) {
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.recyclerView = this;
+        }
+        rebind();
+    }
+
+    // addItemDecoration
+    public void bm(by decoration) {
+        decorations.add(decoration);
+        rebind();
+    }
+
+    // addOnScrollListener
+    public void bm(at listener) {
+        scrollListeners.add(listener);
+    }
+
+    // getChildAdapterPosition
+    public int f(View child) {
+        return indexOfChild(child);
+    }
+
+    void rebind() {
+        removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        int count = adapter.bm();
+        for (int i = 0; i < count; i++) {
+            v holder = adapter.bm(this, adapter.bm(i));
+            adapter.bm(holder, i);
+            Rect offsets = new Rect();
+            for (by d : decorations) {
+                d.bm(offsets, holder.itemView, this, new wk());
+            }
+            LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            lp.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
+            addView(holder.itemView, lp);
+        }
+    }
+
+    void dispatchScrollState(int state) {
+        for (at l : scrollListeners) {
+            l.bm(this, state);
+        }
+    }
+
+    // OnScrollListener
     public static class at {
-        public void bm(com.lorradex.kly.RecyclerView a0, int a1) {}
-        public void bm(com.lorradex.kly.RecyclerView a0, int a1, int a2) {}
+        public void bm(RecyclerView recyclerView, int newState) {
+        }
+
+        public void bm(RecyclerView recyclerView, int dx, int dy) {
+        }
     }
-    public static class bm<T> {
-        public com.lorradex.kly.RecyclerView.v bm(android.view.ViewGroup a0, int a1) { return null; }
-        public void bm(com.lorradex.kly.RecyclerView.v a0, int a1, java.util.List<java.lang.Object> a2) {}
-        public void bm(com.lorradex.kly.RecyclerView.v a0, int a1) {}
-        public int bm() { return 0; }
-        public int bm(int a0) { return 0; }
+
+    // Adapter
+    public abstract static class bm<T extends v> {
+        RecyclerView recyclerView;
+
+        // onCreateViewHolder
+        public abstract T bm(ViewGroup parent, int viewType);
+
+        // onBindViewHolder with payloads
+        public void bm(T holder, int position, List<Object> payloads) {
+            bm(holder, position);
+        }
+
+        // onBindViewHolder
+        public abstract void bm(T holder, int position);
+
+        // getItemCount
+        public abstract int bm();
+
+        // getItemViewType
+        public int bm(int position) {
+            return 0;
+        }
+
+        // notifyItemChanged(position, payload)
+        @SuppressWarnings("unchecked")
+        public final void bm(int position, Object payload) {
+            if (recyclerView == null || position < 0 || position >= recyclerView.getChildCount()) {
+                return;
+            }
+            List<Object> payloads = new ArrayList<>();
+            payloads.add(payload);
+            bm((T) new v(recyclerView.getChildAt(position)), position, payloads);
+        }
+
+        // notifyItemRangeInserted(start, end)
+        public final void bm(int start, int end) {
+            if (recyclerView != null) {
+                recyclerView.rebind();
+            }
+        }
     }
+
+    // ViewHolder
     public static class v {
-        public void onAttached() {}
-        public void onDetached() {}
+        public final View itemView;
+
+        public v(View itemView) {
+            this.itemView = itemView;
+        }
     }
+
+    // LayoutManager
     public static class lu {
+        RecyclerView recyclerView;
     }
+
+    // ItemDecoration
     public static class by {
-        public void bm(android.graphics.Rect a0, android.view.View a1, com.lorradex.kly.RecyclerView a2, com.lorradex.kly.RecyclerView.wk a3) {}
-        public void onAttached() {}
-        public void onDetached() {}
-        public android.view.View getItemView() { return null; }
+        public void bm(Rect outRect, View view, RecyclerView parent, wk state) {
+        }
     }
+
+    // State
     public static class wk {
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.listener;
 
-public class InteractionListener {
-    public void onTrigger() {}
-    public void onTap() {}
+public interface InteractionListener {
+    void onTrigger();
+
+    void onTap();
 }

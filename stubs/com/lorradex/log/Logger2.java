@@ -2,6 +2,12 @@
 package com.lorradex.log;
 
 public class Logger2 {
-    public static com.lorradex.log.Logger2 getInstance() { return null; }
+    private static Logger2 sInstance;
+    public static com.lorradex.log.Logger2 getInstance() {
+        if (sInstance == null) {
+            sInstance = new Logger2();
+        }
+        return sInstance;
+    }
     public void log(java.lang.String a0) {}
 }

@@ -2,5 +2,5 @@
 package com.lorradex.manager;
 
 public class AdManager {
-    public java.lang.Object getTracker() { return null; }
+    public com.lorradex.manager.Tracker getTracker() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.material;
 
-public class AdMaterial {
+public class AdMaterial extends com.lorradex.model.AdData {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.model;
 
-public class AdMaterial extends com.lorradex.model.AdData {
+public class AdMaterial extends com.lorradex.material.AdMaterial {
     public boolean isLinkPreloadEnabled() { return false; }
     public com.lorradex.model.Links getLinks() { return null; }
     public int getOrientation() { return 0; }

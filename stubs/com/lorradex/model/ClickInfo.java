@@ -16,6 +16,17 @@ public class ClickInfo extends com.lorradex.interaction.ClickInfo {
         public com.lorradex.model.ClickInfo.Builder setToolType(int a0) { return this; }
         public com.lorradex.model.ClickInfo.Builder setDeviceId(int a0) { return this; }
         public com.lorradex.model.ClickInfo.Builder setSource(int a0) { return this; }
-        public java.lang.Object setProcessState(int a0) { return null; }
+        public com.lorradex.model.ClickInfo.Builder setProcessState(int a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setAreaType(int a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setRequestId(java.lang.String a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setDensity(float a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setDpi(int a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setExitedFlag(int a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setEnteredFlag(int a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setScaledDensity(float a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setClickType(byte a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setExtraInfo(java.lang.Object a0) { return this; }
+        public com.lorradex.model.ClickInfo.Builder setAdInfo(java.lang.Object a0) { return this; }
+        public com.lorradex.model.ClickInfo build() { return null; }
     }
 }

@@ -2,5 +2,10 @@
 package com.lorradex.model;
 
 public class DownloadModel2 {
-    public java.lang.Object getId() { return null; }
+    public long id;
+    public DownloadModel2(long a0) {this.id = a0;}
+    public DownloadModel2() {}
+    public long getId() {
+        return id;
+    }
 }

@@ -2,8 +2,8 @@
 package com.lorradex.model;
 
 public class LinkItem {
-    public java.lang.Object getUrl() { return null; }
+    public java.lang.String getUrl() { return null; }
     public java.lang.Object getParams() { return null; }
-    public java.lang.Object getPriority() { return null; }
-    public java.lang.Object getTimeout() { return null; }
+    public int getPriority() { return 0; }
+    public long getTimeout() { return 0; }
 }

@@ -2,6 +2,12 @@
 package com.lorradex.network;
 
 public class NetClient {
-    public static com.lorradex.network.NetClient getInstance() { return null; }
+    private static NetClient sInstance;
+    public static com.lorradex.network.NetClient getInstance() {
+        if (sInstance == null) {
+            sInstance = new NetClient();
+        }
+        return sInstance;
+    }
     public com.lorradex.network.HttpClient getHttpClient() { return null; }
 }

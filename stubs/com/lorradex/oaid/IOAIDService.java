@@ -6,7 +6,13 @@ public interface IOAIDService {
     void unregister(com.lorradex.oaid.OaidCallback a0) throws android.os.RemoteException;
     void register(com.lorradex.oaid.OaidCallback a0) throws android.os.RemoteException;
     public static class Holder {
-        public static com.lorradex.oaid.IOAIDService.Holder get() { return null; }
+        private static Holder sInstance;
+        public static com.lorradex.oaid.IOAIDService.Holder get() {
+            if (sInstance == null) {
+                sInstance = new Holder();
+            }
+            return sInstance;
+        }
         public void report(int a0, long a1, boolean a2, float a3, double a4, java.lang.String a5) {}
         public void unregister(com.lorradex.oaid.OaidCallback a0) {}
         public void register(com.lorradex.oaid.OaidCallback a0) {}

@@ -2,6 +2,12 @@
 package com.lorradex.permission;
 
 public class PermissionManager {
-    public static com.lorradex.permission.PermissionManager getInstance() { return null; }
+    private static PermissionManager sInstance;
+    public static com.lorradex.permission.PermissionManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new PermissionManager();
+        }
+        return sInstance;
+    }
     public boolean hasPermission(android.content.Context a0, java.lang.String a1) { return false; }
 }

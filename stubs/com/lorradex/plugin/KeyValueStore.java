@@ -2,7 +2,13 @@
 package com.lorradex.plugin;
 
 public class KeyValueStore {
-    public static com.lorradex.plugin.KeyValueStore getInstance() { return null; }
+    private static KeyValueStore sInstance;
+    public static com.lorradex.plugin.KeyValueStore getInstance() {
+        if (sInstance == null) {
+            sInstance = new KeyValueStore();
+        }
+        return sInstance;
+    }
     public void set(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public java.lang.String get(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

@@ -2,6 +2,12 @@
 package com.lorradex.report;
 
 public class EventDispatcher {
-    public static com.lorradex.report.EventDispatcher getInstance() { return null; }
+    private static EventDispatcher sInstance;
+    public static com.lorradex.report.EventDispatcher getInstance() {
+        if (sInstance == null) {
+            sInstance = new EventDispatcher();
+        }
+        return sInstance;
+    }
     public java.lang.Object dispatch(com.lorradex.provider.EventProvider a0, java.lang.String a1) { return null; }
 }

@@ -2,6 +2,12 @@
 package com.lorradex.report;
 
 public class PermissionStateTracker {
-    public static com.lorradex.report.PermissionStateTracker getInstance() { return null; }
+    private static PermissionStateTracker sInstance;
+    public static com.lorradex.report.PermissionStateTracker getInstance() {
+        if (sInstance == null) {
+            sInstance = new PermissionStateTracker();
+        }
+        return sInstance;
+    }
     public void onPermissionResult(boolean a0, java.lang.String[] a1) {}
 }

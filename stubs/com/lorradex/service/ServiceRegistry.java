@@ -2,6 +2,12 @@
 package com.lorradex.service;
 
 public class ServiceRegistry {
-    public static com.lorradex.service.ServiceRegistry getInstance() { return null; }
+    private static ServiceRegistry sInstance;
+    public static com.lorradex.service.ServiceRegistry getInstance() {
+        if (sInstance == null) {
+            sInstance = new ServiceRegistry();
+        }
+        return sInstance;
+    }
     public java.lang.Object getPreloader() { return null; }
 }

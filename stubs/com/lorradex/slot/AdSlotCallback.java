@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.slot;
 
-public class AdSlotCallback {
+public interface AdSlotCallback {
+    void mediationCallShow();
 }

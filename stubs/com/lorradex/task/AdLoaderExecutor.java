@@ -2,6 +2,12 @@
 package com.lorradex.task;
 
 public class AdLoaderExecutor {
-    public static com.lorradex.task.AdLoaderExecutor getInstance() { return null; }
+    private static AdLoaderExecutor sInstance;
+    public static com.lorradex.task.AdLoaderExecutor getInstance() {
+        if (sInstance == null) {
+            sInstance = new AdLoaderExecutor();
+        }
+        return sInstance;
+    }
     public void submit(com.lorradex.adload.ScoreTracker$1 a0, java.lang.String a1) {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.template;
 
-public class FieldFormatter {
+public interface FieldFormatter {
+    String format(String field, String value);
 }

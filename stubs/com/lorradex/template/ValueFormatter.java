@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.template;
 
-public class ValueFormatter {
+public interface ValueFormatter {
+    String format(String value);
 }

@@ -2,6 +2,12 @@
 package com.lorradex.thread;
 
 public class TaskScheduler {
-    public static com.lorradex.thread.TaskScheduler getInstance() { return null; }
+    private static TaskScheduler sInstance;
+    public static com.lorradex.thread.TaskScheduler getInstance() {
+        if (sInstance == null) {
+            sInstance = new TaskScheduler();
+        }
+        return sInstance;
+    }
     public java.lang.Object postDelayed(java.lang.Runnable a0, long a1) { return null; }
 }

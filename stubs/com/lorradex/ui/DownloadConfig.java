@@ -3,7 +3,7 @@ package com.lorradex.ui;
 
 public class DownloadConfig {
     public static org.json.JSONObject getSettingsJson() { return null; }
-    public static java.lang.Object getDialogHelper() { return null; }
+    public static com.lorradex.ui.DialogHelper getDialogHelper() { return null; }
     public static class PermissionChecker {
     }
 }

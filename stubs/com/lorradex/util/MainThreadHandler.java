@@ -2,7 +2,13 @@
 package com.lorradex.util;
 
 public class MainThreadHandler {
-    public static com.lorradex.util.MainThreadHandler get() { return null; }
+    private static MainThreadHandler sInstance;
+    public static com.lorradex.util.MainThreadHandler get() {
+        if (sInstance == null) {
+            sInstance = new MainThreadHandler();
+        }
+        return sInstance;
+    }
     public static com.lorradex.util.Handler getHandler() { return null; }
     public boolean postDelayed(java.lang.Runnable a0, long a1) { return false; }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the Kuaishou ad SDK's self-rendered ad: registered views report shows and clicks.
+// Stand-in for the Kuaishou ad SDK's self-rendered ad: registered views report shows and clicks (a click starts the background timer).
 package com.kwad.sdk.api;
 
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.kwad.components.core.lifecycle.AdBackgroundTimer;
+import com.kwad.sdk.core.response.model.AdTemplate;
 
 import java.util.List;
 
@@ -21,9 +24,11 @@ public class KsNativeAd extends BaseKSAd {
     }
 
     protected final KsScene scene;
+    private final AdTemplate adTemplate = new AdTemplate();
 
     KsNativeAd(KsScene scene) {
         this.scene = scene;
+        adTemplate.posId = scene.getPosId();
     }
 
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, AdInteractionListener listener) {
@@ -33,7 +38,10 @@ public class KsNativeAd extends BaseKSAd {
         if (clickViews != null) {
             for (View v : clickViews) {
                 if (v != null) {
-                    v.setOnClickListener(x -> listener.onAdClicked(x, this));
+                    v.setOnClickListener(x -> {
+                        AdBackgroundTimer.start(adTemplate);
+                        listener.onAdClicked(x, this);
+                    });
                 }
             }
         }

@@ -125,4 +125,12 @@ public class RoundImageView extends AppCompatImageView {
         customBottomRight = corner;
     }
 
+    public void setCusCorner(int topLeft, int bottomLeft, int topRight, int bottomRight) {
+        customCorner = true;
+        customTopLeft = topLeft;
+        customBottomLeft = bottomLeft;
+        customTopRight = topRight;
+        customBottomRight = bottomRight;
+    }
+
 }

@@ -9,10 +9,10 @@ import java.lang.ref.SoftReference;
 
 @BuildInfo(ids = {0, 1, 1424, 142})
 public class ViewLookupTask implements Runnable {
-    public final AreaTouchListener owner;
+    public final TapDetector owner;
     public final ViewGroup group;
 
-    public ViewLookupTask(AreaTouchListener owner, ViewGroup group) {
+    public ViewLookupTask(TapDetector owner, ViewGroup group) {
         this.owner = owner;
         this.group = group;
     }
@@ -22,6 +22,6 @@ public class ViewLookupTask implements Runnable {
         // The view found here may be null and is stored anyway. The SoftReference keeps the owner
         // from holding it strongly.
         View findViewById = group.findViewById(2097610746);
-        AreaTouchListener.setViewRef(owner, new SoftReference<>(findViewById));
+        TapDetector.setViewRef(owner, new SoftReference<>(findViewById));
     }
 }

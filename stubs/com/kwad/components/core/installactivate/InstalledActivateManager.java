@@ -1,6 +1,7 @@
 // Stand-in for the Kuaishou ad SDK's install-activate manager: after an ad's app is installed, a card invites the user to open it.
 package com.kwad.components.core.installactivate;
 
+import com.kwad.components.core.lifecycle.RegisterComponentTask;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class InstalledActivateManager {
@@ -19,6 +20,7 @@ public class InstalledActivateManager {
         if (viewShowing) {
             return false;
         }
+        new RegisterComponentTask(adTemplate).run();
         activateView = new InstalledActivateViewHelper();
         return activateView.showInWindow(adTemplate, new InstalledActivateCallback(this));
     }

@@ -8,7 +8,7 @@ import com.meldavia.wkdgv.BaseModuleProtocolHandle;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.OwnerJumpHelper;
+import unnamed.WebActivityLauncher;
 import unnamed.StringDecoder;
 
 public class LaunchOwnerJumpProtocolHandle extends BaseModuleProtocolHandle {
@@ -32,7 +32,7 @@ public class LaunchOwnerJumpProtocolHandle extends BaseModuleProtocolHandle {
                     JSONObject jsonObject = detailInfo.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
 
                     if (jsonObject != null) {
-                        OwnerJumpHelper.launch(context, jsonObject);
+                        WebActivityLauncher.launch(context, jsonObject);
                     }
                     return true;
                 }

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import unnamed.AbstractLoaderRegistry;
@@ -265,6 +266,7 @@ public class AdLoader {
 
     // ---- expiry ----
 
+    /** When the ad was loaded, on the {@link SystemClock#elapsedRealtime()} clock (0 while not loaded). */
     public long getCachedTime() {
         return cachedTime;
     }
@@ -421,7 +423,7 @@ public class AdLoader {
         ready = true;
         pending = false;
         status = STATUS_LOADED;
-        cachedTime = System.currentTimeMillis();
+        cachedTime = SystemClock.elapsedRealtime();
         if (callback != null) {
             callback.onAdLoaded();
         }

@@ -1,0 +1,151 @@
+package com.media.gallery;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.ixdevan.xgwlq.activity.BaseLoadingActivity;
+import com.torvavio.deviateaimmers.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.GalleryAdapter;
+import unnamed.GalleryBinding;
+import unnamed.GalleryImage;
+import unnamed.GalleryPresenter;
+import unnamed.GalleryToggleAction;
+
+/**
+ * 相册：选择图片后生成缩略图
+ */
+public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
+    public static final String EXTRA_MULTI_SELECT = "multi_select";
+    public static final String EXTRA_PORTRAIT = "portrait";
+    public static final String EXTRA_DIR = "dir";
+
+    public boolean multiSelect;
+    public boolean isPortrait;
+    public int currentIndex;
+    public int position;
+    public int selectedIndex = -1;
+    public final ArrayList<Integer> selectedItems = new ArrayList<>();
+    public GalleryAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = GalleryBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        multiSelect = getIntent().getBooleanExtra(EXTRA_MULTI_SELECT, false);
+        isPortrait = getIntent().getBooleanExtra(EXTRA_PORTRAIT, false);
+
+        adapter = new GalleryAdapter(R.layout.p11_item_gallery);
+        adapter.presenter = new GalleryPresenter(this);
+        adapter.onItemClickCallback = new GalleryAdapter.OnItemClickCallback() {
+            @Override
+            public void onItemClick(GalleryAdapter galleryAdapter, View view, int index) {
+                showItem(index);
+            }
+        };
+        binding.rvImages.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.rvImages.setAdapter(adapter);
+        binding.ivSelect.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new GalleryToggleAction(GalleryActivity.this).invoke();
+            }
+        });
+        binding.tvDone.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                done();
+            }
+        });
+        loadImages();
+    }
+
+    /** Lists the pictures of the folder (the extra's, else the app's pictures folder). */
+    public void loadImages() {
+        String dirPath = getIntent().getStringExtra(EXTRA_DIR);
+        File dir = dirPath != null ? new File(dirPath) : getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        List<GalleryImage> images = new ArrayList<>();
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                String name = file.getName().toLowerCase();
+                if (file.isFile() && (name.endsWith(".png") || name.endsWith(".jpg") || name.endsWith(".jpeg"))) {
+                    images.add(new GalleryImage(file.getAbsolutePath()));
+                }
+            }
+        }
+        adapter.setList(images);
+    }
+
+    /** The picture the user looks at. */
+    public void showItem(int index) {
+        currentIndex = index;
+        position = index;
+        binding.ivSelect.setSelected(isChecked(index));
+    }
+
+    public boolean isMultiSelect() {
+        return multiSelect;
+    }
+
+    public boolean isChecked(int index) {
+        return multiSelect ? selectedItems.contains(index) : selectedIndex >= 0 && selectedIndex == index;
+    }
+
+    public void selectAt(int index) {
+        showItem(index);
+        if (multiSelect) {
+            addToSelection(index);
+        } else {
+            updateSelection(index);
+        }
+        binding.ivSelect.setSelected(isChecked(index));
+    }
+
+    public void unselectAt(int index) {
+        if (multiSelect) {
+            removeFromSelection(index);
+        } else if (selectedIndex == index) {
+            updateSelection(-1);
+        }
+        binding.ivSelect.setSelected(isChecked(currentIndex));
+    }
+
+    /** Single choice: the chosen index, -1 for none. */
+    public void updateSelection(int index) {
+        selectedIndex = index;
+        adapter.notifyDataSetChanged();
+    }
+
+    public void addToSelection(int index) {
+        if (!selectedItems.contains(index)) {
+            selectedItems.add(index);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    public void removeFromSelection(int index) {
+        selectedItems.remove(Integer.valueOf(index));
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Makes the thumbnail of the chosen picture. */
+    public void done() {
+        int chosen = multiSelect ? (selectedItems.isEmpty() ? -1 : selectedItems.get(0)) : selectedIndex;
+        if (chosen < 0) {
+            return;
+        }
+        position = chosen;
+        showLoading();
+    }
+}

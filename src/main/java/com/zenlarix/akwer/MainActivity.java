@@ -1,0 +1,175 @@
+package com.zenlarix.akwer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ag.tj.AgentTaijiRole;
+
+import com.app.main.bean.MainTabBean;
+import com.garvenex.view.MainTabView;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
+import com.ixdevan.xgwlq.activity.BaseLoadingActivity;
+import com.ixdevan.xgwlq.shortcut.ui.FeedbackActivity;
+import com.ixdevan.xgwlq.web.OnlineCustomerServiceWebViewActivity;
+import com.ixdevan.zqdsr.activity.LocationPermissionActivity;
+import com.torvavio.deviateaimmers.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
+import unnamed.ActivityRefreshRunnable;
+import unnamed.AdResult;
+import unnamed.AuthCallback;
+import unnamed.FragmentListPagerAdapter;
+import unnamed.LoginManager;
+import unnamed.NotificationCheckConsumer;
+import unnamed.OverlayImageRunnable;
+import unnamed.PaddingCallback;
+import unnamed.PageFragment;
+
+/**
+ * 首页：底部导航栏与各个页面
+ */
+public class MainActivity extends BaseLoadingActivity<View> implements PageFragment.EntryHost {
+    public static final String AD_PLACEMENT = "main_interstitial";
+
+    public boolean loadingDone;
+    public boolean waitingForAd;
+    public boolean errorOccurred;
+    public AdLoader adSource;
+    public boolean adShown;
+
+    public ViewPager viewPager;
+    public MainTabView tabView;
+    public FragmentListPagerAdapter adapter;
+    public final ArrayList<PageFragment> pages = new ArrayList<>();
+    public AuthCallback adCallback;
+    public final Ref.BooleanRef adHandled = new Ref.BooleanRef();
+    public Disposable tripCheck;
+
+    public static boolean isAdShown(MainActivity activity) {
+        return activity.adShown;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.p3_activity_main);
+        binding = findViewById(R.id.main_root);
+        viewPager = findViewById(R.id.main_pager);
+        tabView = findViewById(R.id.main_tabs);
+
+        List<MainTabBean> tabs = defaultTabs();
+        int[][] entries = {
+                {},
+                {},
+                {},
+                {R.string.p3_entry_wechat, R.string.p3_entry_alipay, R.string.p3_entry_location,
+                        R.string.p3_entry_chat, R.string.p3_entry_feedback, R.string.p3_entry_service}};
+        for (int i = 0; i < tabs.size(); i++) {
+            pages.add(PageFragment.newInstance(tabs.get(i).getTitle(), entries[i]));
+        }
+        adapter = new FragmentListPagerAdapter(getSupportFragmentManager());
+        adapter.pages = pages;
+        viewPager.setOffscreenPageLimit(pages.size());
+        viewPager.setAdapter(adapter);
+        tabView.setupWithViewPager(viewPager);
+        tabView.setFragmentAdapter(adapter);
+        tabView.setTabs(tabs);
+        viewPager.post(new OverlayImageRunnable(pages, this));
+
+        adCallback = new AuthCallback(this, adHandled);
+        requestAd(AD_PLACEMENT);
+        // 每分钟检查一次行程提醒
+        tripCheck = Observable.interval(1, TimeUnit.MINUTES).subscribe(NotificationCheckConsumer.INSTANCE);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (tripCheck != null) {
+            tripCheck.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onEntryClick(int entryId) {
+        if (entryId == R.string.p3_entry_wechat) {
+            LoginManager.loginWithWeChat(this, session -> {
+                Toast.makeText(this, session.name, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            });
+        } else if (entryId == R.string.p3_entry_alipay) {
+            LoginManager.loginWithAlipay(this, result -> {
+                Toast.makeText(this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            });
+        } else if (entryId == R.string.p3_entry_location) {
+            startActivity(new Intent(this, LocationPermissionActivity.class));
+        } else if (entryId == R.string.p3_entry_chat) {
+            PaddingCallback.ChatLauncher.start(this, new AgentTaijiRole(getString(R.string.p3_entry_chat)),
+                    getString(R.string.p3_entry_chat), "");
+        } else if (entryId == R.string.p3_entry_feedback) {
+            startActivity(new Intent(this, FeedbackActivity.class));
+        } else if (entryId == R.string.p3_entry_service) {
+            startActivity(new Intent(this, OnlineCustomerServiceWebViewActivity.class));
+        }
+    }
+
+    /** The tabs the main screen shows when no tab configuration has been delivered. */
+    public List<MainTabBean> defaultTabs() {
+        int[] titles = {R.string.p3_tab_home, R.string.p3_tab_trips, R.string.p3_tab_gallery, R.string.p3_tab_mine};
+        List<MainTabBean> tabs = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            MainTabBean tab = new MainTabBean();
+            tab.setId(i + 1);
+            tab.setTitle(getString(titles[i]));
+            tab.setTextColor(getResources().getColor(R.color.rwg8));
+            tabs.add(tab);
+        }
+        return tabs;
+    }
+
+    /** Asks for the main screen's ad; no ad source is joined to this screen, so the request answers without one. */
+    public void requestAd(String placement) {
+        new MainActivityDelayedLaunch(placement, this).invoke(new AdResult(placement, false));
+        adCallback.onError(placement);
+    }
+
+    public void showAdSource() {
+        AdLoader source = adSource;
+        if (source != null) {
+            adShown = true;
+            adHandled.element = true;
+            source.show(this);
+            adSource = null;
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        viewPager.post(new ActivityRefreshRunnable(this));
+    }
+
+    /** Shows the pages again with their current data. */
+    public void refresh() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            // the tabs are made again from the adapter: give them their look back
+            if (tabView.tabBeans != null) {
+                tabView.setTabs(tabView.tabBeans);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenlarix.iuueb;
+
+import android.app.Application;
+
+import unnamed.ActivityLifecycleHandler;
+import unnamed.AppConfig;
+
+/**
+ * 应用入口
+ */
+public class BaseApplication extends Application {
+    private static BaseApplication instance;
+
+    /** Activities started and not yet stopped. */
+    public int activityCount;
+
+    public static void setInstance(BaseApplication application) {
+        instance = application;
+    }
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        setInstance(this);
+        AppConfig.load(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
+    }
+}

@@ -1,0 +1,5 @@
+package com.zx.net.sync;
+
+public interface Interceptor {
+    HttpResponse intercept(Chain chain) throws Exception;
+}

@@ -1,0 +1,7 @@
+package com.zx.net.sync;
+
+import org.json.JSONArray;
+
+public class ServiceRegistry {
+    public JSONArray records = new JSONArray();
+}

@@ -1,0 +1,7 @@
+package com.zx.sdk.api;
+
+public interface PermissionCallback {
+    void onAuthorized();
+
+    void onUnauthorized();
+}

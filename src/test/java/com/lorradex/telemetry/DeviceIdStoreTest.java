@@ -1,0 +1,31 @@
+package com.lorradex.telemetry;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceIdStoreTest {
+
+    @Test
+    public void deviceIdIsKeptAndReadBackFromTheStore() {
+        DeviceIdStore.defaultDeviceId = "none";
+        DeviceIdStore.deviceId = null;
+        assertEquals("none", DeviceIdStore.getDeviceId());
+
+        DeviceIdStore.setDeviceId("did-1");
+        DeviceIdStore.setDeviceId("");
+        DeviceIdStore.deviceId = null;
+
+        assertEquals("did-1", DeviceIdStore.getDeviceId());
+    }
+
+    @Test
+    public void namedEventCarriesNameAndValue() {
+        com.lorradex.event.Event e = new NamedEventSource("pangle_x", "{\"a\":1}").createEvent();
+        assertEquals("pangle_x", e.getName());
+        assertEquals("{\"a\":1}", e.getData());
+    }
+}

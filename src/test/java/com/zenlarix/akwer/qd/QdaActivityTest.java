@@ -1,0 +1,97 @@
+package com.zenlarix.akwer.qd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.zenlarix.akwer.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.AdSwitch;
+import unnamed.AppConfig;
+import unnamed.PageInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class QdaActivityTest {
+
+    @After
+    public void resetSwitches() {
+        AdSwitch.enabled = false;
+        AdSwitch.splashEnabled = false;
+    }
+
+    private static QdaActivity launch(Class<? extends QdaActivity> type) {
+        QdaActivity activity = Robolectric.buildActivity(type).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void agree() {
+        Context context = RuntimeEnvironment.getApplication();
+        PageInfo.state.setAgreed(context, true);
+    }
+
+    @Test
+    public void disagreeingClosesTheSplashWithoutGoingOn() {
+        QdaActivity activity = launch(QdaActivity.class);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(PageInfo.state.isAgreed(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreedUserOnTheFirstDayGoesStraightToMain() {
+        agree();
+        QdaActivity activity = launch(QdaActivity.class);
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void returningUserGoesThroughTheSplashAdToMain() {
+        agree();
+        AppConfig.config.firstLaunchTime = System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000;
+        QdaActivity activity = launch(QdaActivity.class);
+
+        // the splash page asked for its ad; no ad came, so the page went on to the main screen
+        assertEquals(3, activity.startupView.status);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void adSwitchHandsTheStartToTheAdSplash() {
+        agree();
+        AdSwitch.enabled = true;
+        QdaActivity activity = launch(QdaActivity.class);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QdaActivity2.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
