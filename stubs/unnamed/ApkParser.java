@@ -1,7 +1,15 @@
 // Stand-in for a collections library's iterator helpers and an APK channel reader.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
@@ -107,6 +115,29 @@ public final class ApkParser {
             }
             return null;
         } catch (IOException | org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    /** Writes the bitmap as a PNG in the app's cache dir (ImageStyle.FLAG_ROUNDED: with rounded corners); its path, or null. */
+    public static String saveBitmap(Bitmap bitmap, int style) {
+        try {
+            Bitmap out = bitmap;
+            if (style == ImageStyle.FLAG_ROUNDED) {
+                out = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+                float radius = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 8f;
+                new Canvas(out).drawRoundRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), radius, radius, paint);
+            }
+            File file = new File(AppContext.context.getCacheDir(), "thumb_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                if (!out.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                    return null;
+                }
+            }
+            return file.getAbsolutePath();
+        } catch (Exception e) {
             return null;
         }
     }

@@ -65,6 +65,16 @@ public class ActivityHelper {
         report("action", "action", action, "page", 0);
     }
 
+    /** Reports that the user tapped the given page. */
+    public static void logActivityClick(android.app.Activity activity) {
+        org.json.JSONObject body = new org.json.JSONObject();
+        try {
+            body.put("page", activity == null ? null : activity.getClass().getSimpleName());
+        } catch (org.json.JSONException ignored) {
+        }
+        ReportBuilder.report("click", body);
+    }
+
     public static void logClick(int page, int action) {
         report("click", "page", page, "action", action);
     }

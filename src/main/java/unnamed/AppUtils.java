@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -29,7 +36,57 @@ public class AppUtils {
         return new Request(url);
     }
 
-    public static class Request {
+    /** The file behind a file or media content uri, or null. */
+    public static String getPathFromUri(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            try (Cursor cursor = context.getContentResolver().query(uri,
+                    new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    return cursor.getString(0);
+                }
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** Decodes the picture at no less than the requested size, sampled down by powers of two. */
+    public static Bitmap decodeSampledBitmap(String path, int reqWidth, int reqHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= reqWidth && options.outHeight / (sample * 2) >= reqHeight) {
+            sample *= 2;
+        }
+        options.inSampleSize = sample;
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    /** Something that sends a request and answers through the response. */
+    public interface Requester {
+        void request(IResponse<JSONObject> response);
+    }
+
+    /** The service registered under the key. */
+    public static Object lookup(String key) {
+        return ServiceLocator2.instance().lookup(key);
+    }
+
+    /** The service as a requester; a service that is none (or missing) asks the app's server. */
+    public static Requester provide(Object service) {
+        return service instanceof Requester ? (Requester) service : newRequest(wrapKey(""));
+    }
+
+    public static class Request implements Requester {
         public final String url;
         public final Map<String, String> params = new LinkedHashMap<>();
 
@@ -40,6 +97,11 @@ public class AppUtils {
         public Request addParam(String name, String value) {
             params.put(name, value);
             return this;
+        }
+
+        @Override
+        public void request(IResponse<JSONObject> response) {
+            execute(response);
         }
 
         public void execute(final IResponse<JSONObject> response) {

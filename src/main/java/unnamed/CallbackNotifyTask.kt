@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils
  * @param message 错误信息
  */
 class CallbackNotifyTask(
-    private val callbacks: ArrayList<CacheStore2.CacheEntry>?,
+    private val callbacks: ArrayList<CacheEntry<*>>?,
     private val message: String
 ) : Runnable {
     /**
@@ -26,7 +26,7 @@ class CallbackNotifyTask(
      */
     override fun run() {
         callbacks?.forEach {
-            it.callback.onFailure(
+            it.response.onFailure(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()), message
             )
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.app.main.web.CustomWebInterface;
+import com.ixdevan.xgwlq.web.CustomWebInterface;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.webapp.client.utils.ScreenInfoUtil;
-import com.webapp.client.web.CustomWebInterface;
+import com.ixdevan.xgwlq.web.CustomWebInterface;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,6 +6,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /** One shared instance per class, made on first request. */
 public class ServiceLocator {
     private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+    /** The app's config values. */
+    public static final ConfigHolder INSTANCE = new ConfigHolder();
+    /** How often the config is refreshed, in milliseconds. */
+    public static long refreshInterval;
 
     public static <T> T get(Class<T> type) {
         Object instance = INSTANCES.get(type);

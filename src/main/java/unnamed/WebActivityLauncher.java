@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import com.app.core.web.CustomWebInterface;
+import com.ixdevan.xgwlq.web.CustomWebInterface;
 import com.meldavia.wkdgv.major.activity.LGSdkWebActivity;
 
 import org.json.JSONObject;

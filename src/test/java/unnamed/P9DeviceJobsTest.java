@@ -81,6 +81,36 @@ public class P9DeviceJobsTest {
     }
 
     @Test
+    public void uriLoaderReadsTheFileBehindAUri() throws Exception {
+        File image = folder.newFile("pic.bin");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        ModelLoader2<android.net.Uri, java.io.InputStream> loader =
+                new AdRequestState2(RuntimeEnvironment.getApplication()).create(null);
+        android.net.Uri uri = android.net.Uri.fromFile(image);
+        assertTrue(loader.handles(uri));
+        byte[][] read = new byte[1][];
+        loader.buildLoadData(uri, 0, 0, null).fetcher.loadData(null, new DataCallback<java.io.InputStream>() {
+            @Override
+            public void onDataReady(java.io.InputStream data) {
+                try {
+                    read[0] = data.readAllBytes();
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+
+            @Override
+            public void onLoadFailed(Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(3, read[0].length);
+        assertTrue(!loader.handles(android.net.Uri.parse("http://127.0.0.1/pic.png")));
+    }
+
+    @Test
     public void wheelReportsTheNewItemAndStopsAtTheLastOneWhenNotCyclic() {
         WheelView wheel = new WheelView(RuntimeEnvironment.getApplication());
         wheel.setEntries("a", "b", "c");

@@ -2,7 +2,7 @@
 package com.lorradex.activity;
 
 public class TTBaseVideoActivity extends android.app.Activity {
-    public com.lorradex.activity.RewardGranted rewardGranted;
+    public final java.util.concurrent.atomic.AtomicBoolean rewardGranted = new java.util.concurrent.atomic.AtomicBoolean();
     public void onEndCardShow() {}
     public void setOverlayVisibility(int a0) {}
     public void handlePlayableClose() {}

@@ -2,7 +2,7 @@
 package com.lorradex.callback;
 
 public class LoaderRequest {
-    public com.lorradex.callback.Owner owner;
+    public java.lang.Object owner;
     public java.lang.Object payload;
     public java.lang.Object loader;
     public java.lang.ref.WeakReference<android.content.Context> context;

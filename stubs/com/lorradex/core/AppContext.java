@@ -2,7 +2,10 @@
 package com.lorradex.core;
 
 public class AppContext {
-    public static org.json.JSONObject getSettings() { return null; }
+    public static final org.json.JSONObject settings = new org.json.JSONObject();
+    public static org.json.JSONObject getSettings() {
+        return settings;
+    }
     public static com.lorradex.core.OpenTracker getOpenTracker() { return null; }
     public static android.content.Context getContext() {
         try {

@@ -45,7 +45,7 @@ public class RecyclerView extends LinearLayout {
     // addItemDecoration
     public void bm(by decoration) {
         decorations.add(decoration);
-        rebind();
+        applyDecorations();
     }
 
     // addOnScrollListener
@@ -67,13 +67,22 @@ public class RecyclerView extends LinearLayout {
         for (int i = 0; i < count; i++) {
             v holder = adapter.bm(this, adapter.bm(i));
             adapter.bm(holder, i);
+            addView(holder.itemView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        applyDecorations();
+    }
+
+    // The decorations' offsets become the items' margins.
+    private void applyDecorations() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
             Rect offsets = new Rect();
             for (by d : decorations) {
-                d.bm(offsets, holder.itemView, this, new wk());
+                d.bm(offsets, child, this, new wk());
             }
-            LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
             lp.setMargins(offsets.left, offsets.top, offsets.right, offsets.bottom);
-            addView(holder.itemView, lp);
+            child.setLayoutParams(lp);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.listener;
 
-public class CompletionListener {
-    public void onComplete() {}
+public interface CompletionListener {
+    void onComplete();
 }

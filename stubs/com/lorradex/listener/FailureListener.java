@@ -1,6 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.listener;
 
-public class FailureListener {
-    public void onFailure(java.lang.Object a0, java.lang.Object a1) {}
+public interface FailureListener {
+    void onFailure(int code, String message);
 }

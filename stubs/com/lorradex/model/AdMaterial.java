@@ -3,7 +3,7 @@ package com.lorradex.model;
 
 public class AdMaterial extends com.lorradex.material.AdMaterial {
     public boolean isLinkPreloadEnabled() { return false; }
-    public com.lorradex.model.Links getLinks() { return null; }
+    public java.util.List<java.lang.Object> getLinks() { return null; }
     public int getOrientation() { return 0; }
     public float getAspectRatio() { return 0; }
     public int getEndCardType() { return 0; }

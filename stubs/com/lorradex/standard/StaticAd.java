@@ -2,6 +2,6 @@
 package com.lorradex.standard;
 
 public class StaticAd extends com.lorradex.api.ExpressAd {
-    public StaticAd(java.lang.Object a0, com.lorradex.model.AdMaterial a1, com.lorradex.request.AdParams a2) {}
-    public StaticAd() {}
+    public com.lorradex.model.AdMaterial material;
+    public StaticAd(android.content.Context a0, com.lorradex.model.AdMaterial a1, com.lorradex.request.AdParams a2) {this.material = a1;}
 }

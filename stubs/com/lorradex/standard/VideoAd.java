@@ -2,6 +2,6 @@
 package com.lorradex.standard;
 
 public class VideoAd extends com.lorradex.api.ExpressAd {
-    public VideoAd(java.lang.Object a0, com.lorradex.model.AdMaterial a1, com.lorradex.request.AdParams a2) {}
-    public VideoAd() {}
+    public com.lorradex.model.AdMaterial material;
+    public VideoAd(android.content.Context a0, com.lorradex.model.AdMaterial a1, com.lorradex.request.AdParams a2) {this.material = a1;}
 }

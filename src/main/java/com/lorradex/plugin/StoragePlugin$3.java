@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import com.lorradex.app.ModuleContext;
 import com.lorradex.log.ErrorLogger;
 import com.lorradex.meta.BuildInfo;
-import com.lorradex.valueset.AdRequestBuilder;
+import com.lorradex.request.AdRequestBuilder;
 import com.lorradex.valueset.ValueSetReader;
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
 

@@ -18,7 +18,9 @@ import unnamed.GalleryAdapter;
 import unnamed.GalleryBinding;
 import unnamed.GalleryImage;
 import unnamed.GalleryPresenter;
+import unnamed.GalleryThumbnailTask;
 import unnamed.GalleryToggleAction;
+import unnamed.TaskExecutor;
 
 /**
  * 相册：选择图片后生成缩略图
@@ -98,22 +100,23 @@ public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
         return multiSelect;
     }
 
+    /** As GalleryToggleAction keeps it: with multiSelect the one index in selectedIndex, else the list selectedItems. */
     public boolean isChecked(int index) {
-        return multiSelect ? selectedItems.contains(index) : selectedIndex >= 0 && selectedIndex == index;
+        return multiSelect ? selectedIndex >= 0 && selectedIndex == index : selectedItems.contains(index);
     }
 
     public void selectAt(int index) {
         showItem(index);
         if (multiSelect) {
-            addToSelection(index);
-        } else {
             updateSelection(index);
+        } else {
+            addToSelection(index);
         }
         binding.ivSelect.setSelected(isChecked(index));
     }
 
     public void unselectAt(int index) {
-        if (multiSelect) {
+        if (!multiSelect) {
             removeFromSelection(index);
         } else if (selectedIndex == index) {
             updateSelection(-1);
@@ -121,7 +124,7 @@ public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
         binding.ivSelect.setSelected(isChecked(currentIndex));
     }
 
-    /** Single choice: the chosen index, -1 for none. */
+    /** The one chosen index, -1 for none. */
     public void updateSelection(int index) {
         selectedIndex = index;
         adapter.notifyDataSetChanged();
@@ -141,11 +144,12 @@ public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
 
     /** Makes the thumbnail of the chosen picture. */
     public void done() {
-        int chosen = multiSelect ? (selectedItems.isEmpty() ? -1 : selectedItems.get(0)) : selectedIndex;
+        int chosen = multiSelect ? selectedIndex : (selectedItems.isEmpty() ? -1 : selectedItems.get(0));
         if (chosen < 0) {
             return;
         }
         position = chosen;
         showLoading();
+        TaskExecutor.postDelayed(new GalleryThumbnailTask(this), 0);
     }
 }

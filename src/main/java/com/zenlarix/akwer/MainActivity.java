@@ -16,6 +16,7 @@ import com.ixdevan.xgwlq.activity.BaseLoadingActivity;
 import com.ixdevan.xgwlq.shortcut.ui.FeedbackActivity;
 import com.ixdevan.xgwlq.web.OnlineCustomerServiceWebViewActivity;
 import com.ixdevan.zqdsr.activity.LocationPermissionActivity;
+import com.media.gallery.GalleryActivity;
 import com.torvavio.deviateaimmers.R;
 
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ import unnamed.NotificationCheckConsumer;
 import unnamed.OverlayImageRunnable;
 import unnamed.PaddingCallback;
 import unnamed.PageFragment;
+import unnamed.StartupChecker;
 
 /**
  * 首页：底部导航栏与各个页面
@@ -73,7 +75,7 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
         int[][] entries = {
                 {},
                 {},
-                {},
+                {R.string.p3_entry_gallery},
                 {R.string.p3_entry_wechat, R.string.p3_entry_alipay, R.string.p3_entry_location,
                         R.string.p3_entry_chat, R.string.p3_entry_feedback, R.string.p3_entry_service}};
         for (int i = 0; i < tabs.size(); i++) {
@@ -90,6 +92,7 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
 
         adCallback = new AuthCallback(this, adHandled);
         requestAd(AD_PLACEMENT);
+        StartupChecker.INSTANCE.check();
         // 每分钟检查一次行程提醒
         tripCheck = Observable.interval(1, TimeUnit.MINUTES).subscribe(NotificationCheckConsumer.INSTANCE);
     }
@@ -104,7 +107,9 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
 
     @Override
     public void onEntryClick(int entryId) {
-        if (entryId == R.string.p3_entry_wechat) {
+        if (entryId == R.string.p3_entry_gallery) {
+            startActivity(new Intent(this, GalleryActivity.class));
+        } else if (entryId == R.string.p3_entry_wechat) {
             LoginManager.loginWithWeChat(this, session -> {
                 Toast.makeText(this, session.name, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import unnamed.ActivityLifecycleHandler;
 import unnamed.AppConfig;
+import unnamed.AppContext;
+import unnamed.ImageOptions;
 
 /**
  * 应用入口
@@ -26,6 +28,8 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         setInstance(this);
+        AppContext.context = this;
+        ImageOptions.initialize(this);
         AppConfig.load(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
     }

@@ -10,7 +10,11 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import com.ixdevan.pkolm.CustomFullScanActivity;
 import com.torvavio.deviateaimmers.R;
+
+import unnamed.MessageBus;
+import unnamed.ProgressMessageEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,29 +54,44 @@ public class GalleryActivityTest {
     }
 
     @Test
-    public void listsThePicturesAndPicksOneByItsCheckMark() throws Exception {
+    public void listsThePicturesAndAddsOneByItsCheckMark() throws Exception {
         GalleryActivity activity = launch(false);
         assertEquals(2, activity.adapter.getItemCount());
         assertTrue(activity.adapter.getItems().get(1).imagePath.endsWith("b.png"));
 
         item(activity, 1, R.id.ivCheck).performClick();
-        assertEquals(1, activity.selectedIndex);
+        assertEquals(Arrays.asList(1), activity.selectedItems);
         assertEquals(1, activity.position);
         assertTrue(activity.binding.ivSelect.isSelected());
     }
 
     @Test
-    public void multiSelectTogglesTheShownPicture() throws Exception {
+    public void selectButtonTogglesTheShownPicture() throws Exception {
         GalleryActivity activity = launch(true);
-        item(activity, 0, 0).performClick();
-        assertEquals(0, activity.currentIndex);
+        item(activity, 1, 0).performClick();
+        assertEquals(1, activity.currentIndex);
 
         activity.binding.ivSelect.performClick();
-        assertEquals(Arrays.asList(0), activity.selectedItems);
+        assertEquals(1, activity.selectedIndex);
         assertTrue(activity.binding.ivSelect.isSelected());
 
         activity.binding.ivSelect.performClick();
-        assertTrue(activity.selectedItems.isEmpty());
+        assertEquals(-1, activity.selectedIndex);
         assertFalse(activity.binding.ivSelect.isSelected());
+    }
+
+    @Test
+    public void doneMakesTheThumbnailAndOpensTheFullView() throws Exception {
+        GalleryActivity activity = launch(false);
+        item(activity, 0, R.id.ivCheck).performClick();
+
+        activity.binding.tvDone.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomFullScanActivity.class.getName(), next.getComponent().getClassName());
+        ProgressMessageEvent event = (ProgressMessageEvent) MessageBus.instance().lastMessage;
+        assertTrue(new File(event.payload.getFilePath()).isFile());
     }
 }

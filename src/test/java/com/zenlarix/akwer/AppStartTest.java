@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start command: runs the manifest's launcher through the Application as Android does, follows the app's own
@@ -52,10 +52,11 @@ public class AppStartTest {
         System.out.println("== " + launch.getComponent().getClassName());
         printViews(splash.getWindow().getDecorView(), "");
 
-        AlertDialog agreement = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        Dialog agreement = ShadowDialog.getLatestDialog();
         if (agreement != null && agreement.isShowing()) {
-            System.out.println("== agreement dialog: " + shadowOf(agreement).getTitle());
-            agreement.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            System.out.println("== agreement dialog");
+            printViews(agreement.getWindow().getDecorView(), "");
+            agreement.findViewById(com.torvavio.deviateaimmers.R.id.p12_privacy_agree).performClick();
             idle();
         }
 

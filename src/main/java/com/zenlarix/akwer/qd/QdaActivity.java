@@ -1,7 +1,5 @@
 package com.zenlarix.akwer.qd;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -11,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvenex.view.StartupView;
 import com.meldavia.wkdgv.base.BaseActivity;
+import com.meldavia.wkdgv.major.dialog.PrivacyPolicyDialog;
 import com.torvavio.deviateaimmers.R;
 import com.zenlarix.akwer.MainActivity;
 
@@ -31,7 +30,7 @@ public class QdaActivity extends BaseActivity {
     public StartupView startupView;
     public boolean isLoading;
     public SplashController splashController;
-    public AlertDialog agreementDialog;
+    public PrivacyPolicyDialog agreementDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,24 +66,18 @@ public class QdaActivity extends BaseActivity {
         if (agreementDialog != null && agreementDialog.isShowing()) {
             return;
         }
-        agreementDialog = new AlertDialog.Builder(this)
-                .setTitle(R.string.p3_agreement_title)
-                .setMessage(R.string.p3_agreement_message)
-                .setCancelable(false)
-                .setPositiveButton(R.string.p3_agree, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        PageInfo.state.setAgreed(QdaActivity.this, true);
-                        new QdaActivityReviewAction(QdaActivity.this, AppConfig.config.isReview).invoke();
-                    }
-                })
-                .setNegativeButton(R.string.p3_disagree, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        new QdaActivityCloser(QdaActivity.this).invoke(new ActionResult(false));
-                    }
-                })
-                .create();
+        agreementDialog = new PrivacyPolicyDialog(this, new Runnable() {
+            @Override
+            public void run() {
+                PageInfo.state.setAgreed(QdaActivity.this, true);
+                new QdaActivityReviewAction(QdaActivity.this, AppConfig.config.isReview).invoke();
+            }
+        }, new Runnable() {
+            @Override
+            public void run() {
+                new QdaActivityCloser(QdaActivity.this).invoke(new ActionResult(false));
+            }
+        });
         agreementDialog.show();
     }
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.torvavio.deviateaimmers.R;
 
 import unnamed.AdSwitch;
 import unnamed.AppConfig;
@@ -47,13 +49,16 @@ public class QdaActivityTest {
     }
 
     @Test
-    public void disagreeingClosesTheSplashWithoutGoingOn() {
+    public void decliningTwiceClosesTheSplashWithoutGoingOn() {
         QdaActivity activity = launch(QdaActivity.class);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
 
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        dialog.findViewById(R.id.p12_privacy_disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.p12_again_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());
@@ -66,7 +71,7 @@ public class QdaActivityTest {
         agree();
         QdaActivity activity = launch(QdaActivity.class);
 
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());

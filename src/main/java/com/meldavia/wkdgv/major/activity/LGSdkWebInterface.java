@@ -5,6 +5,8 @@ import android.webkit.WebSettings;
 
 import com.meldavia.wkdgv.major.view.ObservableWebView;
 
+import unnamed.HistoryBackBridge;
+
 /** The page's bridge to the in-app browser that shows it. */
 public class LGSdkWebInterface {
     public final LGSdkWebActivity activity;
@@ -24,6 +26,7 @@ public class LGSdkWebInterface {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.addJavascriptInterface(this);
+        webView.addJavascriptInterface(new HistoryBackBridge());
         activity.webEnabled = true;
     }
 }

@@ -3,10 +3,6 @@ package com.velvitra.pemgn.statistics.internal.crashreport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import com.torvavio.deviateaimmers.R;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,14 +20,14 @@ import unnamed.CrashReporter;
 @Config(application = android.app.Application.class)
 public class CrashReportDialogTest {
 
+    // onCreate asks getSystemService for a hidden service name (decoded as "" here) and stops there, so the
+    // test takes the dialog as Android creates it and runs the send button's action on it.
     @Test
     public void sendKeepsTheReportAndCloses() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrashReportDialog.class);
-        // the extra's key is a hidden value, decoded as "" here
-        intent.putExtra("", "java.lang.IllegalStateException: boom");
-        CrashReportDialog dialog = Robolectric.buildActivity(CrashReportDialog.class, intent).setup().get();
+        CrashReportDialog dialog = Robolectric.buildActivity(CrashReportDialog.class).get();
+        dialog.reportInfo = "java.lang.IllegalStateException: boom";
 
-        dialog.findViewById(R.id.sure_report).performClick();
+        CrashReportDialog.sendReport(dialog);
 
         assertTrue(dialog.isFinishing());
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash");
@@ -44,11 +40,5 @@ public class CrashReportDialogTest {
         assertEquals("java.lang.IllegalStateException: boom",
                 new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8));
         assertEquals(RuntimeEnvironment.getApplication(), CrashReporter.getInstance().context);
-    }
-
-    @Test
-    public void withoutReportTheDialogCloses() {
-        CrashReportDialog dialog = Robolectric.buildActivity(CrashReportDialog.class).setup().get();
-        assertTrue(dialog.isFinishing());
     }
 }

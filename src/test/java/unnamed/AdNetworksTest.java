@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The ad networks through their SDK stand-ins: start, load and show of each kind, and the exposure check. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class AdNetworksTest {
+
+    static class Events extends AdCallback implements AdLoadListener {
+        final List<String> seen = new ArrayList<>();
+
+        @Override
+        public void onAdLoaded() {
+            seen.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            seen.add("failed");
+        }
+
+        @Override
+        public void onAdShow() {
+            seen.add("show");
+        }
+
+        @Override
+        public void onAdReward() {
+            seen.add("reward");
+        }
+
+        @Override
+        public void onPlayCompleted() {
+            seen.add("complete");
+        }
+
+        @Override
+        public void onVideoComplete() {
+            seen.add("complete");
+        }
+
+        @Override
+        public void onAdClosed() {
+            seen.add("closed");
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> startSdk(Activity activity) {
+        final List<String> results = new ArrayList<>();
+        new AdSdkInitializer().initSdk(activity, new AppInfo("5001", "app", null), new AdRequestInfo.AdListener() {
+            @Override
+            public void onResult(boolean success, String message) {
+                results.add(success ? "ok" : "failed");
+            }
+        });
+        idle();
+        return results;
+    }
+
+    @Test
+    public void pangleStartsOnceAndLaterCallersAreAnsweredAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkInitializer initializer = new AdSdkInitializer();
+        final List<String> results = new ArrayList<>();
+        AdRequestInfo.AdListener listener = new AdRequestInfo.AdListener() {
+            @Override
+            public void onResult(boolean success, String message) {
+                results.add(success ? "ok" : "failed");
+            }
+        };
+        initializer.initSdk(activity, new AppInfo("5001", "app", null), listener);
+        idle();
+        initializer.initSdk(activity, new AppInfo("5001", "app", null), listener);
+
+        assertEquals(2, results.size());
+        assertEquals("ok", results.get(1));
+        assertTrue(initializer.isPrepared());
+    }
+
+    @Test
+    public void pangleRewardVideoLoadsShowsAndRewards() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startSdk(activity);
+        Events events = new Events();
+        AdStateHelper loader = new AdStateHelper(activity, new AdRequestInfo(),
+                new AdOptions.AdParam("csj", "1001", 2.0, 1, AdOptions.AdParam.BID_NONE), events, new AdRequest("slot"), "unit");
+
+        loader.load();
+        idle();
+        assertTrue(loader.isReady());
+
+        loader.show(activity, 0);
+        idle();
+        assertEquals(java.util.Arrays.asList("loaded", "show", "complete", "reward", "closed"), events.seen);
+        assertTrue(loader.isClosed());
+    }
+
+    @Test
+    public void kuaishouFullScreenVideoLoadsAndShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startSdk(activity);
+        Events events = new Events();
+        KsFullScreenAdLoader loader = new KsFullScreenAdLoader(activity, new AdRequestInfo(),
+                new AdOptions.AdParam("ks", "2002", 1.0, 1, AdOptions.AdParam.BID_NONE), events, null, "ks");
+
+        loader.load();
+        idle();
+        assertTrue(loader.isReady());
+
+        loader.show(activity, 0);
+        idle();
+        assertEquals(java.util.Arrays.asList("loaded", "show", "complete", "closed"), events.seen);
+    }
+
+    @Test
+    public void kuaishouLoadWithoutPositionFails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startSdk(activity);
+        Events events = new Events();
+        KsFullScreenAdLoader loader = new KsFullScreenAdLoader(activity, new AdRequestInfo(),
+                new AdOptions.AdParam("ks", "", 1.0, 1, AdOptions.AdParam.BID_NONE), events, null, "ks");
+
+        loader.load();
+        idle();
+
+        assertFalse(loader.isReady());
+        assertEquals(com.meldavia.wkdgv.adcore.ad.loader.AdLoader.STATUS_FAILED, loader.getStatus());
+    }
+
+    @Test
+    public void whitelistedAdKeysAreBlockedFromExposure() {
+        ServiceLocator.get(DevModeConfig.class).whitelist = Collections.singletonList("vip");
+        ExposureChecker checker = new ExposureChecker(null);
+
+        assertTrue(checker.check("vip", new JSONObject()));
+        assertFalse(checker.check("other", new JSONObject()));
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
-package com.lorradex.live;
-
-public class LoadingFlag {
-    public void set(boolean a0) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
-package com.lorradex.model;
-
-public class Links {
-    public boolean isEmpty() { return false; }
-}
