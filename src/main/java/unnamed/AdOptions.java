@@ -54,6 +54,9 @@ public class AdOptions {
 
     public String key;
     public boolean multiple;
+    /** Whether this setting was replayed from the cache (after a network error), and the error's text. */
+    public boolean cached;
+    public String message;
     public final List<AdOptions> children = new ArrayList<>();
     public final List<AdParam> params = new ArrayList<>();
 
@@ -66,6 +69,14 @@ public class AdOptions {
 
     public String getKey() {
         return key;
+    }
+
+    public void setCached(boolean cached) {
+        this.cached = cached;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     public boolean isMultiple() {

@@ -54,19 +54,19 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         long currentTimeMillis4 = System.currentTimeMillis();
-        AdContainer adContainer = ((AdLoader) (Object) this.holder.host).container;
+        AdRequest2 adContainer = ((AdLoader) (Object) this.holder.host).container;
         long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis4;
         if (currentTimeMillis5 > 1783504100589L) {
             UtilHelpers.printLongAndString(currentTimeMillis5, "", System.out);
         }
-        if (adContainer.getContainer() != null) {
+        if (adContainer.getContainerView() != null) {
             long currentTimeMillis6 = System.currentTimeMillis();
-            AdContainer adContainer2 = ((AdLoader) (Object) this.holder.host).container;
+            AdRequest2 adContainer2 = ((AdLoader) (Object) this.holder.host).container;
             long currentTimeMillis7 = System.currentTimeMillis() - currentTimeMillis6;
             if (currentTimeMillis7 > 1783504100589L) {
                 UtilHelpers.printLongAndString(currentTimeMillis7, "", System.out);
             }
-            adContainer2.getContainer().removeAllViews();
+            adContainer2.getContainerView().removeAllViews();
         }
         long currentTimeMillis8 = System.currentTimeMillis();
         AdCallback adCallback = ((AdLoader) (Object) this.holder.host).callback;

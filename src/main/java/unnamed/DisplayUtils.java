@@ -47,4 +47,21 @@ public final class DisplayUtils {
             return e;
         }
     }
+
+    // Added by P9 for the dialogs: dp to pixels on this screen, and text appended under a span.
+    public static int dp(int value) { return Math.round(value * android.content.res.Resources.getSystem().getDisplayMetrics().density); }
+
+    public static int dpToPx(int value) { return dp(value); }
+
+    public static int toDp(int value) { return dp(value); }
+
+    public static void appendSpan(android.text.SpannableStringBuilder sb, Object span, String text) {
+        int start = sb.length();
+        sb.append(text);
+        sb.setSpan(span, start, sb.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    public static void appendColored(android.text.SpannableStringBuilder sb, Object span, String text) { appendSpan(sb, span, text); }
+
+    public static void appendText(android.text.SpannableStringBuilder sb, Object span, String text) { appendSpan(sb, span, text); }
 }

@@ -34,4 +34,15 @@ public final class IntentExtras {
     public static void putExtraString(Intent intent, String key, String value) {
         intent.putExtra(key, value);
     }
+
+    /** Opens the link in the app that handles it. */
+    public static void openLink(android.content.Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // nothing handles the link
+        }
+    }
 }

@@ -18,7 +18,12 @@ import java.util.concurrent.Executors;
  */
 public class ReportBuilder {
     private static final ReportBuilder INSTANCE = new ReportBuilder();
-    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+    private static final int MAX_POSTED = 200;
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "ad-report");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final List<JSONObject> POSTED = Collections.synchronizedList(new ArrayList<JSONObject>());
     /** The key of the report config event. */
     public static String configKey = "";
@@ -30,7 +35,7 @@ public class ReportBuilder {
         return INSTANCE;
     }
 
-    /** The events posted so far, oldest first. */
+    /** The last events posted, oldest first. */
     public static List<JSONObject> getPosted() {
         synchronized (POSTED) {
             return new ArrayList<>(POSTED);
@@ -83,7 +88,12 @@ public class ReportBuilder {
             body.put("time", System.currentTimeMillis());
         } catch (JSONException ignored) {
         }
-        POSTED.add(body);
+        synchronized (POSTED) {
+            POSTED.add(body);
+            if (POSTED.size() > MAX_POSTED) {
+                POSTED.remove(0);
+            }
+        }
     }
 
     public static void reportErrorCode(String reportId, int code) {

@@ -151,6 +151,54 @@ public class AdNetworksTest {
     }
 
     @Test
+    public void splashPlacementLoadsShowsInItsContainerAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        final List<String> seen = new ArrayList<>();
+        AdManager.loadSplash(activity, "splash", container, new AdCallback() {
+            @Override
+            public void onAdLoaded() {
+                seen.add("loaded");
+            }
+
+            @Override
+            public void onAdOpened(AdOpenResult result) {
+                seen.add("opened:" + result.placement);
+            }
+
+            @Override
+            public void onAdClosed() {
+                seen.add("closed");
+            }
+        });
+        idle();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(java.util.Arrays.asList("loaded", "opened:splash", "closed"), seen);
+    }
+
+    @Test
+    public void pangleFeedAdRendersAndShowsInItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startSdk(activity);
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        Events events = new Events();
+        ExpressAdLoader loader = new ExpressAdLoader(activity, new AdRequestInfo(),
+                new AdOptions.AdParam("csj", "3003", 1.0, 1, AdOptions.AdParam.BID_NONE), events,
+                new AdRequest2(container), "feed");
+
+        loader.load();
+        idle();
+        assertEquals("loaded", events.seen.get(0));
+
+        loader.show(activity, 0);
+        idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals(1, loader.showCount.get());
+    }
+
+    @Test
     public void whitelistedAdKeysAreBlockedFromExposure() {
         ServiceLocator.get(DevModeConfig.class).whitelist = Collections.singletonList("vip");
         ExposureChecker checker = new ExposureChecker(null);

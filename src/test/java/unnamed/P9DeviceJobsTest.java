@@ -111,6 +111,42 @@ public class P9DeviceJobsTest {
     }
 
     @Test
+    public void committedIdGoesToTheTargetOrIsKept() {
+        IdRepository repository = new IdRepository(RuntimeEnvironment.getApplication());
+        List<String> delivered = new ArrayList<>();
+        PrefsWriter writer = new PrefsWriter(new IdRepository.ResultListener(repository, false, (code, id) -> delivered.add(code + ":" + id), null));
+        PrefsWriter.setPrimaryName(writer, "device-1");
+        PrefsWriter.commit(writer);
+        assertEquals(List.of("200:device-1"), delivered);
+
+        PrefsWriter keeper = new PrefsWriter(new IdRepository.ResultListener(repository, true, null, null));
+        PrefsWriter.setPrimaryName(keeper, "device-2");
+        PrefsWriter.commit(keeper);
+        assertEquals("device-2", IdHolder.id);
+        assertEquals("device-2", repository.savedId);
+    }
+
+    @Test
+    public void xorWithThePasswordTwiceGivesTheBytesBack() {
+        byte[] data = "channel-7".getBytes();
+        byte[] once = XorCipher.xor(data.clone(), "key");
+        assertTrue(!java.util.Arrays.equals(data, once));
+        assertTrue(java.util.Arrays.equals(data, XorCipher.xor(once, "key")));
+    }
+
+    @Test
+    public void countdownSwapsTheTextRowForTheImageWhenTimeIsUp() {
+        CountdownWidget widget = new CountdownWidget(RuntimeEnvironment.getApplication());
+        widget.start(2);
+        ShadowLooper.idleMainLooper(1999, TimeUnit.MILLISECONDS);
+        assertEquals(android.view.View.VISIBLE, widget.layout.getVisibility());
+        assertEquals(android.view.View.GONE, widget.imageView.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        assertEquals(android.view.View.GONE, widget.layout.getVisibility());
+        assertEquals(android.view.View.VISIBLE, widget.imageView.getVisibility());
+    }
+
+    @Test
     public void wheelReportsTheNewItemAndStopsAtTheLastOneWhenNotCyclic() {
         WheelView wheel = new WheelView(RuntimeEnvironment.getApplication());
         wheel.setEntries("a", "b", "c");

@@ -19,6 +19,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.LooperMode;
 public class P9NetworkConfigTest {
     private HttpServer server;
     private RequestQueue queue;
+    private final java.util.concurrent.atomic.AtomicInteger reportHits = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Records what the config callback hears. */
     static class Result implements FailCallback {
@@ -92,6 +95,14 @@ public class P9NetworkConfigTest {
                 out.write(body);
             }
         });
+        server.createContext("/report", exchange -> {
+            // The first answer asks for a retry after 1 ms (its key is a hidden string, read as ""); the second is final.
+            byte[] body = (reportHits.incrementAndGet() == 1 ? "{\"\": 1}" : "{\"done\": true}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         server.createContext("/broken", exchange -> {
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
@@ -128,6 +139,67 @@ public class P9NetworkConfigTest {
         ConfigResponse.ConfigGroup.ConfigEntry entry = result.response.getGroups().get(0).getEntries().get(0);
         assertEquals("on", entry.getKey());
         assertEquals("on", entry.getValue());
+    }
+
+    @Test
+    public void deviceReportIsSentAgainWhenTheServerAsksForARetry() throws Exception {
+        NetworkQueueFactory.requestQueue = queue;
+        JSONObject[] answer = new JSONObject[1];
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/report";
+        queue.add(new DeviceReportRequest(url, new JSONObject(), response -> answer[0] = (JSONObject) response, error -> { }, true, false));
+        long end = System.currentTimeMillis() + 10000;
+        while (answer[0] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        NetworkQueueFactory.requestQueue = null;
+        assertEquals(2, reportHits.get());
+        assertTrue(answer[0].getBoolean("done"));
+    }
+
+    @Test
+    public void sessionCountsItsFirstFailureThenFallsBackToShortTimeouts() throws Exception {
+        SessionChecker session = new SessionChecker();
+        session.active = true;
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/broken";
+        for (int i = 0; i < 2; i++) {
+            int before = session.errors.size();
+            queue.add(new JsonGet(url, response -> { }, new RequestErrorListener(session)));
+            long end = System.currentTimeMillis() + 10000;
+            while (session.errors.size() == before && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            if (i == 0) {
+                assertEquals(1, session.errorCount);
+                assertNull(session.config);
+            }
+        }
+        assertEquals(false, session.active);
+        assertEquals(1, session.errorCount);
+        assertEquals(500, session.config.timeout);
+    }
+
+    @Test
+    public void failedConfigRequestIsAnsweredFromTheCacheUnlessOffline() {
+        List<String> heard = new ArrayList<>();
+        Request2.Callback callback = new Request2.Callback() {
+            @Override
+            public void onSuccess(AdOptions options) {
+                heard.add("cached " + options.getKey());
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                heard.add("failed " + code);
+            }
+        };
+        CacheStore.put("slot-1", new AdOptions("slot-1"));
+        Request2 request = new Request2("slot-1", null, callback);
+
+        new VolleyCacheErrorListener(new ErrorMapper(), request).onErrorResponse(new com.android.volley.ServerError());
+        new VolleyCacheErrorListener(new ErrorMapper(), request).onErrorResponse(new com.android.volley.NoConnectionError());
+        assertEquals(List.of("cached slot-1", "failed -1"), heard);
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import wendu.dsbridge.CompletionHandler;
 
-/** The page's orientation request, answered by Android's sensor callback. */
+/** Page requests over the JS bridge: orientation readings and calls to native handlers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class P9SensorBridgeTest {
@@ -43,6 +43,21 @@ public class P9SensorBridgeTest {
     public void tearDown() {
         SensorHolder.listening = false;
         SensorHolder.pending = null;
+    }
+
+    @Test
+    public void pageCallReachesTheRegisteredNativeHandlerOrGetsAnError() throws Exception {
+        Answer missing = new Answer();
+        // The handler's name is a hidden string, read as "" by the pass-through decoder.
+        ServiceLocator2.getInstance().register("", null);
+        new JsCallbackTask(missing, new JSONObject()).run();
+        // The error reply's three keys are hidden strings too, so only the last value written stays.
+        assertEquals("{\"\":\"\"}", missing.value);
+
+        ServiceLocator2.getInstance().register("", (BridgeResponse) argument -> "native:" + argument);
+        Answer answer = new Answer();
+        new JsCallbackTask(answer, new JSONObject().put("a", 1)).run();
+        assertEquals("native:{\"a\":1}", answer.value);
     }
 
     @Test

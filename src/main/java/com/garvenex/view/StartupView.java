@@ -9,7 +9,10 @@ import android.widget.FrameLayout;
 import com.zenlarix.akwer.MainActivity;
 import com.zenlarix.akwer.qd.QdaActivity;
 
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
+
 import unnamed.AdCallback;
+import unnamed.AdManager;
 import unnamed.AdOpenResult;
 import unnamed.AdSwitch;
 import unnamed.StartupAdListener;
@@ -19,6 +22,8 @@ import unnamed.StartupAdListener;
  */
 public class StartupView extends FrameLayout {
     public static final String PLACEMENT = "splash";
+    /** How long the page waits for the splash ad to load before it goes on. */
+    public static final long AD_TIMEOUT_MS = 3000L;
 
     /** State of the splash ad: 1 loaded, 2 opened, 3 failed, 4 error, 5 cancelled, 6 closed. */
     public static int state;
@@ -30,6 +35,7 @@ public class StartupView extends FrameLayout {
     public AdOpenResult adOpenResult;
     public Callback callback;
     public boolean wentToMain;
+    public AdLoader splashLoader;
 
     /** Decides where the start goes. */
     public interface Callback {
@@ -63,6 +69,7 @@ public class StartupView extends FrameLayout {
     /** Shows the splash page and asks for the splash ad. */
     public void show(Activity activity) {
         adEnabled = AdSwitch.isSplashEnabled();
+        state = 0;
         status = 3;
         pending = true;
         setVisibility(VISIBLE);
@@ -70,12 +77,21 @@ public class StartupView extends FrameLayout {
         loadAd(activity, listener);
     }
 
-    /** No ad source is joined to the splash page: the request answers failed. */
-    public void loadAd(Activity activity, AdCallback listener) {
-        listener.onAdFailed(PLACEMENT);
+    /** Loads the splash ad into this view (it shows as soon as it is ready); the listener hears how it goes. */
+    public void loadAd(final Activity activity, AdCallback listener) {
+        splashLoader = AdManager.loadSplash(activity, PLACEMENT, this, listener);
+        // the loader does not report a failed load: an ad that has not come by then is given up
+        postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (state != 1 && state != 2) {
+                    goToMain(activity);
+                }
+            }
+        }, AD_TIMEOUT_MS);
     }
 
-    /** The splash ad is ready: the container shows it. */
+    /** The splash ad is ready: the container comes to the front to show it. */
     public void showAd(Activity activity) {
         setVisibility(VISIBLE);
         bringToFront();
@@ -87,6 +103,10 @@ public class StartupView extends FrameLayout {
     }
 
     public static void dismiss(StartupView view) {
+        if (view.splashLoader != null) {
+            view.splashLoader.release();
+            view.splashLoader = null;
+        }
         view.removeAllViews();
         view.setVisibility(GONE);
     }

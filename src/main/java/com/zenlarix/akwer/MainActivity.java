@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ag.tj.AgentTaijiRole;
@@ -37,6 +38,7 @@ import unnamed.NotificationCheckConsumer;
 import unnamed.OverlayImageRunnable;
 import unnamed.PaddingCallback;
 import unnamed.PageFragment;
+import unnamed.ShortcutHelper;
 import unnamed.StartupChecker;
 
 /**
@@ -93,6 +95,7 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
         adCallback = new AuthCallback(this, adHandled);
         requestAd(AD_PLACEMENT);
         StartupChecker.INSTANCE.check();
+        publishShortcuts();
         // 每分钟检查一次行程提醒
         tripCheck = Observable.interval(1, TimeUnit.MINUTES).subscribe(NotificationCheckConsumer.INSTANCE);
     }
@@ -103,6 +106,21 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
             tripCheck.dispose();
         }
         super.onDestroy();
+    }
+
+    /** The launcher shortcuts: scan, sign-in and home. */
+    public void publishShortcuts() {
+        String[] types = {ShortcutHelper.TYPE_SCAN, ShortcutHelper.TYPE_LOGIN, ShortcutHelper.TYPE_HOME};
+        int[] labels = {R.string.p3_shortcut_scan, R.string.p3_shortcut_login, R.string.p3_shortcut_home};
+        List<ShortcutInfoCompat> shortcuts = new ArrayList<>();
+        for (int i = 0; i < types.length; i++) {
+            String label = getString(labels[i]);
+            Intent intent = ShortcutHelper.INSTANCE.createIntent(this, types[i], label, null, null, null);
+            if (intent != null) {
+                shortcuts.add(new ShortcutInfoCompat.Builder(this, types[i]).setShortLabel(label).setIntent(intent).build());
+            }
+        }
+        ShortcutHelper.INSTANCE.syncShortcuts(this, shortcuts, true);
     }
 
     @Override

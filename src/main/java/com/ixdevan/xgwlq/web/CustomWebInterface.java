@@ -5,9 +5,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.webkit.JavascriptInterface;
 
+import com.webapp.client.utils.ScreenInfoUtil;
+
 import org.json.JSONObject;
 
 import unnamed.AppContext;
+import unnamed.JsCallbackTask;
+import unnamed.ScreenInfoCallback;
 import unnamed.SensorEventHandler;
 import unnamed.SensorHolder;
 import unnamed.SensorRequest;
@@ -21,6 +25,18 @@ public class CustomWebInterface {
     public static String id;
     public static int state;
     public static int mode;
+
+    /** The page calls the app's bridge handler with its parameters (a JSON object, or none). */
+    @JavascriptInterface
+    public void callHandler(Object args, CompletionHandler<String> handler) {
+        new JsCallbackTask(handler, args instanceof JSONObject ? (JSONObject) args : null).run();
+    }
+
+    /** The page asks for the screen's size and density. */
+    @JavascriptInterface
+    public void getScreenInfo(Object args, CompletionHandler<String> handler) {
+        ScreenInfoUtil.getScreenInfo(AppContext.context, new ScreenInfoCallback(handler));
+    }
 
     /** The page asks for the phone's orientation: the next reading answers it (SensorEventHandler). */
     @JavascriptInterface

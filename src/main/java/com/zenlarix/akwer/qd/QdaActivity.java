@@ -19,6 +19,7 @@ import unnamed.InitRunnable;
 import unnamed.LifecycleHelper;
 import unnamed.PageInfo;
 import unnamed.RestartAction;
+import unnamed.RetryAction;
 import unnamed.SplashController;
 import unnamed.StartupTask2;
 import unnamed.TaskExecutor;
@@ -83,6 +84,7 @@ public class QdaActivity extends BaseActivity {
 
     /** Goes on with the splash ad. */
     public void proceed() {
+        new RetryAction(splashController).invoke();
         startupView.show(this);
     }
 

@@ -83,8 +83,9 @@ public class QdaActivityTest {
         AppConfig.config.firstLaunchTime = System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000;
         QdaActivity activity = launch(QdaActivity.class);
 
-        // the splash page asked for its ad; no ad came, so the page went on to the main screen
+        // the splash page loaded its ad and showed it; when it closed, the page went on to the main screen
         assertEquals(3, activity.startupView.status);
+        assertEquals(6, com.garvenex.view.StartupView.state);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -98,5 +99,10 @@ public class QdaActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(QdaActivity2.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // the ad splash shows its splash ad at once, then goes on to the main screen
+        QdaActivity2 adSplash = Robolectric.buildActivity(QdaActivity2.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(adSplash).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -20,6 +20,7 @@ import unnamed.AdErrorResult;
 import unnamed.AdFormat;
 import unnamed.AdTypeMapping;
 import unnamed.AdLoadCallback;
+import unnamed.AdManager;
 import unnamed.AdOptions;
 import unnamed.AdRequest;
 import unnamed.AdRequest2;
@@ -513,6 +514,7 @@ public class AdLoader {
         status = STATUS_SHOWING;
         shown = true;
         show(activity);
+        AdManager.getInstance().onAdShown(this);
     }
 
     /** The network's show; the loaders of each SDK override it. */

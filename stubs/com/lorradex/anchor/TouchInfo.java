@@ -1,5 +1,0 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
-package com.lorradex.anchor;
-
-public class TouchInfo {
-}

@@ -1,6 +1,0 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
-package com.lorradex.chain;
-
-public class AnySuccess {
-    public void set(boolean a0) {}
-}

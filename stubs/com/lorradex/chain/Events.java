@@ -1,6 +1,0 @@
-// Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
-package com.lorradex.chain;
-
-public class Events {
-    public void put(org.json.JSONObject a0) {}
-}
