@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class SplashAdLoader extends AdBaseLoader {
@@ -48,6 +53,8 @@ public class SplashAdLoader extends AdBaseLoader {
          }
 
          return request;
+      } else if (((AdLoader) this).requestInfo instanceof AdSdkInitializer) {
+         return new Callback(this, containerView);
       } else {
          AdView adView = new AdView(((AdLoader) this).context, containerView);
          AdView previous = this.cachedAdView;
@@ -74,5 +81,66 @@ public class SplashAdLoader extends AdBaseLoader {
       }
 
       return format;
+   }
+
+   /** The Pangle splash closed (skipped or its time over). */
+   public void onSplashClose(CSJSplashAd splashAd, int closeType) {
+      close();
+      if (((AdLoader) this).listener != null) {
+         ((AdLoader) this).listener.onAdClosed();
+      }
+   }
+
+   /** A Pangle splash for the container: loaded through the SDK, shown with its events on {@link SplashAdListenerAdapter}. */
+   public static class Callback extends AdRequest3 implements TTAdNative.CSJSplashAdListener {
+      public final SplashAdLoader loader;
+      public final ViewGroup containerView;
+      public CSJSplashAd splashAd;
+
+      public Callback(SplashAdLoader loader, ViewGroup containerView) {
+         this.loader = loader;
+         this.containerView = containerView;
+      }
+
+      @Override
+      public void start(AdLoader adLoader) {
+         AdSlot slot = new AdSlot.Builder().setCodeId(adLoader.placementId).build();
+         TTAdSdk.getAdManager().createAdNative(adLoader.context).loadCSJSplashAd(slot, this, 3500);
+      }
+
+      @Override
+      public void onSplashLoadSuccess(CSJSplashAd ad) {
+      }
+
+      @Override
+      public void onSplashLoadFail(CSJAdError error) {
+         loader.notifyLoadFailed(error == null ? null : error.getMsg());
+      }
+
+      @Override
+      public void onSplashRenderSuccess(CSJSplashAd ad) {
+         splashAd = ad;
+         ad.setSplashAdListener(new SplashAdListenerAdapter(this));
+         loader.markLoaded();
+      }
+
+      @Override
+      public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+         loader.notifyLoadFailed(error == null ? null : error.getMsg());
+      }
+
+      @Override
+      public void show() {
+         if (splashAd != null) {
+            splashAd.showSplashView(containerView);
+         }
+      }
+
+      @Override
+      public void destroy() {
+         super.destroy();
+         containerView.removeAllViews();
+         splashAd = null;
+      }
    }
 }
