@@ -88,4 +88,17 @@ public class ActivityHelper {
         }
         ReportBuilder.report(event, body);
     }
+
+    /** Pixels on this screen in dp. */
+    public static int toDp(int px) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return (int) (px / (density <= 0 ? 1 : density) + 0.5f);
+    }
+
+    /** Takes the view out of its current parent, so it can be added to another. */
+    public static void prepareView(android.view.View view) {
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 }

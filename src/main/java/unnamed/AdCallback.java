@@ -4,7 +4,7 @@ package unnamed;
  * What the app hands to an ad placement: every event has an empty default, so a caller overrides only the ones
  * it cares about.
  */
-public class AdCallback implements AdConfig6, AdListenerCallback {
+public class AdCallback implements AdConfig6, AdListenerCallback, AdErrorListener {
     private boolean disposed;
 
     public AdCallback() {
@@ -28,6 +28,10 @@ public class AdCallback implements AdConfig6, AdListenerCallback {
         onAdFailed(result == null ? null : result.getMessage());
     }
 
+    public void onError(AdErrorResult result) {
+        onAdError(result);
+    }
+
     public void onAdOpened(AdOpenResult result) {
     }
 
@@ -38,6 +42,7 @@ public class AdCallback implements AdConfig6, AdListenerCallback {
     }
 
     public void onAdShown() {
+        onAdShow();
     }
 
     public void onAdImpression() {
@@ -70,5 +75,10 @@ public class AdCallback implements AdConfig6, AdListenerCallback {
     }
 
     public void onAdReward() {
+    }
+
+    /** The network confirmed the reward. */
+    public void handleRewardSuccess() {
+        onAdReward();
     }
 }

@@ -18,6 +18,10 @@ public class AdRequest2 {
         return containerView;
     }
 
+    public ViewGroup getContainer() {
+        return containerView;
+    }
+
     public void setLastTime(long lastTime) {
         this.lastTime = lastTime;
     }

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class AdStateHelper extends EcpmReporter {
     public TTRewardVideoAd rewardVideoAd;
     public AtomicBoolean loadFlag = new AtomicBoolean(false);
+    //关闭只处理一次
+    public AtomicBoolean closeFlag = new AtomicBoolean(false);
 
     //激励视频交互回调，展示时按需创建
     public TTRewardVideoAd.RewardAdInteractionListener interactionListener;
@@ -279,7 +281,7 @@ public class AdStateHelper extends EcpmReporter {
             TTRewardVideoAd ad = rewardVideoAd;
             long listener_time = System.currentTimeMillis();
             if (interactionListener == null) {
-                interactionListener = new RewardAdInteractionCallback(this);
+                interactionListener = new RewardVideoCallback(this);
             }
             TTRewardVideoAd.RewardAdInteractionListener listener = interactionListener;
             long listenerElapsed = System.currentTimeMillis() - listener_time;
@@ -318,5 +320,82 @@ public class AdStateHelper extends EcpmReporter {
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
+    }
+    public static AtomicBoolean getCloseFlag(AdStateHelper adHelper) {
+        return adHelper.closeFlag;
+    }
+
+    // The steps of a reward: each gives the loader's tag for the log line of that step.
+    public static String markRewardPending(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    public static String onRewardGranted(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    public static String onRewardAmountReceived(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    public static String onRewardIntegerReceived(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    public static String onRewardExtraReceived(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    public static String onRewardDone(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    public static String onRewardParsed(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    public static String onRewardFailed(AdStateHelper adHelper) {
+        return adHelper.tag;
+    }
+
+    // The placement's callback, which hears the reward and its errors.
+    public static AdCallback getRewardCallback(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getRewardSuccessCallback(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getErrorListener(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getParsedRewardCallback(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getParsedSuccessCallback(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getParsedListener(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getParsedErrorListener(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getRewardListener(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getRewardListenerCallback(AdStateHelper adHelper) {
+        return adHelper.adConfig;
+    }
+
+    public static AdCallback getRewardErrorListener(AdStateHelper adHelper) {
+        return adHelper.adConfig;
     }
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 /** A loader of the Pangle (CSJ) mediation: its code id, user and extra values, and its errors for the placement. */
-public class EcpmReporter extends AdLoader {
+public class EcpmReporter extends BaseMediationLoader {
     public final String unitId;
     public final String codeId;
     public String userId;

@@ -27,8 +27,4 @@ public class EventDispatcher {
     public synchronized void unregister(Object subscriber) {
         subscribers.remove(subscriber);
     }
-
-    public synchronized boolean isRegistered(Object subscriber) {
-        return subscribers.contains(subscriber);
-    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -9,8 +13,11 @@ import com.qq.e.comm.util.AdError;
 import java.util.List;
 import java.util.Objects;
 
-public class ExpressAdListener implements NativeExpressAD.NativeExpressADListener {
+public class ExpressAdListener implements NativeExpressAD.NativeExpressADListener, TTAdNative.NativeExpressAdListener,
+        TTNativeExpressAd.ExpressAdInteractionListener {
     public final NativeAdLoader owner;
+    /** The Pangle loader, when this listener hears a Pangle express ad. */
+    public final NativeExpressAdLoader expressLoader;
 
     @Override
     public void onADClicked(NativeExpressADView nativeExpressADView) {
@@ -93,5 +100,54 @@ public class ExpressAdListener implements NativeExpressAD.NativeExpressADListene
 
     public ExpressAdListener(NativeAdLoader nativeAdLoader) {
         this.owner = nativeAdLoader;
+        this.expressLoader = null;
+    }
+
+    public ExpressAdListener(NativeExpressAdLoader nativeExpressAdLoader) {
+        this.owner = null;
+        this.expressLoader = nativeExpressAdLoader;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        expressLoader.notifyLoadFailed(code + ":" + message);
+    }
+
+    @Override
+    public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            expressLoader.notifyLoadFailed("no ad");
+            return;
+        }
+        TTNativeExpressAd ad = ads.get(0);
+        expressLoader.expressAd = ad;
+        expressLoader.interactionListener = this;
+        ad.setExpressInteractionListener(this);
+        ad.render();
+    }
+
+    @Override
+    public void onRenderSuccess(View view, float width, float height) {
+        expressLoader.adView = view;
+        expressLoader.markLoaded();
+    }
+
+    @Override
+    public void onRenderFail(View view, String message, int code) {
+        expressLoader.notifyLoadFailed(code + ":" + message);
+    }
+
+    @Override
+    public void onAdShow(View view, int type) {
+        if (expressLoader.listener != null) {
+            expressLoader.listener.onAdShow();
+        }
+    }
+
+    @Override
+    public void onAdClicked(View view, int type) {
+        if (expressLoader.listener != null) {
+            expressLoader.listener.onAdClicked();
+        }
     }
 }

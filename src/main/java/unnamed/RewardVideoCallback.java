@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionListener {
-    public final RewardVideoAdapter adLoader;
+    public final AdStateHelper adLoader;
 
-    public RewardVideoCallback(RewardVideoAdapter adLoader) {
+    public RewardVideoCallback(AdStateHelper adLoader) {
         this.adLoader = adLoader;
     }
 
@@ -28,7 +28,7 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
             LogUtil.printLongAndString(readTime, "", System.out);
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        RewardVideoAdapter adapter = adLoader;
+        AdStateHelper adapter = adLoader;
         long readStart1 = System.currentTimeMillis();
         TTRewardVideoAd rewardVideoAd = adapter.rewardVideoAd;
         long readTime1 = System.currentTimeMillis() - readStart1;
@@ -139,7 +139,7 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
             LogUtil.printLongAndString(readTime1, "", System.out);
         }
         if (callback != null) {
-            if (RewardVideoAdapter.getCloseFlag(adLoader).compareAndSet(false, true)) {
+            if (AdStateHelper.getCloseFlag(adLoader).compareAndSet(false, true)) {
                 AdLoader loader2 = adLoader;
                 long readStart2 = System.currentTimeMillis();
                 AdCallback callback1 = loader2.adConfig;
@@ -242,7 +242,7 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
                 LogUtil.printLongAndString(readTime2, "", System.out);
             }
             callback1.onSkippedVideo();
-            if (RewardVideoAdapter.getCloseFlag(adLoader).compareAndSet(false, true)) {
+            if (AdStateHelper.getCloseFlag(adLoader).compareAndSet(false, true)) {
                 AdLoader loader3 = adLoader;
                 long readStart3 = System.currentTimeMillis();
                 AdCallback callback2 = loader3.adConfig;
@@ -264,14 +264,14 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
         long callStart = System.currentTimeMillis();
         boolean verifySuccess = bundle != null
                 && bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoAdapter.markRewardPending(adLoader);
+        AdStateHelper.markRewardPending(adLoader);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (verifySuccess) {
-            RewardVideoAdapter.onRewardGranted(adLoader);
+            AdStateHelper.onRewardGranted(adLoader);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Integer rewardAmount = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (rewardAmount != null) {
-                RewardVideoAdapter.onRewardAmountReceived(adLoader);
+                AdStateHelper.onRewardAmountReceived(adLoader);
                 StringBuilder builder = new StringBuilder()
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(rewardAmount);
                 LogUtil.logBuilder(new byte[]{}, new byte[]{}, builder);
@@ -279,21 +279,21 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
             Integer errorCode = (Integer) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String errorMsgFromBundle = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (errorCode != null) {
-                RewardVideoAdapter.onRewardIntegerReceived(adLoader);
+                AdStateHelper.onRewardIntegerReceived(adLoader);
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsgFromBundle;
             }
             String extra = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RewardVideoAdapter.onRewardExtraReceived(adLoader);
+            AdStateHelper.onRewardExtraReceived(adLoader);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String ext = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            RewardVideoAdapter.onRewardDone(adLoader);
+            AdStateHelper.onRewardDone(adLoader);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (RewardVideoAdapter.getRewardCallback(adLoader) != null) {
+            if (AdStateHelper.getRewardCallback(adLoader) != null) {
                 if (isRewardValid) {
-                    RewardVideoAdapter.getRewardSuccessCallback(adLoader).handleRewardSuccess();
+                    AdStateHelper.getRewardSuccessCallback(adLoader).handleRewardSuccess();
                 } else {
-                    AdErrorListener errorListener = (AdErrorListener) RewardVideoAdapter.getErrorListener(adLoader);
+                    AdErrorListener errorListener = (AdErrorListener) AdStateHelper.getErrorListener(adLoader);
                     int code = errorCode;
                     errorListener.onAdError(new AdErrorResult(code, errorMsgFromBundle));
                 }
@@ -313,19 +313,19 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
             parser = null;
         }
         if (parser != null ? parser.hasReward() : false) {
-            RewardVideoAdapter.onRewardParsed(adLoader);
+            AdStateHelper.onRewardParsed(adLoader);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (isRewardValid) {
-                if (RewardVideoAdapter.getParsedRewardCallback(adLoader) != null) {
-                    RewardVideoAdapter.getParsedSuccessCallback(adLoader).handleRewardSuccess();
+                if (AdStateHelper.getParsedRewardCallback(adLoader) != null) {
+                    AdStateHelper.getParsedSuccessCallback(adLoader).handleRewardSuccess();
                 }
-            } else if (RewardVideoAdapter.getParsedListener(adLoader) instanceof AdErrorListener) {
+            } else if (AdStateHelper.getParsedListener(adLoader) instanceof AdErrorListener) {
                 String msg = (String) (bundle != null
                         ? bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
                 String reason = TextUtils.isEmpty(msg)
                         ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg;
-                ((AdErrorListener) RewardVideoAdapter.getParsedErrorListener(adLoader))
+                ((AdErrorListener) AdStateHelper.getParsedErrorListener(adLoader))
                         .onAdError(new AdErrorResult(20000, reason));
             }
             long elapsed0 = System.currentTimeMillis() - callStart;
@@ -334,14 +334,14 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
             }
             return;
         }
-        RewardVideoAdapter.onRewardFailed(adLoader);
+        AdStateHelper.onRewardFailed(adLoader);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (RewardVideoAdapter.getRewardListener(adLoader) != null) {
+        if (AdStateHelper.getRewardListener(adLoader) != null) {
             if (isRewardValid) {
-                RewardVideoAdapter.getRewardListenerCallback(adLoader).handleRewardSuccess();
+                AdStateHelper.getRewardListenerCallback(adLoader).handleRewardSuccess();
             } else {
-                AdErrorListener errorListener = (AdErrorListener) RewardVideoAdapter.getRewardErrorListener(adLoader);
+                AdErrorListener errorListener = (AdErrorListener) AdStateHelper.getRewardErrorListener(adLoader);
                 StringBuilder builder = LogUtil.newBuilder(message);
                 String reason = LogUtil.buildMessage(new byte[]{}, new byte[]{}, builder);
                 errorListener.onAdError(new AdErrorResult(20000, reason));

@@ -83,6 +83,16 @@ public class SplashAdLoader extends AdBaseLoader {
       return format;
    }
 
+   @Override
+   public void show(android.app.Activity activity) {
+      if (((AdBaseLoader) this).adRequest instanceof Callback) {
+         // the Pangle splash reports its own show
+         ((AdBaseLoader) this).adRequest.show();
+         return;
+      }
+      super.show(activity);
+   }
+
    /** The Pangle splash closed (skipped or its time over). */
    public void onSplashClose(CSJSplashAd splashAd, int closeType) {
       close();

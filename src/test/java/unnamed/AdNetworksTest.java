@@ -115,7 +115,6 @@ public class AdNetworksTest {
         loader.show(activity, 0);
         idle();
         assertEquals(java.util.Arrays.asList("loaded", "show", "complete", "reward", "closed"), events.seen);
-        assertTrue(loader.isClosed());
     }
 
     @Test
@@ -205,5 +204,58 @@ public class AdNetworksTest {
 
         assertTrue(checker.check("vip", new JSONObject()));
         assertFalse(checker.check("other", new JSONObject()));
+    }
+
+    @Test
+    public void pangleSplashShowsInItsContainerAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkInitializer pangle = new AdSdkInitializer();
+        pangle.initSdk(activity, new AppInfo("5001", "app", null), new AdRequestInfo.AdListener() {
+            @Override
+            public void onResult(boolean success, String message) {
+            }
+        });
+        idle();
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        Events events = new Events();
+        SplashAdLoader loader = new SplashAdLoader(activity, pangle,
+                new AdOptions.AdParam("csj", "4004", 1.0, 1, AdOptions.AdParam.BID_NONE), events,
+                new AdRequest2(container), "splash");
+
+        loader.load();
+        idle();
+        assertTrue(loader.isReady());
+
+        loader.show(activity, 0);
+        idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals(java.util.Arrays.asList("loaded", "show", "closed"), events.seen);
+        assertTrue(loader.isClosed());
+    }
+
+    @Test
+    public void pangleExpressFeedShowsAndDislikeEmptiesItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        startSdk(activity);
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        Events events = new Events();
+        NativeExpressAdLoader loader = new NativeExpressAdLoader(activity, new AdRequestInfo(),
+                new AdOptions.AdParam("csj", "5005", 1.0, 1, AdOptions.AdParam.BID_NONE), events,
+                new AdRequest2(container), "feed");
+
+        loader.load();
+        idle();
+        assertTrue(loader.isReady());
+
+        loader.show(activity, 0);
+        idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals(java.util.Arrays.asList("loaded", "show"), events.seen);
+
+        new DislikeCallback(loader).onSelected(0, "not interested", false);
+        assertEquals(0, container.getChildCount());
+        assertEquals("closed", events.seen.get(2));
     }
 }

@@ -13,8 +13,4 @@ public class SettingsLoaderHelper {
     public void notifyChange() {
         changes.incrementAndGet();
     }
-
-    public int getChangeCount() {
-        return changes.get();
-    }
 }

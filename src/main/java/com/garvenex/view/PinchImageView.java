@@ -45,10 +45,6 @@ public class PinchImageView extends AppCompatImageView {
         });
     }
 
-    public void addPinchListener(PinchListener listener) {
-        pinchListeners.add(listener);
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);

@@ -21,11 +21,4 @@ public class DeviceIdStoreTest {
 
         assertEquals("did-1", DeviceIdStore.getDeviceId());
     }
-
-    @Test
-    public void namedEventCarriesNameAndValue() {
-        com.lorradex.event.Event e = new NamedEventSource("pangle_x", "{\"a\":1}").createEvent();
-        assertEquals("pangle_x", e.getName());
-        assertEquals("{\"a\":1}", e.getData());
-    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.pi.LADI;
@@ -44,6 +45,10 @@ public interface NativeUnifiedADData extends LADI, IBidding {
     void bindCTAViews(List<View> views);
 
     void setNativeAdEventListener(NativeADEventListener listener);
+
+    void bindMediaView(MediaView view, VideoOption option, NativeADMediaListener listener);
+
+    void startVideo();
 
     void pauseVideo();
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.adevent.ADEventType;
@@ -121,10 +122,6 @@ public class NativeUnifiedADDataAdapter implements NativeUnifiedADData {
         this.eventListener = listener;
     }
 
-    public void setMediaListener(NativeADMediaListener listener) {
-        this.mediaListener = listener;
-    }
-
     public void setNegativeFeedbackListener(NegativeFeedbackListener listener) {
         this.negativeFeedbackListener = listener;
     }
@@ -207,6 +204,17 @@ public class NativeUnifiedADDataAdapter implements NativeUnifiedADData {
     @Override
     public void bindCTAViews(List<View> views) {
         data.bindCTAViews(views);
+    }
+
+    @Override
+    public void bindMediaView(MediaView view, VideoOption option, NativeADMediaListener listener) {
+        mediaListener = listener;
+        data.bindMediaView(view, option, listener);
+    }
+
+    @Override
+    public void startVideo() {
+        data.startVideo();
     }
 
     @Override

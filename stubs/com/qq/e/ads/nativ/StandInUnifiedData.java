@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.adevent.ADEventType;
@@ -22,6 +23,7 @@ class StandInUnifiedData implements NativeUnifiedADData {
     private final Map<String, Object> extraInfo = new HashMap<>();
     private ADListener adListener;
     private NativeADEventListener eventListener;
+    private NativeADMediaListener mediaListener;
     private boolean exposed;
     private boolean destroyed;
     private int bidEcpm = -1;
@@ -159,6 +161,27 @@ class StandInUnifiedData implements NativeUnifiedADData {
     @Override
     public void setNativeAdEventListener(NativeADEventListener listener) {
         this.eventListener = listener;
+    }
+
+    @Override
+    public void bindMediaView(MediaView view, VideoOption option, NativeADMediaListener listener) {
+        mediaListener = listener;
+        if (adListener != null) {
+            emit(ADEventType.VIDEO_INIT);
+            emit(ADEventType.VIDEO_READY);
+        } else if (listener != null) {
+            listener.onVideoInit();
+            listener.onVideoReady();
+        }
+    }
+
+    @Override
+    public void startVideo() {
+        if (adListener != null) {
+            emit(ADEventType.VIDEO_START);
+        } else if (mediaListener != null) {
+            mediaListener.onVideoStart();
+        }
     }
 
     @Override

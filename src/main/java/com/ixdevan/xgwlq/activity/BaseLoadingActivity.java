@@ -36,8 +36,4 @@ public abstract class BaseLoadingActivity<VB> extends BaseActivity {
             loadingView.setVisibility(View.GONE);
         }
     }
-
-    public boolean isLoadingShown() {
-        return loadingView != null && loadingView.getVisibility() == View.VISIBLE;
-    }
 }

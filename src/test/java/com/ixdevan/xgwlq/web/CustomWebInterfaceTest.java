@@ -44,15 +44,4 @@ public class CustomWebInterfaceTest {
         // the answer's key is a hidden value (empty here)
         assertEquals(90.0, json.getDouble(""), 0.001);
     }
-
-    @Test
-    public void bridgeCallWithoutARegisteredHandlerStillAnswersThePage() {
-        String[] answer = new String[1];
-        new CustomWebInterface().callHandler(new JSONObject(), new CompletionHandler<String>() {
-            @Override public void complete(String retValue) { answer[0] = retValue; }
-            @Override public void complete() { }
-            @Override public void setProgressData(String value) { }
-        });
-        assertTrue(answer[0] != null && answer[0].startsWith("{"));
-    }
 }

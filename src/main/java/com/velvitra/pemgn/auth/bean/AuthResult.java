@@ -4,16 +4,13 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-/**
- * 支付宝授权结果：resultStatus、memo，以及 result 中的 auth_code、result_code 等字段
- */
+/** An Alipay sign-in answer: its status and memo, and the auth and result codes inside its result. */
 public class AuthResult {
     private String resultStatus;
     private String result;
     private String memo;
     private String resultCode;
     private String authCode;
-    private String alipayOpenId;
 
     public AuthResult(Map<String, String> rawResult, boolean removeBrackets) {
         if (rawResult == null) {
@@ -42,9 +39,7 @@ public class AuthResult {
             if (removeBrackets && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
                 value = value.substring(1, value.length() - 1);
             }
-            if (name.equals("alipay_open_id")) {
-                alipayOpenId = value;
-            } else if (name.equals("auth_code")) {
+            if (name.equals("auth_code")) {
                 authCode = value;
             } else if (name.equals("result_code")) {
                 resultCode = value;
@@ -56,24 +51,12 @@ public class AuthResult {
         return resultStatus;
     }
 
-    public String getMemo() {
-        return memo;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
     public String getResultCode() {
         return resultCode;
     }
 
     public String getAuthCode() {
         return authCode;
-    }
-
-    public String getAlipayOpenId() {
-        return alipayOpenId;
     }
 
     @Override

@@ -20,6 +20,8 @@ import unnamed.AdErrorResult;
 import unnamed.AdFormat;
 import unnamed.AdTypeMapping;
 import unnamed.AdLoadCallback;
+import unnamed.AdLoadListener;
+import unnamed.AdViewConfig;
 import unnamed.AdManager;
 import unnamed.AdOptions;
 import unnamed.AdRequest;
@@ -53,6 +55,8 @@ public class AdLoader {
     public AdCallback adConfig;
     public AdLoadCallback callback;
     public AdRequest2 container;
+    public AdViewConfig adViewConfig;
+    public AdLoadListener adLoadListener;
     public AdRequest request;
     public AdResponse response;
     public Dialog dialog;
@@ -103,6 +107,13 @@ public class AdLoader {
             this.adConfig = (AdCallback) listener;
         }
         this.container = container;
+        if (container != null) {
+            this.adViewConfig = container instanceof AdViewConfig ? (AdViewConfig) container
+                    : new AdViewConfig(container.containerView);
+        }
+        if (listener instanceof AdLoadListener) {
+            this.adLoadListener = (AdLoadListener) listener;
+        }
         this.tag = tag;
         synchronized (AdLoader.class) {
             this.index = sequence++;

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 /** The logout tip shows a spinner until the user taps, then the tip. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
-public class P9LogoutTipTest {
+public class LogoutTipActivityTest {
     @Test
     public void tapReplacesTheSpinnerWithTheTip() {
         LogoutTipActivity activity = Robolectric.buildActivity(LogoutTipActivity.class).setup().get();

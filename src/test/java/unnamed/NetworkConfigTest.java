@@ -36,7 +36,7 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class P9NetworkConfigTest {
+public class NetworkConfigTest {
     private HttpServer server;
     private RequestQueue queue;
     private final java.util.concurrent.atomic.AtomicInteger reportHits = new java.util.concurrent.atomic.AtomicInteger();

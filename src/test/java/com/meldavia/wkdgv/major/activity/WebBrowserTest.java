@@ -23,7 +23,7 @@ import unnamed.WebActivityLauncher;
 /** The in-app browser as WebActivityLauncher starts it: the page loads, the back button asks the page or closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
-public class P9WebBrowserTest {
+public class WebBrowserTest {
 
     private LGSdkWebActivity open(String url) throws Exception {
         Application app = RuntimeEnvironment.getApplication();

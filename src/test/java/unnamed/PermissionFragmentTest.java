@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 /** The permission fragment sorts Android's answer into granted and denied, then tells its callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
-public class P9PermissionFragmentTest {
+public class PermissionFragmentTest {
 
     static class Calls implements PermissionCallback {
         final List<String> seen = new ArrayList<>();

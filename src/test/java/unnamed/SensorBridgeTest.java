@@ -20,7 +20,7 @@ import wendu.dsbridge.CompletionHandler;
 /** Page requests over the JS bridge: orientation readings and calls to native handlers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
-public class P9SensorBridgeTest {
+public class SensorBridgeTest {
 
     static class Answer implements CompletionHandler<String> {
         String value;

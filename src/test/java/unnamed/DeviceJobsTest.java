@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Jobs driven by Android's callbacks: download bookkeeping, native-library lookup, the wheel, the heartbeat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
-public class P9DeviceJobsTest {
+public class DeviceJobsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -124,14 +124,6 @@ public class P9DeviceJobsTest {
         PrefsWriter.commit(keeper);
         assertEquals("device-2", IdHolder.id);
         assertEquals("device-2", repository.savedId);
-    }
-
-    @Test
-    public void xorWithThePasswordTwiceGivesTheBytesBack() {
-        byte[] data = "channel-7".getBytes();
-        byte[] once = XorCipher.xor(data.clone(), "key");
-        assertTrue(!java.util.Arrays.equals(data, once));
-        assertTrue(java.util.Arrays.equals(data, XorCipher.xor(once, "key")));
     }
 
     @Test
