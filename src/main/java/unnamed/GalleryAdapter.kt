@@ -10,12 +10,8 @@ import com.torvavio.deviateaimmers.R
 /** List of the gallery's pictures (also the base of the chat list): a tap goes to the item callback, the check mark to the presenter. */
 open class GalleryAdapter(layoutResId: Int) : BaseQuickAdapter<Any, BaseViewHolder>(layoutResId) {
 
-    fun interface OnItemClickCallback {
-        fun onItemClick(adapter: GalleryAdapter, view: View, position: Int)
-    }
-
     @JvmField
-    var onItemClickCallback: OnItemClickCallback? = null
+    var onItemClickCallback: ItemClickCallback? = null
 
     @JvmField
     var presenter: GalleryPresenter? = null

@@ -258,4 +258,46 @@ public class AdNetworksTest {
         assertEquals(0, container.getChildCount());
         assertEquals("closed", events.seen.get(2));
     }
+
+    @Test
+    public void gdtNativeAdBindsIntoItsContainerAndReportsShowAndClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<com.qq.e.ads.nativ.NativeUnifiedADData> loaded = new ArrayList<>();
+        new com.qq.e.ads.nativ.NativeUnifiedAD(activity, "6006", new com.qq.e.ads.nativ.NativeADUnifiedListener() {
+            @Override
+            public void onADLoaded(List<com.qq.e.ads.nativ.NativeUnifiedADData> list) {
+                loaded.addAll(list);
+            }
+
+            @Override
+            public void onNoAD(com.qq.e.comm.util.AdError error) {
+            }
+        }).loadData(1);
+        idle();
+        GdtNativeAd ad = new GdtNativeAd(activity, loaded.get(0),
+                new com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction() {
+                }, null, null, false);
+        final List<Object> events = new ArrayList<>();
+        ad.mGMAd = input -> {
+            events.add(input.get(com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction.KEY_EVENT_ID));
+            return null;
+        };
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        android.widget.TextView button = new android.widget.TextView(activity);
+        container.addView(button);
+        android.util.SparseArray<Object> input = new android.util.SparseArray<>();
+        input.put(20033, activity);
+        input.put(8067, container);
+        input.put(8068, Collections.singletonList(button));
+
+        ad.applyFunction(8159, input, Void.class);
+        activity.setContentView(container);
+        idle();
+        button.performClick();
+        idle();
+
+        assertTrue(container.getChildAt(0) instanceof com.qq.e.ads.nativ.widget.NativeAdContainer);
+        assertEquals(java.util.Arrays.asList((Object) 60009, 60004), events);
+        assertEquals(Boolean.TRUE, ad.applyFunction(8121, new android.util.SparseArray<>(), Boolean.class));
+    }
 }

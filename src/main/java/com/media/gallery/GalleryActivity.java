@@ -20,6 +20,7 @@ import unnamed.GalleryImage;
 import unnamed.GalleryPresenter;
 import unnamed.GalleryThumbnailTask;
 import unnamed.GalleryToggleAction;
+import unnamed.ItemClickCallback;
 import unnamed.TaskExecutor;
 
 /**
@@ -48,7 +49,7 @@ public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
 
         adapter = new GalleryAdapter(R.layout.p11_item_gallery);
         adapter.presenter = new GalleryPresenter(this);
-        adapter.onItemClickCallback = new GalleryAdapter.OnItemClickCallback() {
+        adapter.onItemClickCallback = new ItemClickCallback() {
             @Override
             public void onItemClick(GalleryAdapter galleryAdapter, View view, int index) {
                 showItem(index);
