@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /** The database functions the Room databases run, and the image loader pieces of image display. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
-public class P10RoomAndImageTest {
+public class RoomAndImageTest {
 
     private SupportSQLiteDatabase openDatabase() {
         SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /** Rules of the coroutine-like pieces, the animation composition and the loggers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
-public class P10ChannelAndLogTest {
+public class ChannelAndLogTest {
 
     @Test
     public void continuationsResumeOnceAndDecisionsAreMadeOnce() {
