@@ -101,4 +101,19 @@ public class ActivityHelper {
             ((android.view.ViewGroup) view.getParent()).removeView(view);
         }
     }
+    /** The plugin for a network registered by name (its PluginInfo), or null when none is. */
+    public static AdController findInstance(String name) {
+        PluginInfo info = PluginRegistry.getInfo(name);
+        return info == null ? null : new AdController(info);
+    }
+
+    /** The debug config's meta for the named plugin, or null when it lists none. */
+    public static PluginMeta findPluginSpec(String name) {
+        for (PluginMeta meta : DebugSwitch.getConfig().getPluginMetas()) {
+            if (name != null && name.equals(meta.getName())) {
+                return meta;
+            }
+        }
+        return null;
+    }
 }

@@ -18,6 +18,15 @@ public class AdConfig extends AbstractLoaderRegistry implements AdConfig5 {
         void notifyEvent(int eventId);
     }
 
+    /** Where a chosen page-ad placement is kept, the one used when none is, and whether page ads show. */
+    public static final String PRIMARY_AD_ID_KEY = "primary_ad_id";
+    public static final String DEFAULT_PRIMARY_AD_ID = "page_banner";
+    public static boolean adEnabled = true;
+
+    public static boolean isAdEnabled() {
+        return adEnabled;
+    }
+
     public final AdConfig2 config;
     public String placementId;
     public String sourceTag;

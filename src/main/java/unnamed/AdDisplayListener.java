@@ -61,6 +61,29 @@ public class AdDisplayListener {
         this.callback = callback;
     }
 
+    /** Loads and shows a display's ad. */
+    public interface Starter {
+        void start(AdDisplayListener display);
+    }
+
+    /** Starts the display: its starter loads the ad and shows it. */
+    public void show() {
+        start();
+        setState(STATE_LOADING);
+        if (starter instanceof Starter) {
+            ((Starter) starter).start(this);
+        }
+    }
+
+    /** Ends the display and lets its ad go. */
+    public void destroy() {
+        if (loader != null) {
+            loader.release();
+        }
+        clear();
+        setState(STATE_CLOSED);
+    }
+
     public void start() {
         started = true;
     }

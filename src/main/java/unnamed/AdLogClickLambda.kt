@@ -34,7 +34,7 @@ class AdLogClickLambda(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     val timeKey = AdLogConfig.TIME_KEY
                     // The stored score only counts for the day of the last recorded click
-                    if (!DateHelper.isToday(KvStore.readLong(timeKey))) {
+                    if (!DateUtils.isToday(KvStore.readLong(timeKey))) {
                         val scoreKey = AdLogConfig.SCORE_KEY
                         KvStore.mmkv.encode(scoreKey, 0.0)
                     }

@@ -8,4 +8,9 @@ public class AdSlotHolder {
     public String cfgFloorId;
     public String moduleLogExt;
     public AdCallback callback;
+    /** The slot ad's placement, the displays of its two ads, and who counts its events. */
+    public static String adUnitId = "page_slot";
+    public AdDisplayListener primary;
+    public AdDisplayListener secondary;
+    public AdTracker tracker;
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** The app's context and the background executor, reached from anywhere. */
-public class AppContext2 {
+public class AppContext2 extends AppInfo {
     private static Context context;
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
@@ -61,6 +61,25 @@ public class AppContext2 {
 
     public boolean enabled = true;
     public String appSid;
+    /** The app's own settings loader; when none is set the session's settings are taken as they are. */
+    public SettingsLoader loader;
+
+    public AppContext2() {
+        super(null, null, null);
+    }
+
+    public SettingsLoader getLoader() {
+        return loader;
+    }
+
+    public boolean isActive() {
+        return enabled;
+    }
+
+    /** Loads a session's settings and tells the callback when done. */
+    public interface SettingsLoader {
+        void load(ConfigResponse2 settings, LoadCallback callback);
+    }
 
     public static synchronized AppContext2 getInstance() {
         if (instance == null) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 /** The ad image's load: once loaded it is shown sized to the container; a failed load is tried again twice. */
-public class ImageLoadCallback implements LoadCallback {
+public class ImageLoadCallback extends LoadCallback {
     public final ImageDisplayer displayer;
     public final ImageView imageView;
 

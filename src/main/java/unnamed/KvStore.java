@@ -43,6 +43,10 @@ public class KvStore {
         return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
     }
 
+    public String decodeString(String key, String defaultValue) {
+        return prefs().getString(key, defaultValue);
+    }
+
     public static long readLong(String key) {
         return instance.decodeLong(key, 0L);
     }
