@@ -5,17 +5,10 @@ package unnamed;
  * it cares about.
  */
 public class AdCallback implements AdConfig6, AdListenerCallback, AdErrorListener {
-    private boolean disposed;
-
     public AdCallback() {
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     public void dispose() {
-        disposed = true;
     }
 
     public void onAdLoaded() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.os.Process;
+
+import com.adsdk.utils.ProcessNameUtils;
 
 /** Version text of an installed package, and the name of the running process. */
 public class AppInfoHelper {
@@ -17,15 +17,7 @@ public class AppInfoHelper {
     }
 
     public static String getProcessName(Context context) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager != null && manager.getRunningAppProcesses() != null) {
-            int pid = Process.myPid();
-            for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
-                if (process.pid == pid) {
-                    return process.processName;
-                }
-            }
-        }
-        return context.getPackageName();
+        String name = ProcessNameUtils.getProcessName(context);
+        return name != null ? name : context.getPackageName();
     }
 }

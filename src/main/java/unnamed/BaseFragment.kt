@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.Intent
-import android.content.res.Resources
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.text.SpannableStringBuilder
-import android.text.Spanned
 import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
@@ -19,13 +17,11 @@ import com.welvetra.mejkh.TSLUI
 
 /** Size in px of this many dp. */
 val Int.dp: Int
-    get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    get() = DensityUtil.dp2px(toFloat())
 
 /** Appends the text with the span over it. */
 fun SpannableStringBuilder.appendColoredText(span: Any, text: String): SpannableStringBuilder {
-    val start = length
-    append(text)
-    setSpan(span, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    DisplayUtils.appendSpan(this, span, text)
     return this
 }
 

@@ -7,7 +7,6 @@ import java.util.List;
 /** Developer options: the debug banner over each screen, the ad keys always allowed, and what a screen opened with an extra does when it closes. */
 public class DevModeConfig {
     public boolean debugBannerEnabled;
-    public String lastFinishedExtra;
     public List<String> whitelist;
     /** Which key source requests use (0 by default). */
     public int mode;
@@ -25,7 +24,6 @@ public class DevModeConfig {
     }
 
     public void onActivityFinish(Activity activity, String extra) {
-        lastFinishedExtra = extra;
         EventLogger.log(activity.getClass().getName(), extra);
     }
 }

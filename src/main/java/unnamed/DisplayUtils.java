@@ -3,11 +3,10 @@ package unnamed;
 import java.io.PrintStream;
 
 public final class DisplayUtils {
-    public static void printLongAndString(long value, String text, PrintStream out) { TimingLog.printLongAndString(value, text, out); }
+    public static void printLongAndString(long value, String text, PrintStream out) { UtilHelpers.printLongAndString(value, text, out); }
 
     public static String decodeBytes(byte[] data) { return StringDecoder.decode(data, new byte[0]); }
 
-    // Added by P10 for the coroutine-like and reflection callers
     public static Object wrapResult(Object result, kotlin.coroutines.Continuation<?> continuation) { return result; }
 
     public static long getIntProperty(String name, int defaultValue, int minValue, int maxValue) {
@@ -48,8 +47,8 @@ public final class DisplayUtils {
         }
     }
 
-    // Added by P9 for the dialogs: dp to pixels on this screen, and text appended under a span.
-    public static int dp(int value) { return Math.round(value * android.content.res.Resources.getSystem().getDisplayMetrics().density); }
+    // dp to pixels on this screen, and text appended under a span.
+    public static int dp(int value) { return DensityUtil.dp2px(value); }
 
     public static int dpToPx(int value) { return dp(value); }
 

@@ -24,6 +24,6 @@ public final class Logger {
     }
 
     public static void logDuration(long value, String text, PrintStream out) {
-        TimingLog.printLongAndString(value, text, out);
+        UtilHelpers.printLongAndString(value, text, out);
     }
 }

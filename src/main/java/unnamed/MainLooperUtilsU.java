@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /** Posts work to the main thread. */
-public class MainLooperUtilsU {
+public class MainLooperUtilsU extends MainThreadExecutor {
     public static final MainLooperUtilsU instance = new MainLooperUtilsU();
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void post(Runnable task) {
-        handler.post(task);
+        execute(task);
     }
 }

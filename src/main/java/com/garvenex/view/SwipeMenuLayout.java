@@ -1,5 +1,6 @@
 package com.garvenex.view;
 
+import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -19,7 +20,6 @@ public class SwipeMenuLayout extends ViewGroup {
     public int menuWidth;
     public float downX;
     public float lastX;
-    public boolean dragging;
     public ValueAnimator animator;
 
     public SwipeMenuLayout(Context context) {
@@ -70,9 +70,7 @@ public class SwipeMenuLayout extends ViewGroup {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = lastX = ev.getX();
-            dragging = false;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(ev.getX() - downX) > touchSlop) {
-            dragging = true;
             return true;
         }
         return false;
@@ -117,7 +115,7 @@ public class SwipeMenuLayout extends ViewGroup {
         animateTo(0, new SwipeCloseListener(this));
     }
 
-    private void animateTo(int target, android.animation.Animator.AnimatorListener endListener) {
+    private void animateTo(int target, Animator.AnimatorListener endListener) {
         if (animator != null) {
             animator.cancel();
         }

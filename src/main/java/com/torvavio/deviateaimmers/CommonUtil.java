@@ -16,23 +16,16 @@ public class CommonUtil {
         return ServiceDispatcher.appendToBuilder(value);
     }
     public static void addCharsToListPair(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        ServiceDispatcher.fillList(chars, items, a, b);
     }
     public static void addCharsToSet(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        ServiceDispatcher.fillList(chars, items, a, b);
     }
     public static void appendChars(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        ServiceDispatcher.fillList(chars, items, a);
     }
     public static void fillList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        ServiceDispatcher.fillList(chars, items, a, b);
     }
     public static HashSet newHashSet(String a) {
         return ServiceDispatcher.newHashSetOf(a);

@@ -1069,204 +1069,143 @@ public class ServiceDispatcher {
     // ---- collection helpers: add the chars as one string, then the values ----
 
     public static void addChars(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void addChars(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void addCharsToArrayList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void addCharsToArrayListPair(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void addCharsToLinkedList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void addCharsToList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void addCharsToListTriple(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        fillList(chars, items, a, b, c);
     }
 
     public static void addCharsToSet(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void addCharsToSetPair(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void addEntries(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void addToList(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void addToSet(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void addToSet(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void appendAllToSet(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        fillList(chars, items, a, b, c);
     }
 
     public static void appendChars(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void appendChars(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        fillList(chars, items, a, b, c);
     }
 
     public static void appendCharsToList(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void appendEntries(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void appendLinkedList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void appendList(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void appendToList(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void appendToSet(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void collectEntries(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void collectList(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void copyValueOfCharsTriple(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        fillList(chars, items, a, b, c);
     }
 
     public static void dispatchItems(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void fill(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillArrayList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillBuffer(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillEntries(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        fillList(chars, items, a, b, c);
     }
 
     public static void fillFromChars(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillFromSet(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillItems(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void fillLinkedList(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void fillLinkedList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillList(char[] chars, Collection items, String a) {
@@ -1288,68 +1227,47 @@ public class ServiceDispatcher {
     }
 
     public static void fillListPair(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillSet(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void fillSet(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillSet(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        fillList(chars, items, a, b, c);
     }
 
     public static void fillSetPair(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void fillSetTriple(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        fillList(chars, items, a, b, c);
     }
 
     public static void mergeList(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void recordValues(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static void registerEntries(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void storeEntries(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        fillList(chars, items, a);
     }
 
     public static void submitEntries(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        fillList(chars, items, a, b);
     }
 
     public static HashSet buildEntrySet(String a, String b) {

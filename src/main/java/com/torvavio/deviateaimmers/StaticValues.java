@@ -15,14 +15,10 @@ public class StaticValues {
         return ServiceDispatcher.appendToBuilder(value);
     }
     public static void fillList(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        ServiceDispatcher.fillList(chars, items, a);
     }
     public static void fillSet(char[] chars, Collection items, String a, String b, String c) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
-        items.add(c);
+        ServiceDispatcher.fillList(chars, items, a, b, c);
     }
     public static ArrayList newList(String a) {
         return ServiceDispatcher.newArrayListOf(a);

@@ -20,13 +20,10 @@ public class Support {
         return ServiceDispatcher.appendToBuilder(value);
     }
     public static void fillSet(char[] chars, Collection items, String a) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
+        ServiceDispatcher.fillList(chars, items, a);
     }
     public static void fillSetPair(char[] chars, Collection items, String a, String b) {
-        items.add(String.copyValueOf(chars));
-        items.add(a);
-        items.add(b);
+        ServiceDispatcher.fillList(chars, items, a, b);
     }
     public static int baseCount(Object a) { return 0; }
     public static int computeMask(Object a) { return 0; }

@@ -36,17 +36,4 @@ public final class TicketDatabase_Impl$Delegate extends RoomOpenHelper.Delegate 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
     }
-
-    @Override
-    public void onPreMigrate(SupportSQLiteDatabase db) {
-    }
-
-    @Override
-    public void onPostMigrate(SupportSQLiteDatabase db) {
-    }
-
-    @Override
-    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-        return new RoomOpenHelper.ValidationResult(true, null);
-    }
 }

@@ -3,6 +3,9 @@ package com.zx.net.sync;
 import java.net.HttpURLConnection;
 import java.util.List;
 
+import unnamed.StringDecoder;
+import unnamed.UtilHelpers;
+
 // One step of a call: the interceptors, the open connection (once there is one), the next index and the request.
 public class Chain {
     public final List interceptors;
@@ -29,7 +32,9 @@ public class Chain {
         Interceptor interceptor = (Interceptor) interceptors.get(index);
         HttpResponse response = interceptor.intercept(next);
         if (response == null) {
-            throw new NullPointerException("interceptor " + interceptor + " returned null");
+            StringBuilder sb = new StringBuilder()
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(interceptor);
+            throw new NullPointerException(UtilHelpers.decodeAppendToString(new byte[]{}, new byte[]{}, sb));
         }
         return response;
     }
