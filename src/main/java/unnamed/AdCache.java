@@ -30,12 +30,49 @@ public class AdCache {
         }
     }
 
-    /** The callback of a load that many requests wait for. */
+    /** The callback of a load that many requests wait for; the shown ad's events go on to the request's own callback. */
     public static class AdRequestBase extends AdCallback {
         public final AdDisplayListener request;
 
         public AdRequestBase(AdDisplayListener request) {
             this.request = request;
+        }
+
+        private AdListenerCallback hearer() {
+            Object callback = request.getCallback();
+            return callback instanceof AdListenerCallback ? (AdListenerCallback) callback : null;
+        }
+
+        @Override
+        public void onAdShow() {
+            request.setState(AdDisplayListener.STATE_SHOWN);
+            if (hearer() != null) {
+                hearer().onAdShow();
+            }
+        }
+
+        @Override
+        public void onAdClicked() {
+            request.setState(AdDisplayListener.STATE_CLICKED);
+            if (hearer() != null) {
+                hearer().onAdClicked();
+            }
+        }
+
+        @Override
+        public void onVideoComplete() {
+            request.completed = true;
+            if (hearer() != null) {
+                hearer().onVideoComplete();
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            request.setState(AdDisplayListener.STATE_CLOSED);
+            if (hearer() != null) {
+                hearer().onAdClosed();
+            }
         }
     }
 

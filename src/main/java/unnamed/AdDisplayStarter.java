@@ -17,9 +17,11 @@ public class AdDisplayStarter implements AdDisplayListener.Starter {
 
     @Override
     public void start(final AdDisplayListener display) {
-        display.loader = AdManager.loadSplash(activity, display.getKey(), container, new AdCallback() {
+        final InterstitialAdManager[] placement = new InterstitialAdManager[1];
+        placement[0] = AdManager.loadSplash(activity, display.getKey(), container, new AdCallback() {
             @Override
             public void onAdOpened(AdOpenResult result) {
+                display.loader = placement[0].getCurrentLoader();
                 display.setState(AdDisplayListener.STATE_SHOWN);
             }
 

@@ -3,12 +3,21 @@ package unnamed;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -83,41 +92,246 @@ public class AdManager {
      * Loads the placement's splash ad into the container and shows it as soon as it is ready; the app hears
      * onAdLoaded, onAdOpened when it is on screen, onAdClicked and onAdClosed when it is gone.
      */
-    public static AdLoader loadSplash(final Activity activity, final String placement, ViewGroup container,
-                                      final AdCallback callback) {
+    public static InterstitialAdManager loadSplash(Activity activity, String placement, ViewGroup container,
+                                                   AdCallback callback) {
+        return getInstance().loadPlacement(activity, placement, container, true, callback).placement;
+    }
+
+    // ---- placements ----
+
+    /** The app's ad settings: each network's app id, and each placement's sources. */
+    public static final String SETTINGS_FILE = "ad_settings.json";
+
+    private JSONObject settings;
+    private final Map<String, AdRequestInfo> networks = new HashMap<>();
+
+    private synchronized JSONObject settings(Context context) {
+        if (settings == null) {
+            try (InputStream in = context.getAssets().open(SETTINGS_FILE)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                settings = new JSONObject(out.toString("UTF-8"));
+            } catch (IOException | JSONException e) {
+                settings = new JSONObject();
+            }
+        }
+        return settings;
+    }
+
+    /** The setting of a placement: the ad-config answer kept for it, else the one the app ships. */
+    public AdOptions getSetting(Context context, String placement) {
+        AdOptions options = CacheStore.get(placement);
+        if (options != null) {
+            return options;
+        }
+        options = new AdOptions(placement);
+        JSONObject placements = settings(context).optJSONObject("placements");
+        JSONArray sources = placements == null ? null : placements.optJSONArray(placement);
+        for (int i = 0; sources != null && i < sources.length(); i++) {
+            JSONObject source = sources.optJSONObject(i);
+            AdOptions.AdParam param = new AdOptions.AdParam(source.optString("id"), source.optString("code"),
+                    source.optDouble("price", 0), source.optInt("priority"), source.optInt("bidType"));
+            param.network = source.optString("network");
+            param.index = i;
+            options.params.add(param);
+        }
+        return options;
+    }
+
+    /** Starts the network's SDK once, with the app id the settings give it; the listener hears when it can load. */
+    public void startNetwork(Context context, String name, AdRequestInfo.AdListener listener) {
+        AdRequestInfo network;
+        synchronized (networks) {
+            network = networks.get(name);
+            if (network == null) {
+                network = "csj".equals(name) ? new AdSdkInitializer() : "baidu".equals(name) ? new MobadsInitializer() : null;
+                if (network == null) {
+                    listener.onResult(false, "unknown network " + name);
+                    return;
+                }
+                if (network instanceof AdSdkInitializer) {
+                    ((AdSdkInitializer) network).setName(name);
+                } else {
+                    network.name = name;
+                }
+                networks.put(name, network);
+            }
+        }
+        JSONObject all = settings(context).optJSONObject("networks");
+        JSONObject own = all == null ? null : all.optJSONObject(name);
+        AppInfo info = new AppInfo(own == null ? "" : own.optString("appId"),
+                context.getApplicationInfo().loadLabel(context.getPackageManager()).toString(), null);
+        if (network instanceof AdSdkInitializer) {
+            ((AdSdkInitializer) network).initSdk(context, info, listener);
+            return;
+        }
+        if (!network.isPrepared()) {
+            network.initSdk(context, info);
+        }
+        listener.onResult(network.isPrepared(), network.isPrepared() ? null : "init failed");
+    }
+
+    private AdLoader createLoader(Activity activity, AdRequestInfo network, AdOptions.AdParam param, AdFormat format,
+                                  Source events, ViewGroup container) {
         AdOptions.SlotListener slot = new AdOptions.SlotListener();
-        slot.placementId = placement;
-        final SplashAdLoader2[] holder = new SplashAdLoader2[1];
-        AdCallback relay = new AdCallback() {
-            @Override
-            public void onAdLoaded() {
-                callback.onAdLoaded();
-                holder[0].show(activity);
-            }
+        slot.key = param.key;
+        slot.placementId = param.placementId;
+        slot.price = param.price;
+        slot.priority = param.priority;
+        slot.bidType = param.bidType;
+        slot.index = param.index;
+        boolean csj = network instanceof AdSdkInitializer;
+        if (format == AdFormat.SPLASH) {
+            return csj ? new SplashAdLoader(activity, network, param, events, new AdRequest2(container), param.placementId)
+                    : new SplashAdLoader2(activity, network, slot, events, new AdRequest2(container), param.placementId);
+        }
+        return csj ? new AdHost2(activity, network, param, events, new AdRequest(param.placementId), param.placementId)
+                : new RewardVideoLoader2(activity, network, slot, events, new AdRequest2(container), param.placementId);
+    }
 
-            @Override
-            public void onAdShow() {
-                callback.onAdOpened(new AdOpenResult(placement, holder[0].getPlatform()));
-            }
+    /**
+     * Loads every source of the placement (a splash when a container is given, a full-screen video otherwise);
+     * once all have answered, the app hears onAdLoaded (or onAdFailed when none loaded) and, when asked, the
+     * placement shows the best-paying one. The shown ad's open, click, reward and close come back to the app.
+     */
+    public PlacementLoad loadPlacement(final Activity activity, String placement, ViewGroup container,
+                                      boolean showWhenReady, AdCallback callback) {
+        final PlacementLoad load = new PlacementLoad(activity, placement, showWhenReady, callback);
+        AdFormat format = container != null ? AdFormat.SPLASH : AdFormat.FULL_VIDEO;
+        List<AdOptions.AdParam> params = getSetting(activity, placement).getParams();
+        load.waiting = params.size();
+        if (params.isEmpty()) {
+            load.answered();
+        }
+        for (final AdOptions.AdParam param : params) {
+            final Source events = new Source(load);
+            startNetwork(activity, param.network, (success, message) -> {
+                AdRequestInfo network = networks.get(param.network);
+                if (!success || network == null) {
+                    events.onAdFailed(message);
+                    return;
+                }
+                events.loader = createLoader(activity, network, param, format, events, container);
+                // the full-screen adapters report the show through the loader's callback
+                AdDisplayListener display = new AdDisplayListener(activity, new AdRequest(placement), null, null);
+                display.setCallback(events);
+                events.loader.callback = new AdLoadCallback(load.cache, display, display);
+                events.loader.setDisplayer(load.placement);
+                load.loaders.add(events.loader);
+                events.loader.load();
+            });
+        }
+        return load;
+    }
 
-            @Override
-            public void onAdClicked() {
-                callback.onAdClicked();
-            }
+    /** One load of a placement: its sources, how many have still to answer, and the app's callback. */
+    public static class PlacementLoad {
+        public final InterstitialAdManager placement;
+        public final AdCallback callback;
+        public final List<AdLoader> loaders = new ArrayList<>();
+        final AdCache cache = new AdCache();
+        private final Activity activity;
+        private final boolean showWhenReady;
+        private int waiting;
 
-            @Override
-            public void onAdClosed() {
-                callback.onAdClosed();
-            }
+        PlacementLoad(Activity activity, String key, boolean showWhenReady, AdCallback callback) {
+            this.activity = activity;
+            this.showWhenReady = showWhenReady;
+            this.callback = callback;
+            placement = new InterstitialAdManager(new AdConfig2(key));
+            placement.placementId = key;
+            placement.cacheKey = key;
+            placement.displayListener = new AdDisplayListener(activity, new AdRequest(key), null, null);
+            placement.errorListener = callback;
+        }
 
-            @Override
-            public void onAdFailed(String message) {
-                callback.onAdFailed(message);
+        /** The loaded source the placement would show: the waterfall's first, or a cached one that pays more. */
+        public AdLoader getWinner() {
+            AdLoader first = ActivityHelper.selectLoaders(placement.placementId, placement.displayListener, null, true, false)[0];
+            AdLoader better = first == null ? null : placement.pickLoader(first, AdLoaderStatus.isIdle(first));
+            return better != null ? better : first;
+        }
+
+        void answered() {
+            if (--waiting > 0) {
+                return;
             }
-        };
-        holder[0] = new SplashAdLoader2(activity, new AdRequestInfo(), slot, relay, new AdRequest2(container), placement);
-        holder[0].load();
-        return holder[0];
+            AdLoader[] loaded = ActivityHelper.selectLoaders(placement.placementId, placement.displayListener, null, true, false);
+            if (loaded[0] == null && loaded[1] == null) {
+                callback.onAdFailed("no ad");
+                return;
+            }
+            callback.onAdLoaded();
+            if (showWhenReady) {
+                placement.show(activity, 0);
+            }
+        }
+    }
+
+    /** Hears one source of a placement: its answer to the load, then, if it is the one shown, its events. */
+    static class Source extends AdCallback implements AdLoadListener {
+        final PlacementLoad load;
+        AdLoader loader;
+        private boolean answered;
+
+        Source(PlacementLoad load) {
+            this.load = load;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            if (!answered) {
+                answered = true;
+                // some network adapters tell the listener directly: the loader is ready from now on
+                if (loader.getStatus() != AdLoader.STATUS_LOADED) {
+                    loader.setLoaded();
+                }
+                ActivityHelper.getLoaderCache().putLoader(load.placement.placementId, loader);
+                load.answered();
+            }
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+            if (!answered) {
+                answered = true;
+                load.answered();
+            } else {
+                load.callback.onAdFailed(message);
+            }
+        }
+
+        @Override
+        public void onAdShow() {
+            load.placement.displayListener.setState(AdDisplayListener.STATE_SHOWN);
+            load.callback.onAdOpened(new AdOpenResult(load.placement.placementId, loader.getPlatform()));
+        }
+
+        @Override
+        public void onAdClicked() {
+            load.callback.onAdClicked();
+        }
+
+        @Override
+        public void onAdReward() {
+            load.placement.displayListener.rewarded = true;
+            load.callback.onAdReward();
+        }
+
+        @Override
+        public void onVideoComplete() {
+            load.callback.onVideoComplete();
+        }
+
+        @Override
+        public void onAdClosed() {
+            loader.close();
+            load.placement.displayListener.setState(AdDisplayListener.STATE_CLOSED);
+            load.callback.onAdClosed();
+        }
     }
 
     /** The revenue of one show at the given price: the price is per thousand shows. */

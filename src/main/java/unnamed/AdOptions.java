@@ -13,6 +13,8 @@ public class AdOptions {
         public static final int BID_SERVER = 3;
 
         public String key;
+        /** The network that serves the source, by the name the app's ad settings give it. */
+        public String network;
         public String placementId;
         public int adType;
         public int index;

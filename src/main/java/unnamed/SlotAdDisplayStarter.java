@@ -16,9 +16,12 @@ public class SlotAdDisplayStarter implements AdDisplayListener.Starter {
     @Override
     public void start(final AdDisplayListener display) {
         final ViewGroup page = activity.findViewById(android.R.id.content);
-        display.loader = AdManager.loadSplash(activity, display.getKey(), page, new AdCallback() {
+        final InterstitialAdManager[] placement = new InterstitialAdManager[1];
+        placement[0] = AdManager.loadSplash(activity, display.getKey(), page, new AdCallback() {
             @Override
             public void onAdOpened(AdOpenResult result) {
+                display.loader = placement[0].getCurrentLoader();
+                slot.adInter = display.loader;
                 display.setState(AdDisplayListener.STATE_SHOWN);
                 if (slot.tracker != null) {
                     slot.tracker.onShown();
@@ -41,6 +44,5 @@ public class SlotAdDisplayStarter implements AdDisplayListener.Starter {
                 }
             }
         });
-        slot.adInter = display.loader;
     }
 }

@@ -150,11 +150,21 @@ public class AdNetworksTest {
     }
 
     @Test
-    public void splashPlacementLoadsShowsInItsContainerAndCloses() {
+    public void splashPlacementShowsItsBestPayingSourceAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        activity.setContentView(container);
+        // the ad-config answer for the placement: the second source in the waterfall pays more
+        AdOptions setting = new AdOptions("splash_auction");
+        for (String network : new String[]{"csj", "baidu"}) {
+            AdOptions.AdParam source = new AdOptions.AdParam(network, "splash", network.equals("csj") ? 5.0 : 9.0, 1, 0);
+            source.network = network;
+            source.index = setting.params.size();
+            setting.params.add(source);
+        }
+        CacheStore.put("splash_auction", setting);
         final List<String> seen = new ArrayList<>();
-        AdManager.loadSplash(activity, "splash", container, new AdCallback() {
+        AdManager.loadSplash(activity, "splash_auction", container, new AdCallback() {
             @Override
             public void onAdLoaded() {
                 seen.add("loaded");
@@ -162,7 +172,7 @@ public class AdNetworksTest {
 
             @Override
             public void onAdOpened(AdOpenResult result) {
-                seen.add("opened:" + result.placement);
+                seen.add("opened:" + result.placement + ":" + result.source);
             }
 
             @Override
@@ -173,7 +183,7 @@ public class AdNetworksTest {
         idle();
 
         assertEquals(1, container.getChildCount());
-        assertEquals(java.util.Arrays.asList("loaded", "opened:splash", "closed"), seen);
+        assertEquals(java.util.Arrays.asList("loaded", "opened:splash_auction:baidu", "closed"), seen);
     }
 
     @Test

@@ -15,6 +15,7 @@ import unnamed.AdCallback;
 import unnamed.AdManager;
 import unnamed.AdOpenResult;
 import unnamed.AdSwitch;
+import unnamed.InterstitialAdManager;
 import unnamed.StartupAdListener;
 
 /**
@@ -35,7 +36,7 @@ public class StartupView extends FrameLayout {
     public AdOpenResult adOpenResult;
     public Callback callback;
     public boolean wentToMain;
-    public AdLoader splashLoader;
+    public InterstitialAdManager splashPlacement;
 
     /** Decides where the start goes. */
     public interface Callback {
@@ -79,7 +80,7 @@ public class StartupView extends FrameLayout {
 
     /** Loads the splash ad into this view (it shows as soon as it is ready); the listener hears how it goes. */
     public void loadAd(final Activity activity, AdCallback listener) {
-        splashLoader = AdManager.loadSplash(activity, PLACEMENT, this, listener);
+        splashPlacement = AdManager.loadSplash(activity, PLACEMENT, this, listener);
         // the loader does not report a failed load: an ad that has not come by then is given up
         postDelayed(new Runnable() {
             @Override
@@ -103,10 +104,11 @@ public class StartupView extends FrameLayout {
     }
 
     public static void dismiss(StartupView view) {
-        if (view.splashLoader != null) {
-            view.splashLoader.release();
-            view.splashLoader = null;
+        AdLoader shown = view.splashPlacement == null ? null : view.splashPlacement.getCurrentLoader();
+        if (shown != null) {
+            shown.release();
         }
+        view.splashPlacement = null;
         view.removeAllViews();
         view.setVisibility(GONE);
     }

@@ -30,6 +30,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import unnamed.ActivityRefreshRunnable;
+import unnamed.AdCallback;
+import unnamed.AdManager;
 import unnamed.AdResult;
 import unnamed.AuthCallback;
 import unnamed.FragmentListPagerAdapter;
@@ -163,10 +165,25 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
         return tabs;
     }
 
-    /** Asks for the main screen's ad; no ad source is joined to this screen, so the request answers without one. */
-    public void requestAd(String placement) {
-        new MainActivityDelayedLaunch(placement, this).invoke(new AdResult(placement, false));
-        adCallback.onError(placement);
+    /** Asks for the main screen's ad: its placement's best-paying source becomes the ad to show. */
+    public void requestAd(final String placement) {
+        final AdManager.PlacementLoad[] load = new AdManager.PlacementLoad[1];
+        load[0] = AdManager.getInstance().loadPlacement(this, placement, null, false, new AdCallback() {
+            @Override
+            public void onAdLoaded() {
+                adSource = load[0].getWinner();
+                new MainActivityDelayedLaunch(placement, MainActivity.this).invoke(new AdResult(placement, true));
+                adCallback.onAdReady();
+            }
+
+            @Override
+            public void onAdFailed(String message) {
+                if (adSource == null) {
+                    new MainActivityDelayedLaunch(placement, MainActivity.this).invoke(new AdResult(placement, false));
+                    adCallback.onError(placement);
+                }
+            }
+        });
     }
 
     public void showAdSource() {
@@ -174,7 +191,7 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
         if (source != null) {
             adShown = true;
             adHandled.element = true;
-            source.show(this);
+            source.show(this, 0);
             adSource = null;
         }
     }

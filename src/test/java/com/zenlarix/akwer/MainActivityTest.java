@@ -1,6 +1,8 @@
 package com.zenlarix.akwer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.garvenex.view.MainTabView;
+import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 import com.ixdevan.zqdsr.activity.LocationPermissionActivity;
 import com.torvavio.deviateaimmers.R;
 
@@ -59,5 +62,21 @@ public class MainActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LocationPermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainScreenAdIsItsBestPayingSourceAndShowsOnce() {
+        MainActivity activity = launch();
+
+        assertTrue(activity.loadingDone);
+        assertEquals("csj", activity.adSource.getPlatform());
+        assertEquals(15.0, activity.adSource.getPrice(), 0);
+
+        AdLoader shown = activity.adSource;
+        activity.showAdSource();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivity.isAdShown(activity));
+        assertNull(activity.adSource);
+        assertTrue(shown.isClosed());
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.torvavio.deviateaimmers.R;
 
+import unnamed.AdDisplayer;
 import unnamed.AdSwitch;
 import unnamed.AppConfig;
 import unnamed.PageInfo;
@@ -83,8 +84,10 @@ public class QdaActivityTest {
         AppConfig.config.firstLaunchTime = System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000;
         QdaActivity activity = launch(QdaActivity.class);
 
-        // the splash page loaded its ad and showed it; when it closed, the page went on to the main screen
+        // the splash page loaded its placement's sources and showed the best-paying one; when it closed, the page
+        // went on to the main screen
         assertEquals(3, activity.startupView.status);
+        assertEquals("csj", AdDisplayer.INSTANCE.shown.get(com.garvenex.view.StartupView.PLACEMENT).source);
         assertEquals(6, com.garvenex.view.StartupView.state);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

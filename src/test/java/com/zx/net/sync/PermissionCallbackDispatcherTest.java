@@ -39,7 +39,10 @@ public class PermissionCallbackDispatcherTest {
 
         dispatcher.onUnauthorized();
         assertTrue(unauthorized.await(5, TimeUnit.SECONDS));
-        ThreadPool.Holder.INSTANCE.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        // the manager hears it on a pool thread of its own
+        for (int i = 0; i < 500 && PermissionManager.getInstance().authorized != Boolean.FALSE; i++) {
+            Thread.sleep(10);
+        }
         assertEquals(Boolean.FALSE, PermissionManager.getInstance().authorized);
     }
 }

@@ -231,9 +231,9 @@ public class AdLoader {
         this.bidPrice = price == null ? -1 : price;
     }
 
-    /** The price the network reported for the loaded ad, in cents per thousand shows, with its level. */
+    /** The price the network reported for the loaded ad, in cents per thousand shows, with its level; 0 is none. */
     public void reportEcpm(int ecpmCents, String level) {
-        if (ecpmCents >= 0) {
+        if (ecpmCents > 0) {
             setBidPrice(ecpmCents / 100.0);
         }
         report.put("ecpm", ecpmCents);
@@ -430,12 +430,17 @@ public class AdLoader {
         pending = false;
     }
 
-    public void markLoaded() {
+    /** Records the ad as loaded and ready to show, without telling the listeners (a network adapter tells them). */
+    public void setLoaded() {
         loaded = true;
         ready = true;
         pending = false;
         status = STATUS_LOADED;
         cachedTime = SystemClock.elapsedRealtime();
+    }
+
+    public void markLoaded() {
+        setLoaded();
         if (callback != null) {
             callback.onAdLoaded();
         }
@@ -545,11 +550,12 @@ public class AdLoader {
         return this;
     }
 
+    /** The ad was closed: a shown ad is used up; a loader that has not shown stays as it is. */
     public void close() {
         if (status == STATUS_SHOWING || shown) {
             status = STATUS_CLOSED;
+            ready = false;
         }
-        ready = false;
     }
 
     public void cancel() {
