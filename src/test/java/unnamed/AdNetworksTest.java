@@ -187,6 +187,39 @@ public class AdNetworksTest {
     }
 
     @Test
+    public void videoPlacementShowsItsBestPayingSourceAndHandsOnItsReward() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdOptions setting = new AdOptions("video_auction");
+        for (String network : new String[]{"csj", "baidu"}) {
+            AdOptions.AdParam source = new AdOptions.AdParam(network, "video", network.equals("csj") ? 5.0 : 9.0, 1, 0);
+            source.network = network;
+            source.index = setting.params.size();
+            setting.params.add(source);
+        }
+        CacheStore.put("video_auction", setting);
+        final List<String> seen = new ArrayList<>();
+        AdManager.getInstance().loadPlacement(activity, "video_auction", null, true, new AdCallback() {
+            @Override
+            public void onAdOpened(AdOpenResult result) {
+                seen.add("opened:" + result.source);
+            }
+
+            @Override
+            public void onAdReward() {
+                seen.add("reward");
+            }
+
+            @Override
+            public void onAdClosed() {
+                seen.add("closed");
+            }
+        });
+        idle();
+
+        assertEquals(java.util.Arrays.asList("opened:baidu", "reward", "closed"), seen);
+    }
+
+    @Test
     public void pangleFeedAdRendersAndShowsInItsContainer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         startSdk(activity);

@@ -81,7 +81,7 @@ public class StartupView extends FrameLayout {
     /** Loads the splash ad into this view (it shows as soon as it is ready); the listener hears how it goes. */
     public void loadAd(final Activity activity, AdCallback listener) {
         splashPlacement = AdManager.loadSplash(activity, PLACEMENT, this, listener);
-        // the loader does not report a failed load: an ad that has not come by then is given up
+        // an ad that has not come by then is given up
         postDelayed(new Runnable() {
             @Override
             public void run() {
