@@ -21,6 +21,8 @@ public class AdDisplayListener {
     public final Object binder;
     public final Object starter;
     public AdLoader loader;
+    /** The placement load started for this request, if any. */
+    public AdManager.PlacementLoad placementLoad;
     public Object callback;
     public int state = STATE_NEW;
     public boolean rewarded;
@@ -79,6 +81,9 @@ public class AdDisplayListener {
     public void destroy() {
         if (loader != null) {
             loader.release();
+        }
+        if (placementLoad != null) {
+            placementLoad.release();
         }
         clear();
         setState(STATE_CLOSED);

@@ -17,11 +17,10 @@ public class AdDisplayStarter implements AdDisplayListener.Starter {
 
     @Override
     public void start(final AdDisplayListener display) {
-        final InterstitialAdManager[] placement = new InterstitialAdManager[1];
-        placement[0] = AdManager.loadSplash(activity, display.getKey(), container, new AdCallback() {
+        display.placementLoad = AdManager.loadSplash(activity, display.getKey(), container, new AdCallback() {
             @Override
             public void onAdOpened(AdOpenResult result) {
-                display.loader = placement[0].getCurrentLoader();
+                display.loader = display.placementLoad.placement.getCurrentLoader();
                 display.setState(AdDisplayListener.STATE_SHOWN);
             }
 

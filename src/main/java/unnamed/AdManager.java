@@ -4,6 +4,8 @@ import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.json.JSONArray;
@@ -17,7 +19,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -92,18 +93,18 @@ public class AdManager {
      * Loads the placement's splash ad into the container and shows it as soon as it is ready; the app hears
      * onAdLoaded, onAdOpened when it is on screen, onAdClicked and onAdClosed when it is gone.
      */
-    public static InterstitialAdManager loadSplash(Activity activity, String placement, ViewGroup container,
-                                                   AdCallback callback) {
-        return getInstance().loadPlacement(activity, placement, container, true, callback).placement;
+    public static PlacementLoad loadSplash(Activity activity, String placement, ViewGroup container,
+                                           AdCallback callback) {
+        return getInstance().loadPlacement(activity, placement, container, true, callback);
     }
 
     // ---- placements ----
 
     /** The app's ad settings: each network's app id, and each placement's sources. */
-    public static final String SETTINGS_FILE = "ad_settings.json";
+    static final String SETTINGS_FILE = "ad_settings.json";
 
     private JSONObject settings;
-    private final Map<String, AdRequestInfo> networks = new HashMap<>();
+    private final Map<String, AdRequestInfo> networks = new ConcurrentHashMap<>();
 
     private synchronized JSONObject settings(Context context) {
         if (settings == null) {
@@ -122,7 +123,7 @@ public class AdManager {
     }
 
     /** The setting of a placement: the ad-config answer kept for it, else the one the app ships. */
-    public AdOptions getSetting(Context context, String placement) {
+    AdOptions getSetting(Context context, String placement) {
         AdOptions options = CacheStore.get(placement);
         if (options != null) {
             return options;
@@ -142,10 +143,10 @@ public class AdManager {
     }
 
     /** Starts the network's SDK once, with the app id the settings give it; the listener hears when it can load. */
-    public void startNetwork(Context context, String name, AdRequestInfo.AdListener listener) {
+    void startNetwork(Context context, String name, AdRequestInfo.AdListener listener) {
         AdRequestInfo network;
         synchronized (networks) {
-            network = networks.get(name);
+            network = name == null ? null : networks.get(name);
             if (network == null) {
                 network = "csj".equals(name) ? new AdSdkInitializer() : "baidu".equals(name) ? new MobadsInitializer() : null;
                 if (network == null) {
@@ -194,23 +195,26 @@ public class AdManager {
 
     /**
      * Loads every source of the placement (a splash when a container is given, a full-screen video otherwise);
-     * once all have answered, the app hears onAdLoaded (or onAdFailed when none loaded) and, when asked, the
-     * placement shows the best-paying one. The shown ad's open, click, reward and close come back to the app.
+     * once all have answered (or the time is up), the app hears onAdLoaded (or onAdFailed when none loaded) and,
+     * when asked, the placement shows the best-paying one. The shown ad's open, click, reward and close come back
+     * to the app.
      */
-    public PlacementLoad loadPlacement(final Activity activity, String placement, ViewGroup container,
+    public PlacementLoad loadPlacement(final Activity activity, final String placement, final ViewGroup container,
                                       boolean showWhenReady, AdCallback callback) {
         final PlacementLoad load = new PlacementLoad(activity, placement, showWhenReady, callback);
-        AdFormat format = container != null ? AdFormat.SPLASH : AdFormat.FULL_VIDEO;
+        final AdFormat format = container != null ? AdFormat.SPLASH : AdFormat.FULL_VIDEO;
         List<AdOptions.AdParam> params = getSetting(activity, placement).getParams();
         load.waiting = params.size();
         if (params.isEmpty()) {
-            load.answered();
+            load.decide();
+            return load;
         }
+        load.handler.postDelayed(load::decide, PlacementLoad.TIMEOUT_MS);
         for (final AdOptions.AdParam param : params) {
             final Source events = new Source(load);
             startNetwork(activity, param.network, (success, message) -> {
-                AdRequestInfo network = networks.get(param.network);
-                if (!success || network == null) {
+                AdRequestInfo network = networks.get(String.valueOf(param.network));
+                if (!success || network == null || load.released) {
                     events.onAdFailed(message);
                     return;
                 }
@@ -229,36 +233,63 @@ public class AdManager {
 
     /** One load of a placement: its sources, how many have still to answer, and the app's callback. */
     public static class PlacementLoad {
+        /** How long the placement waits for its sources before it goes on with those that answered. */
+        public static final long TIMEOUT_MS = 5000L;
+        private static int sequence;
+
+        public final String key;
         public final InterstitialAdManager placement;
         public final AdCallback callback;
-        public final List<AdLoader> loaders = new ArrayList<>();
+        final List<AdLoader> loaders = new ArrayList<>();
         final AdCache cache = new AdCache();
+        final Handler handler = new Handler(Looper.getMainLooper());
         private final Activity activity;
         private final boolean showWhenReady;
         private int waiting;
+        private boolean decided;
+        boolean released;
 
         PlacementLoad(Activity activity, String key, boolean showWhenReady, AdCallback callback) {
             this.activity = activity;
+            this.key = key;
             this.showWhenReady = showWhenReady;
             this.callback = callback;
             placement = new InterstitialAdManager(new AdConfig2(key));
-            placement.placementId = key;
-            placement.cacheKey = key;
+            // each load keeps its loaders under a key of its own in the shared cache: it shows only what it loaded
+            synchronized (PlacementLoad.class) {
+                placement.placementId = key + "#" + (++sequence);
+            }
+            placement.cacheKey = placement.placementId;
             placement.displayListener = new AdDisplayListener(activity, new AdRequest(key), null, null);
             placement.errorListener = callback;
         }
 
-        /** The loaded source the placement would show: the waterfall's first, or a cached one that pays more. */
+        /** The loaded source the placement would show: the waterfall's first, or a loaded one that pays more. */
         public AdLoader getWinner() {
             AdLoader first = ActivityHelper.selectLoaders(placement.placementId, placement.displayListener, null, true, false)[0];
-            AdLoader better = first == null ? null : placement.pickLoader(first, AdLoaderStatus.isIdle(first));
-            return better != null ? better : first;
+            AdLoader best = first;
+            for (AdLoader loader : loaders) {
+                if (first != null && loader.isAvailable() && (!AdLoaderStatus.isIdle(first) || AdLoaderStatus.isIdle(loader))
+                        && placement.compareLoaders(best, loader) < 0) {
+                    best = loader;
+                }
+            }
+            return best;
         }
 
         void answered() {
-            if (--waiting > 0) {
+            if (--waiting <= 0) {
+                decide();
+            }
+        }
+
+        /** Goes on with the sources that have loaded: the app hears the result and, if asked, the best one shows. */
+        void decide() {
+            if (decided || released) {
                 return;
             }
+            decided = true;
+            handler.removeCallbacksAndMessages(null);
             AdLoader[] loaded = ActivityHelper.selectLoaders(placement.placementId, placement.displayListener, null, true, false);
             if (loaded[0] == null && loaded[1] == null) {
                 callback.onAdFailed("no ad");
@@ -268,6 +299,19 @@ public class AdManager {
             if (showWhenReady) {
                 placement.show(activity, 0);
             }
+        }
+
+        /** Ends the load: its loaders are let go and leave the cache. */
+        public void release() {
+            if (released) {
+                return;
+            }
+            released = true;
+            handler.removeCallbacksAndMessages(null);
+            for (AdLoader loader : loaders) {
+                loader.release();
+            }
+            ActivityHelper.getLoaderCache().loaders.remove(placement.placementId);
         }
     }
 
@@ -283,7 +327,7 @@ public class AdManager {
 
         @Override
         public void onAdLoaded() {
-            if (!answered) {
+            if (!answered && !load.released) {
                 answered = true;
                 // some network adapters tell the listener directly: the loader is ready from now on
                 if (loader.getStatus() != AdLoader.STATUS_LOADED) {
@@ -299,7 +343,7 @@ public class AdManager {
             if (!answered) {
                 answered = true;
                 load.answered();
-            } else {
+            } else if (!load.released) {
                 load.callback.onAdFailed(message);
             }
         }
@@ -307,7 +351,7 @@ public class AdManager {
         @Override
         public void onAdShow() {
             load.placement.displayListener.setState(AdDisplayListener.STATE_SHOWN);
-            load.callback.onAdOpened(new AdOpenResult(load.placement.placementId, loader.getPlatform()));
+            load.callback.onAdOpened(new AdOpenResult(load.key, loader.getPlatform()));
         }
 
         @Override
@@ -326,11 +370,13 @@ public class AdManager {
             load.callback.onVideoComplete();
         }
 
+        /** The shown ad is gone: the app hears it, and the load is over. */
         @Override
         public void onAdClosed() {
             loader.close();
             load.placement.displayListener.setState(AdDisplayListener.STATE_CLOSED);
             load.callback.onAdClosed();
+            load.release();
         }
     }
 

@@ -16,11 +16,10 @@ public class SlotAdDisplayStarter implements AdDisplayListener.Starter {
     @Override
     public void start(final AdDisplayListener display) {
         final ViewGroup page = activity.findViewById(android.R.id.content);
-        final InterstitialAdManager[] placement = new InterstitialAdManager[1];
-        placement[0] = AdManager.loadSplash(activity, display.getKey(), page, new AdCallback() {
+        display.placementLoad = AdManager.loadSplash(activity, display.getKey(), page, new AdCallback() {
             @Override
             public void onAdOpened(AdOpenResult result) {
-                display.loader = placement[0].getCurrentLoader();
+                display.loader = display.placementLoad.placement.getCurrentLoader();
                 slot.adInter = display.loader;
                 display.setState(AdDisplayListener.STATE_SHOWN);
                 if (slot.tracker != null) {

@@ -149,20 +149,7 @@ public class AdNetworksTest {
         assertEquals(com.meldavia.wkdgv.adcore.ad.loader.AdLoader.STATUS_FAILED, loader.getStatus());
     }
 
-    @Test
-    public void splashPlacementShowsItsBestPayingSourceAndCloses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
-        activity.setContentView(container);
-        // the ad-config answer for the placement: the second source in the waterfall pays more
-        AdOptions setting = new AdOptions("splash_auction");
-        for (String network : new String[]{"csj", "baidu"}) {
-            AdOptions.AdParam source = new AdOptions.AdParam(network, "splash", network.equals("csj") ? 5.0 : 9.0, 1, 0);
-            source.network = network;
-            source.index = setting.params.size();
-            setting.params.add(source);
-        }
-        CacheStore.put("splash_auction", setting);
+    private static List<String> loadSplash(Activity activity, final android.widget.FrameLayout container) {
         final List<String> seen = new ArrayList<>();
         AdManager.loadSplash(activity, "splash_auction", container, new AdCallback() {
             @Override
@@ -172,7 +159,7 @@ public class AdNetworksTest {
 
             @Override
             public void onAdOpened(AdOpenResult result) {
-                seen.add("opened:" + result.placement + ":" + result.source);
+                seen.add("opened:" + result.placement + ":" + result.source + " in " + container.getChildCount());
             }
 
             @Override
@@ -181,9 +168,33 @@ public class AdNetworksTest {
             }
         });
         idle();
+        return seen;
+    }
 
-        assertEquals(1, container.getChildCount());
-        assertEquals(java.util.Arrays.asList("loaded", "opened:splash_auction:baidu", "closed"), seen);
+    @Test
+    public void splashPlacementShowsItsBestPayingSourceAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout first = new android.widget.FrameLayout(activity);
+        android.widget.FrameLayout second = new android.widget.FrameLayout(activity);
+        android.widget.LinearLayout page = new android.widget.LinearLayout(activity);
+        page.addView(first);
+        page.addView(second);
+        activity.setContentView(page);
+        // the ad-config answer for the placement: the second source in the waterfall pays more
+        AdOptions setting = new AdOptions("splash_auction");
+        for (String network : new String[]{"csj", "baidu"}) {
+            AdOptions.AdParam source = new AdOptions.AdParam(network, "splash", network.equals("csj") ? 5.0 : 9.0, 1, 0);
+            source.network = network;
+            source.index = setting.params.size();
+            setting.params.add(source);
+        }
+        CacheStore.put("splash_auction", setting);
+
+        assertEquals(java.util.Arrays.asList("loaded", "opened:splash_auction:baidu in 1", "closed"),
+                loadSplash(activity, first));
+        // a second load shows its own ad in its own container, not the first load's spare one
+        assertEquals(java.util.Arrays.asList("loaded", "opened:splash_auction:baidu in 1", "closed"),
+                loadSplash(activity, second));
     }
 
     @Test

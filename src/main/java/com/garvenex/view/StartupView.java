@@ -9,13 +9,11 @@ import android.widget.FrameLayout;
 import com.zenlarix.akwer.MainActivity;
 import com.zenlarix.akwer.qd.QdaActivity;
 
-import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 import unnamed.AdCallback;
 import unnamed.AdManager;
 import unnamed.AdOpenResult;
 import unnamed.AdSwitch;
-import unnamed.InterstitialAdManager;
 import unnamed.StartupAdListener;
 
 /**
@@ -36,7 +34,7 @@ public class StartupView extends FrameLayout {
     public AdOpenResult adOpenResult;
     public Callback callback;
     public boolean wentToMain;
-    public InterstitialAdManager splashPlacement;
+    public AdManager.PlacementLoad splashLoad;
 
     /** Decides where the start goes. */
     public interface Callback {
@@ -80,7 +78,7 @@ public class StartupView extends FrameLayout {
 
     /** Loads the splash ad into this view (it shows as soon as it is ready); the listener hears how it goes. */
     public void loadAd(final Activity activity, AdCallback listener) {
-        splashPlacement = AdManager.loadSplash(activity, PLACEMENT, this, listener);
+        splashLoad = AdManager.loadSplash(activity, PLACEMENT, this, listener);
         // an ad that has not come by then is given up
         postDelayed(new Runnable() {
             @Override
@@ -104,11 +102,10 @@ public class StartupView extends FrameLayout {
     }
 
     public static void dismiss(StartupView view) {
-        AdLoader shown = view.splashPlacement == null ? null : view.splashPlacement.getCurrentLoader();
-        if (shown != null) {
-            shown.release();
+        if (view.splashLoad != null) {
+            view.splashLoad.release();
+            view.splashLoad = null;
         }
-        view.splashPlacement = null;
         view.removeAllViews();
         view.setVisibility(GONE);
     }

@@ -53,6 +53,7 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
     public boolean waitingForAd;
     public boolean errorOccurred;
     public AdLoader adSource;
+    public AdManager.PlacementLoad mainAd;
     public boolean adShown;
 
     public ViewPager viewPager;
@@ -106,6 +107,9 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
     public void onDestroy() {
         if (tripCheck != null) {
             tripCheck.dispose();
+        }
+        if (mainAd != null) {
+            mainAd.release();
         }
         super.onDestroy();
     }
@@ -167,19 +171,17 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
 
     /** Asks for the main screen's ad: its placement's best-paying source becomes the ad to show. */
     public void requestAd(final String placement) {
-        final AdManager.PlacementLoad[] load = new AdManager.PlacementLoad[1];
-        load[0] = AdManager.getInstance().loadPlacement(this, placement, null, false, new AdCallback() {
+        new MainActivityDelayedLaunch(placement, this).invoke(new AdResult(placement, true));
+        mainAd = AdManager.getInstance().loadPlacement(this, placement, null, false, new AdCallback() {
             @Override
             public void onAdLoaded() {
-                adSource = load[0].getWinner();
-                new MainActivityDelayedLaunch(placement, MainActivity.this).invoke(new AdResult(placement, true));
+                adSource = mainAd.getWinner();
                 adCallback.onAdReady();
             }
 
             @Override
             public void onAdFailed(String message) {
                 if (adSource == null) {
-                    new MainActivityDelayedLaunch(placement, MainActivity.this).invoke(new AdResult(placement, false));
                     adCallback.onError(placement);
                 }
             }

@@ -240,9 +240,9 @@ public class AdLoader {
         report.put("ecpmLevel", level);
     }
 
-    /** The price the network reported, in yuan; below zero when it reported none. */
+    /** The price the network reported, in yuan; 0 or below when it reported none. */
     public void reportEcpm(double price) {
-        if (price >= 0) {
+        if (price > 0) {
             setBidPrice(price);
         }
         report.put("ecpm", price);
