@@ -203,31 +203,34 @@ public class AdManager {
                                       boolean showWhenReady, AdCallback callback) {
         final PlacementLoad load = new PlacementLoad(activity, placement, showWhenReady, callback);
         final AdFormat format = container != null ? AdFormat.SPLASH : AdFormat.FULL_VIDEO;
-        List<AdOptions.AdParam> params = getSetting(activity, placement).getParams();
+        final List<AdOptions.AdParam> params = getSetting(activity, placement).getParams();
         load.waiting = params.size();
-        if (params.isEmpty()) {
-            load.decide();
-            return load;
-        }
-        load.handler.postDelayed(load::decide, PlacementLoad.TIMEOUT_MS);
-        for (final AdOptions.AdParam param : params) {
-            final Source events = new Source(load);
-            startNetwork(activity, param.network, (success, message) -> {
-                AdRequestInfo network = networks.get(String.valueOf(param.network));
-                if (!success || network == null || load.released) {
-                    events.onAdFailed(message);
-                    return;
-                }
-                events.loader = createLoader(activity, network, param, format, events, container);
-                // the full-screen adapters report the show through the loader's callback
-                AdDisplayListener display = new AdDisplayListener(activity, new AdRequest(placement), null, null);
-                display.setCallback(events);
-                events.loader.callback = new AdLoadCallback(load.cache, display, display);
-                events.loader.setDisplayer(load.placement);
-                load.loaders.add(events.loader);
-                events.loader.load();
-            });
-        }
+        // the sources start once the caller has the load in hand
+        load.handler.post(() -> {
+            if (params.isEmpty()) {
+                load.decide();
+                return;
+            }
+            load.handler.postDelayed(load::decide, PlacementLoad.TIMEOUT_MS);
+            for (final AdOptions.AdParam param : params) {
+                final Source events = new Source(load);
+                startNetwork(activity, param.network, (success, message) -> {
+                    AdRequestInfo network = networks.get(String.valueOf(param.network));
+                    if (!success || network == null || load.released) {
+                        events.onAdFailed(message);
+                        return;
+                    }
+                    events.loader = createLoader(activity, network, param, format, events, container);
+                    // the full-screen adapters report the show through the loader's callback
+                    AdDisplayListener display = new AdDisplayListener(activity, new AdRequest(placement), null, null);
+                    display.setCallback(events);
+                    events.loader.callback = new AdLoadCallback(load.cache, display, display);
+                    events.loader.setDisplayer(load.placement);
+                    load.loaders.add(events.loader);
+                    events.loader.load();
+                });
+            }
+        });
         return load;
     }
 
@@ -264,17 +267,9 @@ public class AdManager {
             placement.errorListener = callback;
         }
 
-        /** The loaded source the placement would show: the waterfall's first, or a loaded one that pays more. */
-        public AdLoader getWinner() {
-            AdLoader first = ActivityHelper.selectLoaders(placement.placementId, placement.displayListener, null, true, false)[0];
-            AdLoader best = first;
-            for (AdLoader loader : loaders) {
-                if (first != null && loader.isAvailable() && (!AdLoaderStatus.isIdle(first) || AdLoaderStatus.isIdle(loader))
-                        && placement.compareLoaders(best, loader) < 0) {
-                    best = loader;
-                }
-            }
-            return best;
+        /** Shows the best-paying loaded source (the placement's own choice); its events reach the callback. */
+        public void show(Activity activity) {
+            placement.show(activity, 0);
         }
 
         void answered() {
@@ -296,8 +291,8 @@ public class AdManager {
                 return;
             }
             callback.onAdLoaded();
-            if (showWhenReady) {
-                placement.show(activity, 0);
+            if (showWhenReady && !released) {
+                show(activity);
             }
         }
 

@@ -116,6 +116,11 @@ public class StartupView extends FrameLayout {
             return;
         }
         wentToMain = true;
+        // the splash ad's time is over: a source that answers later is not shown
+        if (splashLoad != null) {
+            splashLoad.release();
+            splashLoad = null;
+        }
         if (activity instanceof QdaActivity) {
             ((QdaActivity) activity).startMain();
         } else {

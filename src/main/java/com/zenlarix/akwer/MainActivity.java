@@ -12,7 +12,6 @@ import com.ag.tj.AgentTaijiRole;
 
 import com.app.main.bean.MainTabBean;
 import com.garvenex.view.MainTabView;
-import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 import com.ixdevan.xgwlq.activity.BaseLoadingActivity;
 import com.ixdevan.xgwlq.shortcut.ui.FeedbackActivity;
 import com.ixdevan.xgwlq.web.OnlineCustomerServiceWebViewActivity;
@@ -52,7 +51,8 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
     public boolean loadingDone;
     public boolean waitingForAd;
     public boolean errorOccurred;
-    public AdLoader adSource;
+    /** The main screen's loaded ad placement, until it shows. */
+    public AdManager.PlacementLoad adSource;
     public AdManager.PlacementLoad mainAd;
     public boolean adShown;
 
@@ -175,13 +175,13 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
         mainAd = AdManager.getInstance().loadPlacement(this, placement, null, false, new AdCallback() {
             @Override
             public void onAdLoaded() {
-                adSource = mainAd.getWinner();
+                adSource = mainAd;
                 adCallback.onAdReady();
             }
 
             @Override
             public void onAdFailed(String message) {
-                if (adSource == null) {
+                if (!loadingDone) {
                     adCallback.onError(placement);
                 }
             }
@@ -189,11 +189,11 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
     }
 
     public void showAdSource() {
-        AdLoader source = adSource;
+        AdManager.PlacementLoad source = adSource;
         if (source != null) {
             adShown = true;
             adHandled.element = true;
-            source.show(this, 0);
+            source.show(this);
             adSource = null;
         }
     }

@@ -70,7 +70,7 @@ public class AppStartTest {
         assertTrue(current instanceof MainActivity);
         assertTrue(splash.isFinishing());
         // on the first day the start shows no splash ad; the main screen's placement has loaded its ad
-        System.out.println("== main screen ad: " + ((MainActivity) current).adSource);
+        System.out.println("== main screen ad loaded: " + ((MainActivity) current).loadingDone);
 
         View decor = current.getWindow().getDecorView();
         printViews(decor, "");

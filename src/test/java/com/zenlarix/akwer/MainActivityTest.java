@@ -2,6 +2,7 @@ package com.zenlarix.akwer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,16 +68,16 @@ public class MainActivityTest {
     @Test
     public void mainScreenAdIsItsBestPayingSourceAndShowsOnce() {
         MainActivity activity = launch();
-
         assertTrue(activity.loadingDone);
-        assertEquals("csj", activity.adSource.getPlatform());
-        assertEquals(15.0, activity.adSource.getPrice(), 0);
+        assertSame(activity.mainAd, activity.adSource);
 
-        AdLoader shown = activity.adSource;
         activity.showAdSource();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainActivity.isAdShown(activity));
         assertNull(activity.adSource);
+        AdLoader shown = activity.mainAd.placement.getCurrentLoader();
+        assertEquals("csj", shown.getPlatform());
+        assertEquals(15.0, shown.getPrice(), 0);
         assertTrue(shown.isClosed());
     }
 }
