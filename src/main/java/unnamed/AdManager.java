@@ -240,9 +240,9 @@ public class AdManager {
         public static final long TIMEOUT_MS = 5000L;
         private static int sequence;
 
-        public final String key;
+        private final String key;
         public final InterstitialAdManager placement;
-        public final AdCallback callback;
+        private final AdCallback callback;
         final List<AdLoader> loaders = new ArrayList<>();
         final AdCache cache = new AdCache();
         final Handler handler = new Handler(Looper.getMainLooper());
