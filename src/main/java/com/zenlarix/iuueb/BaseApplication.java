@@ -29,6 +29,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         setInstance(this);
         AppContext.context = this;
+        com.zx.net.sync.App.Holder.INSTANCE.context = this;
         ImageOptions.initialize(this);
         AppConfig.load(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
