@@ -21,8 +21,8 @@ public class ApkSplitFinder implements EntryFinder {
             apkList[0] = appInfo.sourceDir;
             System.arraycopy(appInfo.splitSourceDirs, 0, apkList, 1, appInfo.splitSourceDirs.length);
         }
-        ZipFile zip = null;
         for (String str : apkList) {
+            ZipFile zip = null;
             // up to five attempts to open the APK
             for (int i = 0; i < 5; i++) {
                 try {

@@ -21,7 +21,7 @@ class AuthRunnable(
             request.execute(AuthCodeResponse(callback, authCode))
         } else {
             val status = parseIntAfterDecode(byteArrayOf(), byteArrayOf(), resultStatus, resultStatus)
-            callback(AuthFailure(status, authResult.toString()))
+            TaskExecutor.postDelayed({ callback(AuthFailure(status, authResult.toString())) }, 0)
         }
     }
 

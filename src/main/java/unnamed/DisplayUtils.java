@@ -33,16 +33,25 @@ public final class DisplayUtils {
 
     public static String hashOf(Object value) { return Integer.toHexString(System.identityHashCode(value)); }
 
-    // Collects the upstream flow into the scope; answers the upstream's exception, or null when it completes
+    // Collects the upstream flow into the scope; answers the upstream's exception, or null when it completes.
+    // The scope's own failure is the downstream's: it is passed on, not answered.
     public static Object awaitUpstream(FlowEmitter upstream, CoroutineScopeHolder scope, kotlin.coroutines.Continuation<? super Throwable> continuation) {
+        Throwable[] downstream = new Throwable[1];
+        CoroutineScopeHolder<Object> collector = (value, next) -> {
+            try { return scope.emit(value, next); } catch (Throwable e) { downstream[0] = e; throw e; }
+        };
         kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() { return continuation.getContext(); }
-            public void resumeWith(Object result) { continuation.resumeWith(result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null); }
+            public void resumeWith(Object result) {
+                Throwable e = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+                continuation.resumeWith(e != null && e == downstream[0] ? result : e);
+            }
         };
         try {
-            Object result = upstream.emit(scope, done);
+            Object result = upstream.emit(collector, done);
             return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : null;
         } catch (Throwable e) {
+            if (e == downstream[0]) throw e;
             return e;
         }
     }

@@ -43,14 +43,14 @@ public class HttpRequest {
       for (int i = 0, length = name.length(); i < length; i++) {
         char c = name.charAt(i);
         if (c <= '\u001f' || c >= '\u007f') {
-          throw new IllegalArgumentException(StringUtil.format("Unexpected char %#04x at %d in header name: %s", c, i, name));
+          throw new IllegalArgumentException(StringUtil.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
         }
       }
       if (value == null) throw new IllegalArgumentException("value == null");
       for (int i = 0, length = value.length(); i < length; i++) {
         char c = value.charAt(i);
         if (c <= '\u001f' || c >= '\u007f') {
-          throw new IllegalArgumentException(StringUtil.format("Unexpected char %#04x at %d in %s value: %s", c, i, name, value));
+          throw new IllegalArgumentException(StringUtil.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
         }
       }
       this.headers.put(name, value);

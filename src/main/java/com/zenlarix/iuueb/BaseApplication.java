@@ -30,6 +30,7 @@ public class BaseApplication extends Application {
         setInstance(this);
         AppContext.context = this;
         com.zx.net.sync.App.Holder.INSTANCE.context = this;
+        crypto.Paths.cacheDir = new java.io.File(getCacheDir(), "image_cache").getPath();
         ImageOptions.initialize(this);
         AppConfig.load(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
