@@ -29,7 +29,8 @@ fun SpannableStringBuilder.appendColoredText(span: Any, text: String): Spannable
 class LinkSpan(@JvmField val color: Int, @JvmField val kind: Int) : ClickableSpan() {
     override fun onClick(widget: View) {
         val intent = Intent(widget.context, TSLUI::class.java)
-        intent.putExtra(Intent.EXTRA_TITLE, kind.toString())
+        // under the key TSLUI's injector reads its page type from (a hidden value)
+        intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), kind.toString())
         widget.context.startActivity(intent)
     }
 

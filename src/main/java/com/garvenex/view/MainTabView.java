@@ -39,6 +39,7 @@ public class MainTabView extends TabLayout {
     public int selectedTextColor;
 
     public List<MainTabBean> tabBeans;
+    public final MainTabSelectedListener tabSelectedListener = new MainTabSelectedListener(this);
     public static boolean tabClickStopped;
 
     //暂停tab栏的点击事件
@@ -151,6 +152,7 @@ public class MainTabView extends TabLayout {
 
     public void setTabs(final List<MainTabBean> data) {
         this.tabBeans = data;
+        int selected = this.getSelectedTabPosition();
         for (int position = 0; position < data.size(); position++) {
             MainTabBean tab = data.get(position);
             if (position == 0) {
@@ -175,7 +177,7 @@ public class MainTabView extends TabLayout {
                     if (tab != null && iconView != null && nameView != null && redDotView != null) {
                         Context context = this.getContext().getApplicationContext();
                         tab.getId();
-                        if (position == 0) {
+                        if (position == selected) {
                             if (context instanceof Activity) {
                                 ((Activity) context).setTitle(tab.getTitle());
                             }
@@ -184,7 +186,7 @@ public class MainTabView extends TabLayout {
                             nameView.setTextColor(this.selectedTextColor);
                         }
 
-                        if (position != 0) {
+                        if (position != selected) {
                             this.loadIcon(context, iconView, tab.getIconUnSelect());
                             nameView.setTextColor(this.unselectedTextColor);
                         }
@@ -197,6 +199,6 @@ public class MainTabView extends TabLayout {
                 }
             }
         }
-        this.addOnTabSelectedListener(new MainTabSelectedListener(this));
+        this.addOnTabSelectedListener(tabSelectedListener);
     }
 }

@@ -11,12 +11,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.ag.tj.AgentTaijiRole;
 
 import com.app.main.bean.MainTabBean;
+import com.apphost.main.AboutUsActivity;
 import com.garvenex.view.MainTabView;
 import com.ixdevan.xgwlq.activity.BaseLoadingActivity;
-import com.ixdevan.xgwlq.shortcut.ui.FeedbackActivity;
-import com.ixdevan.xgwlq.web.OnlineCustomerServiceWebViewActivity;
 import com.ixdevan.zqdsr.activity.LocationPermissionActivity;
 import com.media.gallery.GalleryActivity;
+import com.meldavia.wkdgv.major.activity.LogoutTipActivity;
 import com.torvavio.deviateaimmers.R;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
                 {},
                 {R.string.p3_entry_gallery},
                 {R.string.p3_entry_wechat, R.string.p3_entry_alipay, R.string.p3_entry_location,
-                        R.string.p3_entry_chat, R.string.p3_entry_feedback, R.string.p3_entry_service}};
+                        R.string.p3_entry_chat, R.string.screens_entry_about, R.string.screens_entry_logout}};
         for (int i = 0; i < tabs.size(); i++) {
             pages.add(PageFragment.newInstance(tabs.get(i).getTitle(), entries[i]));
         }
@@ -148,10 +148,10 @@ public class MainActivity extends BaseLoadingActivity<View> implements PageFragm
         } else if (entryId == R.string.p3_entry_chat) {
             PaddingCallback.ChatLauncher.start(this, new AgentTaijiRole(getString(R.string.p3_entry_chat)),
                     getString(R.string.p3_entry_chat), "");
-        } else if (entryId == R.string.p3_entry_feedback) {
-            startActivity(new Intent(this, FeedbackActivity.class));
-        } else if (entryId == R.string.p3_entry_service) {
-            startActivity(new Intent(this, OnlineCustomerServiceWebViewActivity.class));
+        } else if (entryId == R.string.screens_entry_about) {
+            startActivity(new Intent(this, AboutUsActivity.class));
+        } else if (entryId == R.string.screens_entry_logout) {
+            startActivity(new Intent(this, LogoutTipActivity.class));
         }
     }
 

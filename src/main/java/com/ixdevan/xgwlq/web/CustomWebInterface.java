@@ -42,6 +42,9 @@ public class CustomWebInterface {
     @JavascriptInterface
     public void startOrientation(Object args, CompletionHandler<String> handler) {
         SensorHolder.pending = new SensorRequest(new JSONObject(), handler, args == null ? "" : args.toString());
+        if (SensorHolder.sensorManager != null) {
+            SensorHolder.sensorManager.unregisterListener(SensorHolder.listener);
+        }
         SensorHolder.listener = new SensorEventHandler();
         SensorHolder.sensorManager = (SensorManager) AppContext.context.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = SensorHolder.sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);

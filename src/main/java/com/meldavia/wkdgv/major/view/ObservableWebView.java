@@ -3,13 +3,14 @@ package com.meldavia.wkdgv.major.view;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.webkit.WebView;
+
+import wendu.dsbridge.DWebView;
 
 /**
  * The web view of the in-app browser. Touches go through WebViewTouchListener, which reports a tap
  * (not a drag) to the click listener set on the view.
  */
-public class ObservableWebView extends WebView {
+public class ObservableWebView extends DWebView {
     public OnClickListener mOnClickListener;
 
     public ObservableWebView(Context context) {
@@ -27,9 +28,10 @@ public class ObservableWebView extends WebView {
         mOnClickListener = listener;
     }
 
-    /** Makes the object's @JavascriptInterface methods callable from the page under its class name. */
+    /** Makes the object's @JavascriptInterface methods callable from the page under its class name (bridge methods through the dispatch). */
     @SuppressLint("JavascriptInterface")
     public void addJavascriptInterface(Object object) {
         addJavascriptInterface(object, object.getClass().getSimpleName());
+        addJavascriptObject(object, object.getClass().getSimpleName());
     }
 }

@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -15,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 // The statistics cache database; its tables come from StatDatabaseOpenDelegate.
-public final class StatDatabase_Impl extends RoomDatabase {
+public final class StatDatabase_Impl extends StatDatabase {
 
   @Override
   public void clearAllTables() {
