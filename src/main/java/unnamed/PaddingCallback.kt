@@ -3,7 +3,14 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.ag.tj.AgentTaijiRole
 import com.ag.tj.ui.AgentTaijiChatRecord
 import com.torvavio.deviateaimmers.R
@@ -22,11 +29,48 @@ class PaddingCallback : HostActivity() {
 
     var isLoading: Boolean = false
 
+    val adapter = ChatRecordAdapter()
+
+    lateinit var recordList: RecyclerView
+
+    /** Builds the page: the records kept for the room, the input and its send button, the keyboard padding on the root. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val activity = getHostHolder().activity
+        val root = LayoutInflater.from(activity).inflate(R.layout.p11_chat, null) as ConstraintLayout
+        hostBinding = ViewBinding { root }
+        recordList = root.findViewById<RecyclerView>(R.id.rv_records)!!
+        recordList.layoutManager = LinearLayoutManager(activity)
+        recordList.adapter = adapter
+        val input = root.findViewById<EditText>(R.id.et_message)!!
+        root.findViewById<View>(R.id.tv_send)!!.setOnClickListener {
+            send(input.text.toString())
+            input.setText("")
+        }
+        root.findViewById<View>(R.id.tv_back)!!.setOnClickListener { FinishActivityLambda(this).invoke() }
+        root.findViewById<View>(R.id.tv_add_picture)!!.setOnClickListener { GalleryAddAction(this).invoke() }
+        root.viewTreeObserver.addOnGlobalLayoutListener(KeyboardPaddingListener(root, this))
+        val roomName = activity.intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+        ChatRecordParser.parseRecords(roomName).forEach { addRecord(it) }
+    }
+
+    /** The user's text becomes the user's record; the page then waits for the answer. */
+    fun send(content: String) {
+        if (content.isBlank()) return
+        addRecord(AgentTaijiChatRecord(content = content, isFromUser = true))
+        isLoading = true
+    }
+
+    override fun onPaddingChanged() {
+        recordList.scrollToPosition(adapter.itemCount - 1)
+    }
+
     fun resetState(state: Int) {
     }
 
     fun addRecord(record: AgentTaijiChatRecord) {
         chatRecords.add(record)
+        adapter.addData(record)
+        recordList.scrollToPosition(adapter.itemCount - 1)
     }
 
     enum class UploadStatus {

@@ -3,8 +3,22 @@ package com.vivo.push;
 
 import android.os.Bundle;
 
+import java.util.Set;
+
 public class a_2 {
     private final Bundle bundle = new Bundle();
+
+    public a_2() {
+    }
+
+    /** The values of a command as the push service delivers them (its intent's extras). */
+    public a_2(Bundle values) {
+        bundle.putAll(values);
+    }
+
+    public Set<String> a() {
+        return bundle.keySet();
+    }
 
     public void a(String key, String value) {
         bundle.putString(key, value);

@@ -42,6 +42,18 @@ public class e {
         task.run();
     }
 
+    /** A command as the push service delivers it: its type names the command, which reads its own values. */
+    public void a(a_2 bundle) {
+        int type = bundle.b("command", 0);
+        o_2 command = type == c.TYPE ? new c() : type == TagsResultCommand.TYPE ? new TagsResultCommand() : null;
+        if (command == null) {
+            return;
+        }
+        command.a(bundle.b("req_id"));
+        command.d(bundle);
+        a(command);
+    }
+
     /** The result code of a request. */
     public void a(String requestId, int code, Object... args) {
         if (requestId != null) {

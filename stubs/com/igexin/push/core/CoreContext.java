@@ -20,8 +20,6 @@ public class CoreContext {
     public static void init(Context context) {
         CoreContext core = InstanceHolder.getInstance();
         core.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (core.database == null) {
-            core.database = new SqlDatabase(core.context, "pushsdk.db");
-        }
+        core.database = new SqlDatabase(core.context, "pushsdk.db");
     }
 }

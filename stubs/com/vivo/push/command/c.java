@@ -28,5 +28,10 @@ public class c extends o_2 {
 
     @Override
     protected void d(a_2 bundle) {
+        for (String key : bundle.a()) {
+            if (key.startsWith("cfg_")) {
+                config.put(key.substring(4), bundle.b(key));
+            }
+        }
     }
 }

@@ -1,7 +1,10 @@
 package com.media.gallery;
 
+import android.Manifest;
+import android.database.Cursor;
+import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -9,9 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.ixdevan.xgwlq.activity.BaseLoadingActivity;
 import com.torvavio.deviateaimmers.R;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import unnamed.GalleryAdapter;
@@ -21,6 +22,7 @@ import unnamed.GalleryPresenter;
 import unnamed.GalleryThumbnailTask;
 import unnamed.GalleryToggleAction;
 import unnamed.ItemClickCallback;
+import unnamed.PermissionHelper;
 import unnamed.TaskExecutor;
 
 /**
@@ -29,7 +31,6 @@ import unnamed.TaskExecutor;
 public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
     public static final String EXTRA_MULTI_SELECT = "multi_select";
     public static final String EXTRA_PORTRAIT = "portrait";
-    public static final String EXTRA_DIR = "dir";
 
     public boolean multiSelect;
     public boolean isPortrait;
@@ -69,23 +70,37 @@ public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
                 done();
             }
         });
-        loadImages();
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        PermissionHelper.request(this, new String[]{permission}, new PermissionHelper.Callback() {
+            @Override
+            public void onAllGranted() {
+                loadImages();
+            }
+
+            @Override
+            public void onDenied() {
+            }
+        });
     }
 
-    /** Lists the pictures of the folder (the extra's, else the app's pictures folder). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!PermissionHelper.onResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    /** Lists the device's pictures, newest first, as a picker does. */
     public void loadImages() {
-        String dirPath = getIntent().getStringExtra(EXTRA_DIR);
-        File dir = dirPath != null ? new File(dirPath) : getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         List<GalleryImage> images = new ArrayList<>();
-        File[] files = dir == null ? null : dir.listFiles();
-        if (files != null) {
-            Arrays.sort(files);
-            for (File file : files) {
-                String name = file.getName().toLowerCase();
-                if (file.isFile() && (name.endsWith(".png") || name.endsWith(".jpg") || name.endsWith(".jpeg"))) {
-                    images.add(new GalleryImage(file.getAbsolutePath()));
-                }
+        Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC");
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                images.add(new GalleryImage(cursor.getString(0)));
             }
+            cursor.close();
         }
         adapter.setList(images);
     }
@@ -146,7 +161,7 @@ public class GalleryActivity extends BaseLoadingActivity<GalleryBinding> {
     /** Makes the thumbnail of the chosen picture. */
     public void done() {
         int chosen = multiSelect ? selectedIndex : (selectedItems.isEmpty() ? -1 : selectedItems.get(0));
-        if (chosen < 0) {
+        if (chosen < 0 || chosen >= adapter.getItems().size()) {
             return;
         }
         position = chosen;

@@ -1,6 +1,9 @@
 package com.zenlarix.iuueb;
 
 import android.app.Application;
+import android.util.Log;
+
+import com.vivo.push.PushClient;
 
 import unnamed.ActivityLifecycleHandler;
 import unnamed.AppConfig;
@@ -34,5 +37,9 @@ public class BaseApplication extends Application {
         ImageOptions.initialize(this);
         AppConfig.load(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
+        PushClient.getInstance(this).initialize();
+        PushClient.getInstance(this).turnOnPush(state -> Log.i("BaseApplication", "vivo push on: " + state));
+        com.meizu.cloud.pushsdk.PushManager.register(this);
+        com.igexin.sdk.PushManager.getInstance().initialize(this);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Getui (igexin) push SDK's action runner: a push message's actions are parsed by their type's handler, the first one runs, and a "goto" runs the action it names.
+// Stand-in for the Getui (igexin) push SDK's action runner: a push message's actions are parsed by their type's handler, the first one runs, a "goto" runs the action it names and a "startapp" opens the app.
 package com.igexin.push.core.action;
 
 import com.igexin.common.base.log.PushLogger;
 import com.igexin.push.core.action.handler.GotoActionHandler;
+import com.igexin.push.core.action.handler.StartAppActionHandler;
 import com.igexin.push.extension.mod.BaseActionBean;
 import com.igexin.push.extension.mod.PushMessageInterface;
 import com.igexin.push.extension.mod.PushTaskBean;
@@ -31,6 +32,7 @@ public class ActionReporter {
 
     private ActionReporter() {
         handlers.put("goto", new GotoActionHandler());
+        handlers.put("startapp", new StartAppActionHandler());
     }
 
     public static ActionReporter getInstance() {

@@ -1,17 +1,15 @@
 package com.meizu.cloud.pushsdk.notification.b;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 
-import com.meizu.cloud.pushsdk.handler.MessageV3;
-import com.meizu.cloud.pushsdk.notification.PushNotificationBuilder;
-import com.meizu.cloud.pushsdk.notification.model.NotificationStyle;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,22 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class ExpandableNotificationTest {
     @Test
-    public void pushMessageIsShownWithTheExpandableBigView() {
+    public void pushServiceBroadcastIsShownWithTheExpandableBigView() {
         Context app = RuntimeEnvironment.getApplication();
-        MessageV3 message = new MessageV3();
-        message.setTitle("Sale");
-        message.setContent("Today only");
-        NotificationStyle style = new NotificationStyle();
-        style.setExpandableText("Everything half price until midnight");
-        message.setmNotificationStyle(style);
-        Notification shown = new b(app, new PushNotificationBuilder()).show(message, 7);
+        app.sendBroadcast(new Intent("com.meizu.flyme.push.intent.MESSAGE").setPackage(app.getPackageName())
+                .putExtra("title", "Sale").putExtra("content", "Today only")
+                .putExtra("expandable_text", "Everything half price until midnight"));
+        shadowOf(Looper.getMainLooper()).idle();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(nm).size());
-        assertNotNull(shown.bigContentView);
-        assertEquals(com.meizu.cloud.pushsdk.notification.c.c.b(app), shown.bigContentView.getLayoutId());
-        assertEquals("Sale", shadowOf(nm).getNotification(7).extras.getString(Notification.EXTRA_TITLE));
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Sale", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(com.meizu.cloud.pushsdk.notification.c.c.b(app), shown.get(0).bigContentView.getLayoutId());
     }
 }

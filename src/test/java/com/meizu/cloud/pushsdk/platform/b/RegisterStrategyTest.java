@@ -1,6 +1,7 @@
 package com.meizu.cloud.pushsdk.platform.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, application = Application.class)
 public class RegisterStrategyTest {
     @Test
-    public void startPreparesOffTheMainThreadThenRegistersOnIt() throws Exception {
+    public void startPreparesOffTheMainThreadThenRegistersTheManifestsAppIdOnIt() throws Exception {
         List<String> results = new ArrayList<>();
         b strategy = new b(RuntimeEnvironment.getApplication(), (success, message) -> results.add(success + ":" + message));
         strategy.start();
@@ -28,6 +29,7 @@ public class RegisterStrategyTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, strategy.getAttempts());
-        assertEquals(List.of("false:push server unreachable"), results);
+        assertEquals(1, results.size());
+        assertTrue(results.get(0), results.get(0).matches("true:[0-9a-f-]{36}"));
     }
 }
