@@ -1,6 +1,32 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.bitmap;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.InputStream;
+import java.net.URL;
+
 public class BitmapLoader {
-    public static java.lang.Object load(android.content.Context a0, java.lang.String a1, com.lorradex.callback.ResultCallback<android.graphics.Bitmap> a2, int a3) { return null; }
+    // Reads and decodes the image at the address on a thread of its own, marks it with the given
+    // density (dpi) and hands it to the callback on the main thread (null when it can't be had).
+    public static Thread load(android.content.Context a0, java.lang.String a1, com.lorradex.callback.ResultCallback<android.graphics.Bitmap> a2, int a3) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread thread = new Thread(() -> {
+            Bitmap bitmap = null;
+            try (InputStream in = new URL(a1).openStream()) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (Exception ignored) {
+            }
+            if (bitmap != null) {
+                bitmap.setDensity(a3);
+            }
+            Bitmap result = bitmap;
+            main.post(() -> a2.onResult(result));
+        }, "bitmap_loader");
+        thread.start();
+        return thread;
+    }
 }

@@ -6,7 +6,8 @@ public class ApiProxy {
     }
     public static class ManagerHolder {
         public java.lang.ref.WeakReference<android.content.Context> context;
-        public java.lang.Object wrap(java.lang.Object a0) { return null; }
+        // Values cross the plugin boundary as they are here: nothing needs converting.
+        public java.lang.Object wrap(java.lang.Object a0) { return a0; }
         public static void update(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.callback;
 
-public class DislikeInteractionCallback {
+// The app's dislike callback, as the SDK's public API names it.
+public interface DislikeInteractionCallback extends com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback {
 }

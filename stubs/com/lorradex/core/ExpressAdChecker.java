@@ -2,5 +2,6 @@
 package com.lorradex.core;
 
 public class ExpressAdChecker {
-    public static boolean checkExpressAdParamValid(com.lorradex.request.AdParams a0, boolean a1) { return false; }
+    // Params carry nothing else to check here: any given params are valid.
+    public static boolean checkExpressAdParamValid(com.lorradex.request.AdParams a0, boolean a1) { return a0 != null; }
 }

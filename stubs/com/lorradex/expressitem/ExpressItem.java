@@ -4,6 +4,6 @@ package com.lorradex.expressitem;
 public class ExpressItem extends com.lorradex.item.AdItem {
     public java.lang.Object success;
     public java.lang.Object error;
-    public java.util.List resultList;
+    public java.util.List resultList = new java.util.ArrayList();
     public java.lang.Object enabled;
 }

@@ -2,5 +2,8 @@
 package com.lorradex.image;
 
 public class DrawableUtils {
-    public static android.graphics.drawable.Drawable toDrawable(android.graphics.Bitmap a0) { return null; }
+    // Null for no bitmap.
+    public static android.graphics.drawable.Drawable toDrawable(android.graphics.Bitmap a0) {
+        return a0 == null ? null : new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), a0);
+    }
 }

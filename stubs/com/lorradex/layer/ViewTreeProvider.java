@@ -1,6 +1,6 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.layer;
 
-public class ViewTreeProvider {
-    public com.lorradex.lottie.ViewTree getViewTree() { return null; }
+public interface ViewTreeProvider {
+    com.lorradex.lottie.ViewTree getViewTree();
 }

@@ -1,6 +1,7 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.lottie;
 
-public class ImageAssetResolver {
-    public java.lang.String resolve(java.lang.Object a0) { return null; }
+// Gives the address of an image asset from its ref id.
+public interface ImageAssetResolver {
+    java.lang.String resolve(java.lang.Object a0);
 }

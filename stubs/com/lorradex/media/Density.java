@@ -2,5 +2,6 @@
 package com.lorradex.media;
 
 public class Density {
-    public static float getScale() { return 0; }
+    // The screen's density: pixels per dp.
+    public static float getScale() { return android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

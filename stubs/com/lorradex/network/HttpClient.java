@@ -2,6 +2,6 @@
 package com.lorradex.network;
 
 public class HttpClient {
-    public com.lorradex.request.GetRequest newGetRequest() { return null; }
-    public com.lorradex.request.PostRequest newPostRequest() { return null; }
+    public com.lorradex.request.GetRequest newGetRequest() { return new com.lorradex.request.GetRequest(); }
+    public com.lorradex.request.PostRequest newPostRequest() { return new com.lorradex.request.PostRequest(); }
 }

@@ -3,11 +3,13 @@ package com.lorradex.network;
 
 public class NetClient {
     private static NetClient sInstance;
+    private final HttpClient httpClient = new HttpClient();
+
     public static com.lorradex.network.NetClient getInstance() {
         if (sInstance == null) {
             sInstance = new NetClient();
         }
         return sInstance;
     }
-    public com.lorradex.network.HttpClient getHttpClient() { return null; }
+    public com.lorradex.network.HttpClient getHttpClient() { return httpClient; }
 }

@@ -2,8 +2,11 @@
 package com.lorradex.ui;
 
 public class DownloadConfig {
+    private static final DialogHelper DIALOG_HELPER = new DialogHelper();
+
     public static org.json.JSONObject getSettingsJson() { return null; }
-    public static com.lorradex.ui.DialogHelper getDialogHelper() { return null; }
+    // The download library's dialogs are shown by its own helper.
+    public static com.lorradex.ui.DialogHelper getDialogHelper() { return DIALOG_HELPER; }
     public static class PermissionChecker {
     }
 }

@@ -2,5 +2,6 @@
 package com.lorradex.util;
 
 public class SdkUtils {
-    public static int getSdkVersion(android.app.Activity a0) { return 0; }
+    // The device's API level.
+    public static int getSdkVersion(android.app.Activity a0) { return android.os.Build.VERSION.SDK_INT; }
 }

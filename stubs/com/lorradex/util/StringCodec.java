@@ -2,5 +2,6 @@
 package com.lorradex.util;
 
 public class StringCodec {
-    public static java.lang.String encode(java.lang.String a0) { return null; }
+    // A pass-through: the text is kept as given (the SDK's key isn't available).
+    public static java.lang.String encode(java.lang.String a0) { return a0; }
 }

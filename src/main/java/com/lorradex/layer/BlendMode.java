@@ -29,6 +29,13 @@ public enum BlendMode {
     private Handler handler;
     private Runnable frameTask;
 
+    // The view the mode's video plays in; its surface opens and releases the player.
+    public static TextureView createVideoView(BlendMode mode, String url, String path, Context context) {
+        mode.textureView = new TextureView(context);
+        mode.textureView.setSurfaceTextureListener(new BlendMode$1(mode, url, path, context));
+        return mode.textureView;
+    }
+
     public static void openVideo(BlendMode mode, String url, String path, Context context, SurfaceTexture surface) {
         MediaPlayer mp = new MediaPlayer();
         try {

@@ -214,12 +214,12 @@ public final class DefaultHandlers implements ValueSet {
         // Removes only from this set's own values; a key that fallback also holds can still be
         // read through fallback.
         values.remove(key);
+        keyCount = -1;
     }
 
     @Override
     public int size() {
-        // The count is computed on the first call only; later changes show up only after keys()
-        // runs again.
+        // The count is computed on the first call and again after a remove.
         if (keyCount < 0) {
             keys();
         }
