@@ -4,17 +4,24 @@ package com.adsdk.settings;
 import android.content.Context;
 
 import com.adsdk.callback.DataCallback;
+import com.adsdk.core.SettingsManager;
 import com.adsdk.net.HttpResponse;
 import com.adsdk.request.RequestReporter;
+import com.adsdk.utils.SettingsUtils;
+import com.lorradex.executor.ThreadPoolManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Fetches the SDK's settings. The stand-in has no network: a request fails at once and its
-// callback hears the error, as on a dead connection.
+// Fetches the SDK's settings: a GET of the address the settings store gives (this machine unless
+// set); the answer goes to ResponseRunnable, a failed request to FailureRunnable.
 public class SettingsFetcher {
     private static volatile boolean firstDecrypt = true;
     private static volatile boolean loaded;
@@ -58,8 +65,45 @@ public class SettingsFetcher {
 
     public static void loadSettings(SettingsFetcher owner, boolean enabled, DataCallback callback, int attempt, JSONObject extra) {
         RequestCallback request = new RequestCallback(owner, callback, attempt, false, extra);
+        String url = SettingsUtils.getSettingsUrl(owner.context);
+        RequestReporter reporter = new RequestReporter(url);
         request.sendTime = android.os.SystemClock.elapsedRealtime();
-        request.onFailure(new RequestReporter("settings"), new IOException("no network in this build"));
+        HttpURLConnection connection = null;
+        HttpResponse response;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            int code = connection.getResponseCode();
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            response = new HttpResponse(code, in == null ? null : readText(in), null, false);
+        } catch (IOException e) {
+            request.onFailure(reporter, e);
+            return;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+        request.onSuccess(reporter, response);
+    }
+
+    private static String readText(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = stream.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+
+    // The SDK's start: the settings are fetched once, off the main thread, for the settings
+    // manager.
+    public static void start(Context context) {
+        SettingsFetcher fetcher = new SettingsFetcher(context, SettingsManager.getInstance());
+        ThreadPoolManager.INSTANCE.getLittlePool().execute(new SettingsLoader(fetcher, null, 0, null));
     }
 
     // Notes how long a step of the request took, in its params.

@@ -27,6 +27,12 @@ public class SettingsUtils {
         return null;
     }
 
+    // The address of the settings request, from the settings store; by default this machine.
+    public static String getSettingsUrl(Context context) {
+        return context.getSharedPreferences("tt_sdk_settings", Context.MODE_PRIVATE)
+                .getString("settings_url", "http://localhost:8080/settings");
+    }
+
     // Keeps the last answer so a later start can read it before the network answers.
     public static void saveToCache(Context context, String body, boolean fromCache) {
         if (context == null || body == null) {

@@ -2,6 +2,8 @@
 package com.lorradex.app;
 
 public class AppContext {
+    private static final AppCallback APP_CALLBACK = new AppCallback();
+
     public static android.content.Context getContext() {
         try {
             Class<?> at = Class.forName("android.app.ActivityThread");
@@ -10,5 +12,7 @@ public class AppContext {
             return null;
         }
     }
-    public static com.lorradex.app.AppCallback getAppCallback() { return null; }
+    public static AppCallback getAppCallback() {
+        return APP_CALLBACK;
+    }
 }

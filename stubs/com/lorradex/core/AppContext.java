@@ -6,7 +6,11 @@ public class AppContext {
     public static org.json.JSONObject getSettings() {
         return settings;
     }
-    public static com.lorradex.core.OpenTracker getOpenTracker() { return null; }
+    private static final OpenTracker OPEN_TRACKER = new OpenTracker();
+
+    public static OpenTracker getOpenTracker() {
+        return OPEN_TRACKER;
+    }
     public static android.content.Context getContext() {
         try {
             Class<?> at = Class.forName("android.app.ActivityThread");

@@ -1,6 +1,14 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.core;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+// Keeps the apps an ad opened (ad id, extra, package, opened url, type), to report them later.
 public class OpenTracker {
-    public void onAppOpened(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
+    public final List<Object[]> opened = new CopyOnWriteArrayList<>();
+
+    public void onAppOpened(Object context, Object adId, Object extra, Object packageName, Object openUrl, int type) {
+        opened.add(new Object[]{adId, extra, packageName, openUrl, type});
+    }
 }

@@ -1,6 +1,11 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.download2;
 
+// One download; its temporary data lives as long as the download.
 public class DownloadInfo {
-    public com.lorradex.download2.TempCacheData getTempCacheData() { return null; }
+    private final TempCacheData tempCacheData = new TempCacheData();
+
+    public TempCacheData getTempCacheData() {
+        return tempCacheData;
+    }
 }

@@ -1,16 +1,26 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.event;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+// Keeps the names of the reported events in memory (no network).
 public class EventReporter {
     private static EventReporter sInstance;
-    public static com.lorradex.event.EventReporter getInstance() {
+    public final List<String> events = new CopyOnWriteArrayList<>();
+
+    public static synchronized EventReporter getInstance() {
         if (sInstance == null) {
             sInstance = new EventReporter();
         }
         return sInstance;
     }
-    public void reportEvent(java.lang.String a0, org.json.JSONObject a1, com.lorradex.ad.AdInfo a2) {}
-    public void report(java.lang.String a0, org.json.JSONObject a1, com.lorradex.model.DownloadModel2 a2) {}
-    public static class success {
+
+    public void reportEvent(String name, org.json.JSONObject params, com.lorradex.ad.AdInfo info) {
+        events.add(name);
+    }
+
+    public void report(String name, org.json.JSONObject params, com.lorradex.model.DownloadModel2 model) {
+        events.add(name);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.executor;
 
-public class NamedTask {
-    public NamedTask(java.lang.String a0) {}
-    public NamedTask() {}
-    public void run() {}
+// A named task that is submitted with a priority.
+public abstract class NamedTask extends NamedRunnable {
+    public NamedTask(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.jsapi;
 
-public class JsResultListener {
+// Hears the value a script injected into a web view gave.
+public interface JsResultListener {
+    void onResult(String value);
 }

@@ -1,5 +1,7 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.listener;
 
-public class LoadListener {
+// Hears the ad a load gave: its type and slot.
+public interface LoadListener {
+    void onLoaded(int adType, String slotId);
 }

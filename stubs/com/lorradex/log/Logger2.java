@@ -9,5 +9,7 @@ public class Logger2 {
         }
         return sInstance;
     }
-    public void log(java.lang.String a0) {}
+    public void log(String message) {
+        android.util.Log.d("Logger2", message);
+    }
 }

@@ -2,4 +2,6 @@
 package com.lorradex.material;
 
 public class AdMaterial extends com.lorradex.model.AdData {
+    // The address of the ad's render template; null when the ad has none.
+    public String templateUrl;
 }

@@ -1,7 +1,22 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.material;
 
+import android.text.TextUtils;
+
+import com.lorradex.app.AppContext;
+import com.lorradex.download.DownloadTask;
+
+import java.io.File;
+
 public class AdTypeHelper {
-    public static boolean shouldSkipTemplate(com.lorradex.material.AdMaterial a0) { return false; }
-    public static com.lorradex.download.DownloadTask getTemplateTask(com.lorradex.material.AdMaterial a0) { return null; }
+    // An ad without a template has none to save.
+    public static boolean shouldSkipTemplate(AdMaterial material) {
+        return TextUtils.isEmpty(material.templateUrl);
+    }
+
+    // The template is saved in the cache, under a name taken from its address.
+    public static DownloadTask getTemplateTask(AdMaterial material) {
+        File dir = new File(AppContext.getContext().getCacheDir(), "tt_template");
+        return new DownloadTask(material.templateUrl, new File(dir, Integer.toHexString(material.templateUrl.hashCode())));
+    }
 }

@@ -2,5 +2,7 @@
 package com.lorradex.thread;
 
 public class MainThreadHandler {
-    public static android.os.Handler getHandler() { return null; }
+    public static android.os.Handler getHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

@@ -2,5 +2,7 @@
 package com.lorradex.util;
 
 public class HandlerProvider {
-    public static android.os.Handler getMainHandler() { return null; }
+    public static android.os.Handler getMainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

@@ -9,6 +9,10 @@ public class MainThreadHandler {
         }
         return sInstance;
     }
-    public static com.lorradex.util.Handler getHandler() { return null; }
+    private static final Handler HANDLER = new Handler();
+
+    public static Handler getHandler() {
+        return HANDLER;
+    }
     public boolean postDelayed(java.lang.Runnable a0, long a1) { return false; }
 }

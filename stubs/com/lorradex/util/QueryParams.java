@@ -3,5 +3,8 @@ package com.lorradex.util;
 
 public class QueryParams {
     public static boolean shouldSkip(java.lang.Object a0) { return false; }
-    public static java.lang.Object getSuffix(java.lang.Object a0) { return null; }
+    // The SDK adds no query parameters of its own here.
+    public static String getSuffix(Object context) {
+        return "";
+    }
 }

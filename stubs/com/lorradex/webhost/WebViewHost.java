@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the CSJ ad SDK (members the project calls only).
 package com.lorradex.webhost;
 
+// A web view that takes the SDK's scripts (a WebView's own methods serve it).
 public interface WebViewHost {
-    default void evaluateJavascript(java.lang.String a0, com.lorradex.webviewpool.JsLoader a1) {}
-    void removeJavascriptInterface(java.lang.String a0);
+    void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback);
+
+    void removeJavascriptInterface(String name);
 }

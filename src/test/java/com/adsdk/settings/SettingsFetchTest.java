@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import com.adsdk.callback.DataCallback;
 import com.adsdk.net.HttpResponse;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,8 +42,40 @@ public class SettingsFetchTest {
 
     private final DataCallback callback = results::add;
 
+    private static void setUrl(String url) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("tt_sdk_settings", Context.MODE_PRIVATE)
+                .edit().putString("settings_url", url).commit();
+    }
+
     @Test
-    public void loaderRunsTheRequestAndAFailedRequestReachesTheCallback() {
+    public void loaderGetsTheSettingsFromTheAddressTheSettingGives() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        byte[] body = "{\"cypher\":0,\"message\":\"{\\\"state_code\\\":20000,\\\"a\\\":5}\"}".getBytes("UTF-8");
+        server.createContext("/settings", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            setUrl("http://localhost:" + server.getAddress().getPort() + "/settings");
+            SettingsFetcher fetcher = new SettingsFetcher(RuntimeEnvironment.getApplication(), listener);
+
+            new SettingsLoader(fetcher, callback, 0, null).run();
+
+            assertEquals("[settings:true:5]", events.toString());
+            assertEquals(5, ((JSONObject) results.get(0)).optInt("a"));
+            assertFalse(SettingsFetcher.getLoading(fetcher).get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void loaderRunsTheRequestAndAFailedRequestReachesTheCallback() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        setUrl("http://localhost:" + closed.getLocalPort() + "/settings");
         SettingsFetcher fetcher = new SettingsFetcher(RuntimeEnvironment.getApplication(), listener);
 
         new SettingsLoader(fetcher, callback, 0, null).run();
