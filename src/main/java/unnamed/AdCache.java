@@ -60,6 +60,14 @@ public class AdCache {
         }
 
         @Override
+        public void onAdReward() {
+            request.rewarded = true;
+            if (request.getCallback() instanceof AdCallback) {
+                ((AdCallback) request.getCallback()).onAdReward();
+            }
+        }
+
+        @Override
         public void onVideoComplete() {
             request.completed = true;
             if (hearer() != null) {

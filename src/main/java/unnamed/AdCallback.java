@@ -50,8 +50,8 @@ public class AdCallback implements AdConfig6, AdListenerCallback, AdErrorListene
     public void onAdClosed() {
     }
 
+    /** The ad's page is leaving; its close follows. */
     public void onAdDismiss() {
-        onAdClosed();
     }
 
     public void onSkippedVideo() {

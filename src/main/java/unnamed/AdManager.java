@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.app.main.web.ecpm.AdLgDlog;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 import android.app.Activity;
@@ -76,7 +77,7 @@ public class AdManager {
         synchronized (this) {
             if (!trackerAdded) {
                 trackerAdded = true;
-                addCallback(new AdRevenueTracker());
+                addCallback(ServiceLocator.get(AdRevenueTracker.class));
             }
             hearers = new ArrayList<>(callbacks);
         }
@@ -122,8 +123,17 @@ public class AdManager {
         return settings;
     }
 
+    /** Writes the ad switches as the settings give them: the ad flow, and the splash ad. */
+    public void applySwitch(Context context) {
+        JSONObject on = settings(context).optJSONObject("switch");
+        AdSwitch.enabled = on != null && on.optBoolean("ads");
+        AdSwitch.splashEnabled = on != null && on.optBoolean("splash");
+    }
+
     /** The setting of a placement: the ad-config answer kept for it, else the one the app ships. */
     AdOptions getSetting(Context context, String placement) {
+        // the revenue of the shown ads counts from the prices read now
+        ServiceLocator.get(CachedPriceInfo.class).setTime(System.currentTimeMillis());
         AdOptions options = CacheStore.get(placement);
         if (options != null) {
             return options;
@@ -139,6 +149,13 @@ public class AdManager {
             param.index = i;
             options.params.add(param);
         }
+        JSONObject kinds = settings(context).optJSONObject("kinds");
+        String kind = kinds == null ? "" : kinds.optString(placement);
+        for (AdFormat format : AdFormat.values()) {
+            if (format.name().equalsIgnoreCase(kind)) {
+                options.format = format;
+            }
+        }
         return options;
     }
 
@@ -148,7 +165,8 @@ public class AdManager {
         synchronized (networks) {
             network = name == null ? null : networks.get(name);
             if (network == null) {
-                network = "csj".equals(name) ? new AdSdkInitializer() : "baidu".equals(name) ? new MobadsInitializer() : null;
+                network = "csj".equals(name) ? new AdSdkInitializer() : "baidu".equals(name) ? new MobadsInitializer()
+                        : "gdt".equals(name) ? new GdtInitializer() : "ks".equals(name) ? new KsInitializer() : null;
                 if (network == null) {
                     listener.onResult(false, "unknown network " + name);
                     return;
@@ -175,6 +193,7 @@ public class AdManager {
         listener.onResult(network.isPrepared(), network.isPrepared() ? null : "init failed");
     }
 
+    /** The first-commit loader of the network for the placement's kind; null where the network has none. */
     private AdLoader createLoader(Activity activity, AdRequestInfo network, AdOptions.AdParam param, AdFormat format,
                                   Source events, ViewGroup container) {
         AdOptions.SlotListener slot = new AdOptions.SlotListener();
@@ -184,26 +203,74 @@ public class AdManager {
         slot.priority = param.priority;
         slot.bidType = param.bidType;
         slot.index = param.index;
-        boolean csj = network instanceof AdSdkInitializer;
-        if (format == AdFormat.SPLASH) {
-            return csj ? new SplashAdLoader(activity, network, param, events, new AdRequest2(container), param.placementId)
-                    : new SplashAdLoader2(activity, network, slot, events, new AdRequest2(container), param.placementId);
+        String code = param.placementId;
+        AdViewConfig view = new AdViewConfig(container);
+        switch (String.valueOf(param.network)) {
+            case "csj":
+                switch (format) {
+                    case SPLASH:
+                        return new SplashAdLoader(activity, network, param, events, view, code);
+                    case REWARD_VIDEO:
+                        return new AdStateHelper(activity, network, param, events, new AdRequest(code), code);
+                    case BANNER:
+                        return new NativeExpressAdLoader(activity, network, param, events, view, code);
+                    case FEED:
+                        return new ExpressAdLoader(activity, network, param, events, view, code);
+                    default:
+                        return new AdHost2(activity, network, param, events, new AdRequest(code), code);
+                }
+            case "baidu":
+                switch (format) {
+                    case SPLASH:
+                        return new SplashAdLoader2(activity, network, slot, events, view, code);
+                    case REWARD_VIDEO:
+                        return new RewardVideoLoader2(activity, network, slot, events, view, code);
+                    case BANNER:
+                    case FEED:
+                        return new NativeFeedLoader(activity, network, slot, events, view, code);
+                    default:
+                        return new RewardVideoAd2(activity, network, param, events, new AdRequest(code), code);
+                }
+            case "gdt":
+                switch (format) {
+                    case REWARD_VIDEO:
+                        return new RewardVideoLoader(activity, network, param, events, view, code);
+                    case BANNER:
+                    case FEED:
+                        return new MediationAdLoader(activity, network, param, events, view, format);
+                    default:
+                        return null;
+                }
+            case "ks":
+                switch (format) {
+                    case FEED:
+                        return new MediationAdLoader(activity, network, param, events, view, format);
+                    case INTERACTION:
+                        return new InterstitialAdLoader(activity, network, param, events, view, code);
+                    case FULL_VIDEO:
+                    case REWARD_VIDEO:
+                        return new KsFullScreenAdLoader(activity, network, param, events, view, code);
+                    default:
+                        return null;
+                }
+            default:
+                return null;
         }
-        return csj ? new AdHost2(activity, network, param, events, new AdRequest(param.placementId), param.placementId)
-                : new RewardVideoLoader2(activity, network, slot, events, new AdRequest2(container), param.placementId);
     }
 
     /**
-     * Loads every source of the placement (a splash when a container is given, a full-screen video otherwise);
-     * once all have answered (or the time is up), the app hears onAdLoaded (or onAdFailed when none loaded) and,
-     * when asked, the placement shows the best-paying one. The shown ad's open, click, reward and close come back
-     * to the app.
+     * Loads every source of the placement (of the kind its settings give; else a splash when a container is given,
+     * a full-screen video otherwise); once all have answered (or the time is up), the app hears onAdLoaded (or
+     * onAdFailed when none loaded) and, when asked, the placement shows the best-paying one. The shown ad's open,
+     * click, reward and close come back to the app.
      */
     public PlacementLoad loadPlacement(final Activity activity, final String placement, final ViewGroup container,
                                       boolean showWhenReady, AdCallback callback) {
         final PlacementLoad load = new PlacementLoad(activity, placement, showWhenReady, callback);
-        final AdFormat format = container != null ? AdFormat.SPLASH : AdFormat.FULL_VIDEO;
-        final List<AdOptions.AdParam> params = getSetting(activity, placement).getParams();
+        final AdOptions setting = getSetting(activity, placement);
+        // the kind the settings give the placement, else a splash where a container is given and a video where not
+        final AdFormat format = setting.format != null ? setting.format : container != null ? AdFormat.SPLASH : AdFormat.FULL_VIDEO;
+        final List<AdOptions.AdParam> params = setting.getParams();
         load.waiting = params.size();
         // the sources start once the caller has the load in hand
         load.handler.post(() -> {
@@ -221,10 +288,21 @@ public class AdManager {
                         return;
                     }
                     events.loader = createLoader(activity, network, param, format, events, container);
+                    if (events.loader == null) {
+                        events.onAdFailed("no " + format + " loader for " + param.network);
+                        return;
+                    }
                     // the full-screen adapters report the show through the loader's callback
                     AdDisplayListener display = new AdDisplayListener(activity, new AdRequest(placement), null, null);
                     display.setCallback(events);
-                    events.loader.callback = new AdLoadCallback(load.cache, display, display);
+                    events.loader.callback = new AdLoadCallback(load.cache, display, display) {
+                        @Override
+                        public void onAdLoaded() {
+                            super.onAdLoaded();
+                            // some adapters tell only the loader's callback that the ad has come
+                            events.onAdLoaded();
+                        }
+                    };
                     events.loader.setDisplayer(load.placement);
                     load.loaders.add(events.loader);
                     events.loader.load();
@@ -351,6 +429,9 @@ public class AdManager {
 
         @Override
         public void onAdClicked() {
+            // the click goes into the ad log with the ad's eCPM as its score
+            new AdLogClickLambda(new AdLgDlog(loader.getPlatform())).invoke(new AdLogEvent(loader.getAdId(),
+                    String.valueOf(loader.getAdType()), loader.getSlot(), loader.getEcpm()));
             load.callback.onAdClicked();
         }
 

@@ -55,6 +55,8 @@ public class AdOptions {
     }
 
     public String key;
+    /** The kind of ad the placement serves; null where its settings give none. */
+    public AdFormat format;
     public boolean multiple;
     /** Whether this setting was replayed from the cache (after a network error), and the error's text. */
     public boolean cached;

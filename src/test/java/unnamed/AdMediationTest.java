@@ -168,6 +168,8 @@ public class AdMediationTest {
     @Test
     public void revenueOfShownAdsAddsUpAndIsKept() {
         ServiceLocator.get(CachedPriceInfo.class).setTime(System.currentTimeMillis());
+        // the store starts empty (the shows of other tests are kept in it too)
+        new AdRevenueTracker().storage.encode(AdRevenueTracker.CACHE_NAME, "");
         AdRevenueTracker tracker = new AdRevenueTracker();
         Result2 result = new Result2();
 

@@ -197,19 +197,18 @@ public class AdNetworksTest {
                 loadSplash(activity, second));
     }
 
-    @Test
-    public void videoPlacementShowsItsBestPayingSourceAndHandsOnItsReward() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdOptions setting = new AdOptions("video_auction");
+    private static List<String> loadVideo(Activity activity, String placement, AdFormat kind) {
+        AdOptions setting = new AdOptions(placement);
+        setting.format = kind;
         for (String network : new String[]{"csj", "baidu"}) {
             AdOptions.AdParam source = new AdOptions.AdParam(network, "video", network.equals("csj") ? 5.0 : 9.0, 1, 0);
             source.network = network;
             source.index = setting.params.size();
             setting.params.add(source);
         }
-        CacheStore.put("video_auction", setting);
+        CacheStore.put(placement, setting);
         final List<String> seen = new ArrayList<>();
-        AdManager.getInstance().loadPlacement(activity, "video_auction", null, true, new AdCallback() {
+        AdManager.getInstance().loadPlacement(activity, placement, null, true, new AdCallback() {
             @Override
             public void onAdOpened(AdOpenResult result) {
                 seen.add("opened:" + result.source);
@@ -226,8 +225,17 @@ public class AdNetworksTest {
             }
         });
         idle();
+        return seen;
+    }
 
-        assertEquals(java.util.Arrays.asList("opened:baidu", "reward", "closed"), seen);
+    @Test
+    public void videoPlacementShowsItsBestPayingSourceAndRewardsOnlyAsARewardPlacement() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertEquals(java.util.Arrays.asList("opened:baidu", "reward", "closed"),
+                loadVideo(activity, "reward_auction", AdFormat.REWARD_VIDEO));
+        assertEquals(java.util.Arrays.asList("opened:baidu", "closed"),
+                loadVideo(activity, "video_auction", AdFormat.FULL_VIDEO));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class AppStartTest {
         }
         assertTrue(current instanceof MainActivity);
         assertTrue(splash.isFinishing());
-        // on the first day the start shows no splash ad; the main screen's placement has loaded its ad
+        // with ads on, the start goes through the ad splash (QdaActivity2) to the main screen, whose placement loads its ad
         System.out.println("== main screen ad loaded: " + ((MainActivity) current).loadingDone);
 
         View decor = current.getWindow().getDecorView();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.StandIn;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.adevent.ADEvent;
@@ -123,7 +124,8 @@ class StandInUnifiedData implements NativeUnifiedADData {
             return;
         }
         if (container.isAttachedToWindow()) {
-            exposeOnce();
+            // the exposure is checked once the bound views are laid out
+            StandIn.post(this::exposeOnce);
         } else {
             container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override

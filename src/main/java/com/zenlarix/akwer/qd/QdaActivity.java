@@ -14,6 +14,7 @@ import com.torvavio.deviateaimmers.R;
 import com.zenlarix.akwer.MainActivity;
 
 import unnamed.ActionResult;
+import unnamed.AdManager;
 import unnamed.AppConfig;
 import unnamed.InitRunnable;
 import unnamed.LifecycleHelper;
@@ -48,6 +49,7 @@ public class QdaActivity extends BaseActivity {
             }
         });
         TaskExecutor.execute(new InitRunnable(LifecycleHelper.getInstance(), this));
+        AdManager.getInstance().applySwitch(this);
         runStartup();
     }
 

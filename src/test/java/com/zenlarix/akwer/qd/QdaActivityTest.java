@@ -11,10 +11,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.garvenex.view.StartupView;
 import com.zenlarix.akwer.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 import com.torvavio.deviateaimmers.R;
 
 import unnamed.AdDisplayer;
-import unnamed.AdSwitch;
 import unnamed.AppConfig;
 import unnamed.PageInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class QdaActivityTest {
-
-    @After
-    public void resetSwitches() {
-        AdSwitch.enabled = false;
-        AdSwitch.splashEnabled = false;
-    }
 
     private static QdaActivity launch(Class<? extends QdaActivity> type) {
         QdaActivity activity = Robolectric.buildActivity(type).setup().get();
@@ -68,44 +62,24 @@ public class QdaActivityTest {
     }
 
     @Test
-    public void agreedUserOnTheFirstDayGoesStraightToMain() {
-        agree();
-        QdaActivity activity = launch(QdaActivity.class);
-
-        assertNull(ShadowDialog.getLatestDialog());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void returningUserGoesThroughTheSplashAdToMain() {
+    public void returningUserGoesThroughTheAdSplashWhichDismissesTheSplashView() {
         agree();
         AppConfig.config.firstLaunchTime = System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000;
         QdaActivity activity = launch(QdaActivity.class);
 
-        // the splash page loaded its placement's sources and showed the best-paying one; when it closed, the page
-        // went on to the main screen
-        assertEquals(3, activity.startupView.status);
-        assertEquals("csj", AdDisplayer.INSTANCE.shown.get(com.garvenex.view.StartupView.PLACEMENT).source);
-        assertEquals(6, com.garvenex.view.StartupView.state);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void adSwitchHandsTheStartToTheAdSplash() {
-        agree();
-        AdSwitch.enabled = true;
-        QdaActivity activity = launch(QdaActivity.class);
-
+        // the ad settings turn ads on: the start hands over to the ad splash
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(QdaActivity2.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
 
-        // the ad splash shows its splash ad at once, then goes on to the main screen
+        // the ad splash showed the best-paying splash source; when it closed, the splash view went away and the page
+        // went on to the main screen
         QdaActivity2 adSplash = Robolectric.buildActivity(QdaActivity2.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("csj", AdDisplayer.INSTANCE.shown.get(StartupView.PLACEMENT).source);
+        assertEquals(6, StartupView.state);
+        assertFalse(adSplash.startupView.pending);
+        assertEquals(View.GONE, adSplash.startupView.getVisibility());
         assertEquals(MainActivity.class.getName(), shadowOf(adSplash).getNextStartedActivity().getComponent().getClassName());
     }
 }
