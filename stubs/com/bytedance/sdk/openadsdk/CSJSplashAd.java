@@ -1,4 +1,4 @@
-// Stand-in for the CSJ (Pangle) ad SDK's splash ad: a blank splash view that reports show, click and close.
+// Stand-in for the CSJ (Pangle) ad SDK's splash ad: a blank splash view, shown through the SDK's splash bridge, that reports show, click and close.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.lorradex.ads.SplashAd;
 
 public class CSJSplashAd {
     public interface SplashAdListener {
@@ -23,13 +24,15 @@ public class CSJSplashAd {
 
     private final Context context;
     private final AdSlot slot;
+    private final SdkCore.Material material;
     private final MediationBaseManager manager = new MediationBaseManager();
     private SplashAdListener listener;
     private View view;
 
-    CSJSplashAd(Context context, AdSlot slot) {
+    CSJSplashAd(Context context, AdSlot slot, SdkCore.Material material) {
         this.context = context;
         this.slot = slot;
+        this.material = material;
         manager.setReady(true);
     }
 
@@ -43,22 +46,29 @@ public class CSJSplashAd {
 
     public View getSplashView() {
         if (view == null) {
-            view = StandIn.blankView(context, () -> {
+            view = StandIn.splashView(context, () -> {
                 SplashAdListener l = listener;
                 if (l != null) {
                     l.onSplashAdClick(this);
                 }
+                SdkCore.click(context, material, null);
             });
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     v.removeOnAttachStateChangeListener(this);
+                    SdkCore.shown(material);
                     SplashAdListener l = listener;
                     if (l != null) {
                         l.onSplashAdShow(CSJSplashAd.this);
-                        // The stand-in has no countdown to wait for: its time is over once shown.
-                        StandIn.post(() -> l.onSplashAdClose(CSJSplashAd.this, CLOSE_TYPE_COUNT_DOWN_OVER));
                     }
+                    // The stand-in has no countdown to wait for: its time is over once shown.
+                    StandIn.post(() -> {
+                        SdkCore.closed(material);
+                        if (l != null) {
+                            l.onSplashAdClose(CSJSplashAd.this, CLOSE_TYPE_COUNT_DOWN_OVER);
+                        }
+                    });
                 }
 
                 @Override
@@ -69,12 +79,19 @@ public class CSJSplashAd {
         return view;
     }
 
+    /** The SDK's splash bridge shows the splash: its show request (6152) carries the container (20060). */
     public void showSplashView(ViewGroup container) {
-        View v = getSplashView();
-        if (v.getParent() instanceof ViewGroup) {
-            ((ViewGroup) v.getParent()).removeView(v);
-        }
-        container.removeAllViews();
-        container.addView(v, new ViewGroup.LayoutParams(-1, -1));
+        new SplashAd(() -> SdkCore.log("splash show " + material.key), request -> {
+            if (Integer.valueOf(6152).equals(request.get(-99999987))) {
+                ViewGroup into = (ViewGroup) request.get(20060);
+                View v = getSplashView();
+                if (v.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) v.getParent()).removeView(v);
+                }
+                into.removeAllViews();
+                into.addView(v, new ViewGroup.LayoutParams(-1, -1));
+            }
+            return null;
+        }).showSplashAd(container);
     }
 }

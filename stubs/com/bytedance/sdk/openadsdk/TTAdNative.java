@@ -1,4 +1,4 @@
-// Stand-in for the CSJ (Pangle) ad SDK's ad loader: every load answers through the listener passed, without network.
+// Stand-in for the CSJ (Pangle) ad SDK's ad loader: every load goes through the SDK core's express loader and answers through the listener passed, without network.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class TTAdNative {
 
     public TTAdNative(Context context) {
         this.context = context;
+        SdkCore.ensureStarted(context);
     }
 
     public interface RewardVideoAdListener {
@@ -59,6 +60,8 @@ public class TTAdNative {
     /** Error code the stand-in answers with when a load can't be served. */
     public static final int ERROR_NO_CODE_ID = 40006;
     public static final int ERROR_NOT_READY = 40000;
+    /** Error code of a load whose materials made no ad. */
+    public static final int ERROR_NO_AD = 20001;
 
     private String checkSlot(AdSlot slot) {
         if (!TTAdSdk.isSdkReady()) {
@@ -76,12 +79,12 @@ public class TTAdNative {
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         String error = checkSlot(slot);
-        StandIn.post(() -> {
-            if (error != null) {
-                listener.onError(errorCode(slot), error);
-                return;
-            }
-            TTRewardVideoAd ad = new TTRewardVideoAd(slot);
+        if (error != null) {
+            StandIn.post(() -> listener.onError(errorCode(slot), error));
+            return;
+        }
+        SdkCore.load(slot, SdkCore.TYPE_REWARD, (materials, ads) -> {
+            TTRewardVideoAd ad = new TTRewardVideoAd(slot, materials.get(0));
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
@@ -90,12 +93,12 @@ public class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         String error = checkSlot(slot);
-        StandIn.post(() -> {
-            if (error != null) {
-                listener.onError(errorCode(slot), error);
-                return;
-            }
-            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
+        if (error != null) {
+            StandIn.post(() -> listener.onError(errorCode(slot), error));
+            return;
+        }
+        SdkCore.load(slot, SdkCore.TYPE_FULL_SCREEN, (materials, ads) -> {
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot, materials.get(0));
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
             listener.onFullScreenVideoCached(ad);
@@ -103,34 +106,43 @@ public class TTAdNative {
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(slot, SdkCore.TYPE_FEED, listener);
+    }
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(slot, SdkCore.TYPE_BANNER, listener);
+    }
+
+    /** Express ads are the ones the express loader made of the slot's materials. */
+    private void loadExpress(AdSlot slot, int adType, NativeExpressAdListener listener) {
         String error = checkSlot(slot);
-        StandIn.post(() -> {
-            if (error != null) {
-                listener.onError(errorCode(slot), error);
+        if (error != null) {
+            StandIn.post(() -> listener.onError(errorCode(slot), error));
+            return;
+        }
+        SdkCore.load(slot, adType, (materials, made) -> {
+            if (made.isEmpty()) {
+                listener.onError(ERROR_NO_AD, "no ad");
                 return;
             }
             List<TTNativeExpressAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new TTNativeExpressAd(context, slot));
+            for (int i = 0; i < made.size(); i++) {
+                ads.add(new TTNativeExpressAd(context, slot, materials.get(i)));
             }
             listener.onNativeExpressAdLoad(ads);
         });
     }
 
-    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadNativeExpressAd(slot, listener);
-    }
-
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         String error = checkSlot(slot);
-        StandIn.post(() -> {
-            if (error != null) {
-                listener.onError(errorCode(slot), error);
-                return;
-            }
+        if (error != null) {
+            StandIn.post(() -> listener.onError(errorCode(slot), error));
+            return;
+        }
+        SdkCore.load(slot, SdkCore.TYPE_FEED, (materials, made) -> {
             List<TTFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new StandInFeedAd(context, slot));
+            for (SdkCore.Material material : materials) {
+                ads.add(new StandInFeedAd(context, material));
             }
             listener.onFeedAdLoad(ads);
         });
@@ -138,12 +150,12 @@ public class TTAdNative {
 
     public void loadCSJSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         String error = checkSlot(slot);
-        StandIn.post(() -> {
-            if (error != null) {
-                listener.onSplashLoadFail(new CSJAdError(errorCode(slot), error));
-                return;
-            }
-            CSJSplashAd ad = new CSJSplashAd(context, slot);
+        if (error != null) {
+            StandIn.post(() -> listener.onSplashLoadFail(new CSJAdError(errorCode(slot), error)));
+            return;
+        }
+        SdkCore.load(slot, SdkCore.TYPE_SPLASH, (materials, ads) -> {
+            CSJSplashAd ad = new CSJSplashAd(context, slot, materials.get(0));
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
         });

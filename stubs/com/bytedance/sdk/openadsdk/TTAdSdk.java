@@ -1,4 +1,4 @@
-// Stand-in for the CSJ (Pangle) ad SDK entry point: init and start succeed without network (with mediation, the Kuaishou network starts too).
+// Stand-in for the CSJ (Pangle) ad SDK entry point: init and start succeed, and start runs the SDK core's start (with mediation, the Kuaishou network starts too).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -31,6 +31,7 @@ public final class TTAdSdk {
             return;
         }
         ready = true;
+        SdkCore.start(appContext, config);
         if (config.useMediation) {
             // The mediation starts the ad networks it bundles.
             com.kwad.sdk.api.KsAdSDK.init(appContext, config.appId);

@@ -1,4 +1,4 @@
-// Stand-in for the CSJ (Pangle) ad SDK's full-screen video ad: showing it plays through show, complete and close at once.
+// Stand-in for the CSJ (Pangle) ad SDK's full-screen video ad: showing it opens the SDK's video page (its end card shows there) and plays through show, complete and close at once.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -19,11 +19,13 @@ public class TTFullScreenVideoAd {
     }
 
     private final AdSlot slot;
+    private final SdkCore.Material material;
     private final MediationBaseManager manager = new MediationBaseManager();
     private FullScreenVideoAdInteractionListener listener;
 
-    TTFullScreenVideoAd(AdSlot slot) {
+    TTFullScreenVideoAd(AdSlot slot, SdkCore.Material material) {
         this.slot = slot;
+        this.material = material;
         manager.setReady(true);
     }
 
@@ -44,10 +46,14 @@ public class TTFullScreenVideoAd {
         if (l == null) {
             return;
         }
+        SdkCore.openVideoPage(activity);
         StandIn.post(() -> {
+            SdkCore.shown(material);
             l.onAdShow();
+            SdkCore.played(material);
             l.onVideoComplete();
             l.onAdClose();
+            SdkCore.closed(material);
         });
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for the CSJ (Pangle) ad SDK's express (template) ad: render answers with a blank placeholder view.
+// Stand-in for the CSJ (Pangle) ad SDK's express (template) ad: render answers with a blank placeholder view; its close mark is the dislike.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.lorradex.listener.DislikeCallback;
 
 public class TTNativeExpressAd {
     public interface ExpressAdInteractionListener {
@@ -18,11 +22,14 @@ public class TTNativeExpressAd {
         void onRenderSuccess(View view, float width, float height);
     }
 
-    /** Interaction type of the stand-in: opens in the browser. */
+    /** Interaction type of an ad without an app to download: opens in the browser. */
     public static final int INTERACTION_TYPE_BROWSER = 2;
+    /** Interaction type of an ad whose material names an app to download. */
+    public static final int INTERACTION_TYPE_DOWNLOAD = 4;
 
     private final Context context;
     private final AdSlot slot;
+    private final SdkCore.Material material;
     private final MediationBaseManager manager = new MediationBaseManager();
     private ExpressAdInteractionListener listener;
     private TTAppDownloadListener downloadListener;
@@ -31,9 +38,10 @@ public class TTNativeExpressAd {
     private boolean shown;
     private boolean destroyed;
 
-    TTNativeExpressAd(Context context, AdSlot slot) {
+    TTNativeExpressAd(Context context, AdSlot slot, SdkCore.Material material) {
         this.context = context;
         this.slot = slot;
+        this.material = material;
         manager.setReady(true);
     }
 
@@ -50,7 +58,39 @@ public class TTNativeExpressAd {
     }
 
     public int getInteractionType() {
-        return INTERACTION_TYPE_BROWSER;
+        return material.isDownload() ? INTERACTION_TYPE_DOWNLOAD : INTERACTION_TYPE_BROWSER;
+    }
+
+    /** The close mark was tapped: the dislike shows and its choice (the close itself, without a reason) is told. */
+    private void dislike() {
+        TTAdDislike.DislikeInteractionCallback callback = dislikeCallback;
+        if (callback == null) {
+            return;
+        }
+        DislikeCallback events = new DislikeCallback(new IMediationDislikeCallback() {
+            @Override
+            public void onSelected(int position, String value) {
+                callback.onSelected(position, value, false);
+            }
+
+            @Override
+            public void onCancel() {
+                callback.onCancel();
+            }
+
+            @Override
+            public void onShow() {
+                callback.onShow();
+            }
+        });
+        SparseArray<Object> show = new SparseArray<>();
+        show.put(-99999987, 268015);
+        events.apply(show);
+        SparseArray<Object> selected = new SparseArray<>();
+        selected.put(-99999987, 268013);
+        selected.put(0, 0);
+        selected.put(1, "");
+        events.apply(selected);
     }
 
     public MediationBaseManager getMediationManager() {
@@ -62,15 +102,22 @@ public class TTNativeExpressAd {
             view = StandIn.blankView(context, () -> {
                 ExpressAdInteractionListener l = listener;
                 if (l != null) {
-                    l.onAdClicked(view, INTERACTION_TYPE_BROWSER);
+                    l.onAdClicked(view, getInteractionType());
                 }
+                SdkCore.click(context, material, downloadListener);
             });
+            View close = new View(context);
+            close.setOnClickListener(v -> dislike());
+            ((ViewGroup) view).addView(close, new ViewGroup.LayoutParams(1, 1));
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    if (!shown && listener != null) {
+                    if (!shown) {
                         shown = true;
-                        listener.onAdShow(v, INTERACTION_TYPE_BROWSER);
+                        SdkCore.shown(material);
+                        if (listener != null) {
+                            listener.onAdShow(v, getInteractionType());
+                        }
                     }
                 }
 
@@ -98,6 +145,9 @@ public class TTNativeExpressAd {
     }
 
     public void destroy() {
+        if (shown && !destroyed) {
+            SdkCore.closed(material);
+        }
         destroyed = true;
         manager.setReady(false);
         if (view != null && view.getParent() instanceof android.view.ViewGroup) {

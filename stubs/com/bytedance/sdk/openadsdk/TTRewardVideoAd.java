@@ -1,4 +1,4 @@
-// Stand-in for the CSJ (Pangle) ad SDK's reward video ad: showing it plays through show, complete, reward and close at once.
+// Stand-in for the CSJ (Pangle) ad SDK's reward video ad: showing it opens the SDK's video page (its end card shows there) and plays through show, complete, reward and close at once.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -26,12 +26,14 @@ public class TTRewardVideoAd {
     }
 
     private final AdSlot slot;
+    private final SdkCore.Material material;
     private final MediationBaseManager manager = new MediationBaseManager();
     private RewardAdInteractionListener listener;
     private TTAppDownloadListener downloadListener;
 
-    TTRewardVideoAd(AdSlot slot) {
+    TTRewardVideoAd(AdSlot slot, SdkCore.Material material) {
         this.slot = slot;
+        this.material = material;
         manager.setReady(true);
     }
 
@@ -56,11 +58,15 @@ public class TTRewardVideoAd {
         if (l == null) {
             return;
         }
+        SdkCore.openVideoPage(activity);
         StandIn.post(() -> {
+            SdkCore.shown(material);
             l.onAdShow();
+            SdkCore.played(material);
             l.onVideoComplete();
             l.onRewardArrived(true, 0, new Bundle());
             l.onAdClose();
+            SdkCore.closed(material);
         });
     }
 }
