@@ -3,6 +3,7 @@ package wendu.dsbridge;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -53,7 +54,7 @@ public class DWebView extends WebView {
             } catch (NoSuchMethodException | IllegalAccessException e) {
                 // not a bridge method of this object
             } catch (InvocationTargetException e) {
-                throw new IllegalStateException(e.getCause());
+                Log.e("DWebView", name + " failed", e.getCause());
             }
         }
     }

@@ -20,6 +20,8 @@ public class CoreContext {
     public static void init(Context context) {
         CoreContext core = InstanceHolder.getInstance();
         core.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        core.database = new SqlDatabase(core.context, "pushsdk.db");
+        if (core.database == null) {
+            core.database = new SqlDatabase(core.context, "pushsdk.db");
+        }
     }
 }

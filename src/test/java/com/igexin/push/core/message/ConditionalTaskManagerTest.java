@@ -37,6 +37,7 @@ public class ConditionalTaskManagerTest {
 
     @Test
     public void onlyOldMessagesWhoseConditionFailedAreDropped() {
+        CoreContext.InstanceHolder.getInstance().database = null;
         CoreContext.init(RuntimeEnvironment.getApplication());
         SqlDatabase db = CoreContext.InstanceHolder.getInstance().database;
         String past = "{\"endtime\":" + (System.currentTimeMillis() - DAY) + "}";
