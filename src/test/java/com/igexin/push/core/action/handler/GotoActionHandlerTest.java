@@ -28,6 +28,8 @@ public class GotoActionHandlerTest {
     @Test
     public void deliveredMessageDropsStaleConditionalOnesAndItsGotoOpensTheApp() {
         Application app = RuntimeEnvironment.getApplication();
+        CoreContext.InstanceHolder.getInstance().database = null;
+        CoreContext.init(app);
         SqlDatabase db = CoreContext.InstanceHolder.getInstance().database;
         ContentValues stale = new ContentValues();
         stale.put("taskid", "old");
