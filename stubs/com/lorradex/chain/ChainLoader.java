@@ -10,28 +10,22 @@ import com.lorradex.storage.KeyValueStore;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Keeps the chain DSL the last answer gave, the request's state and the chain reports' receiver.
+// Keeps the chain reports' receiver and what the loader was started with.
 public class ChainLoader {
-    public static int requestState;
-    public static String cacheKey;
-    public static String requestId;
-    public static long requestDuration;
     public static long requestStartTime;
-    public static JSONObject dsl;
-    public static String failedCache;
     private static Object initContext;
     private static Object initConfig;
     private static Object initCallback;
 
-    public static void setRequestState(int a0) { requestState = a0; }
-    public static void setCacheKey(java.lang.String a0) { cacheKey = a0; }
-    public static void setRequestId(java.lang.String a0) { requestId = a0; }
-    public static void onLoadFailed(java.lang.String a0) { failedCache = a0; }
+    public static void setRequestState(int a0) {}
+    public static void setCacheKey(java.lang.String a0) {}
+    public static void setRequestId(java.lang.String a0) {}
+    public static void onLoadFailed(java.lang.String a0) {}
     public static long getRequestStartTime() { return requestStartTime; }
     public static java.lang.Object getInitContext() { return initContext; }
     public static java.lang.Object getInitConfig() { return initConfig; }
     public static java.lang.Object getInitCallback() { return initCallback; }
-    public static void applyDsl(org.json.JSONObject a0) { dsl = a0; }
+    public static void applyDsl(org.json.JSONObject a0) {}
     // The store of the given name in the app's preferences.
     public static java.lang.Object getStore(java.lang.String a0) {
         Context context = initContext instanceof Context ? (Context) initContext : AdConfigManager.getContext();
@@ -71,5 +65,5 @@ public class ChainLoader {
         initCallback = a2;
     }
     public static void putErrorParams(java.util.Map<java.lang.String,java.lang.Object> a0, com.lorradex.chain.ChainLoader$4$1$2$1 a1) {}
-    public static void setRequestDuration(long a0) { requestDuration = a0; }
+    public static void setRequestDuration(long a0) {}
 }

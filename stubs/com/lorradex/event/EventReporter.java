@@ -4,7 +4,7 @@ package com.lorradex.event;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Keeps the names of the reported events in memory (no network).
+// Logs the names of the reported events (no network).
 public class EventReporter {
     private static EventReporter sInstance;
     public final List<String> events = new CopyOnWriteArrayList<>();
@@ -18,9 +18,11 @@ public class EventReporter {
 
     public void reportEvent(String name, org.json.JSONObject params, com.lorradex.ad.AdInfo info) {
         events.add(name);
+        android.util.Log.d("EventReporter", name);
     }
 
     public void report(String name, org.json.JSONObject params, com.lorradex.model.DownloadModel2 model) {
         events.add(name);
+        android.util.Log.d("EventReporter", name);
     }
 }

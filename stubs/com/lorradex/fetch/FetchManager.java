@@ -27,7 +27,7 @@ public class FetchManager {
     public void enqueue(DownloadTask task, TemplateSaver$1$1 callback) {
         boolean ok;
         try {
-            fetch(task);
+            fetch(task.url, task.file);
             ok = true;
         } catch (IOException e) {
             ok = false;
@@ -36,22 +36,22 @@ public class FetchManager {
     }
 
     // Written to a part file first, so a broken fetch leaves no half file in place.
-    private static void fetch(DownloadTask task) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(task.url).openConnection();
+    public static void fetch(String url, File file) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
-            task.file.getParentFile().mkdirs();
-            File part = new File(task.file.getPath() + ".part");
+            file.getParentFile().mkdirs();
+            File part = new File(file.getPath() + ".part");
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);
                 }
             }
-            if (!part.renameTo(task.file)) {
-                throw new IOException("can't keep " + task.file);
+            if (!part.renameTo(file)) {
+                throw new IOException("can't keep " + file);
             }
         } finally {
             connection.disconnect();

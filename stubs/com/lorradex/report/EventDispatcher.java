@@ -4,13 +4,9 @@ package com.lorradex.report;
 import com.lorradex.event.Event;
 import com.lorradex.provider.EventProvider;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-// Builds each dispatched event from its provider and keeps it in memory (no network).
+// Builds each dispatched event from its provider and logs it (no network).
 public class EventDispatcher {
     private static EventDispatcher sInstance;
-    public final List<Event> events = new CopyOnWriteArrayList<>();
 
     public static synchronized EventDispatcher getInstance() {
         if (sInstance == null) {
@@ -20,6 +16,7 @@ public class EventDispatcher {
     }
 
     public void dispatch(EventProvider provider, String tag) throws Exception {
-        events.add(provider.createEvent());
+        Event event = provider.createEvent();
+        android.util.Log.d("EventDispatcher", event.getName() + " " + event.getData());
     }
 }

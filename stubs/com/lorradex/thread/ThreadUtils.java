@@ -5,6 +5,5 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ThreadUtils {
-    // Runs the work on the main thread.
     public static boolean post(com.lorradex.thread.GlobalRunnable a0) { return new Handler(Looper.getMainLooper()).post(a0); }
 }

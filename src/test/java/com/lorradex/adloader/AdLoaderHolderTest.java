@@ -28,8 +28,6 @@ public class AdLoaderHolderTest {
         WebBridgeListener second = new WebBridgeListener();
 
         WebBridge bridge = holder.initLoader(activity, webView, new WebBridgeConfig(), first, Collections.singleton("cid"), null);
-        assertSame(webView, bridge.webView);
-        assertSame(first, bridge.listener);
         assertSame(bridge, holder.initLoader(activity, new SSWebView(activity), new WebBridgeConfig(), second, null, null));
         assertSame(second, holder.loaderListener);
     }

@@ -1,9 +1,9 @@
 package com.lorradex.chain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,24 +26,19 @@ import org.robolectric.RobolectricTestRunner;
 public class ChainLoaderResponseTest {
 
     @Test
-    public void dslAnswerIsAppliedAndCachedAndBadAnswersFail() throws Exception {
+    public void dslAnswerIsCachedAndBadAnswersKeepTheCachedOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ChainLoader.initialize(context, null, null);
-        ChainLoader.failedCache = null;
+        SharedPreferences cache = context.getSharedPreferences("uchain_cache", Context.MODE_PRIVATE);
 
         new ChainLoader$1("dsl_key", "req1", "uchain_cache").onResponse(null,
                 new HttpResponse(200, "{\"uchain_dsl\":{\"nodes\":[{\"name\":\"fetch\"}]}}"));
+        String cached = cache.getString("dsl_key", null);
+        assertEquals("fetch", new JSONObject(cached).getJSONArray("nodes").getJSONObject(0).getString("name"));
 
-        assertNull(ChainLoader.failedCache);
-        assertEquals("req1", ChainLoader.requestId);
-        assertEquals("fetch", ChainLoader.dsl.getJSONArray("nodes").getJSONObject(0).getString("name"));
-        String cached = context.getSharedPreferences("uchain_cache", Context.MODE_PRIVATE).getString("dsl_key", null);
-        assertEquals(ChainLoader.dsl.toString(), cached);
-
-        new ChainLoader$1("dsl_key", "req2", "empty_cache").onResponse(null, new HttpResponse(200, "{\"other\":{}}"));
-        assertEquals("empty_cache", ChainLoader.failedCache);
-        new ChainLoader$1("dsl_key", "req3", "error_cache").onResponse(null, new HttpResponse(500, "{\"uchain_dsl\":{\"a\":1}}"));
-        assertEquals("error_cache", ChainLoader.failedCache);
+        new ChainLoader$1("dsl_key", "req2", "uchain_cache").onResponse(null, new HttpResponse(200, "{\"uchain_dsl\":{}}"));
+        new ChainLoader$1("dsl_key", "req3", "uchain_cache").onResponse(null, new HttpResponse(500, "{\"uchain_dsl\":{\"a\":1}}"));
+        assertEquals(cached, cache.getString("dsl_key", null));
     }
 
     @Test

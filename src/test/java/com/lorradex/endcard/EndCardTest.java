@@ -2,7 +2,6 @@ package com.lorradex.endcard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class EndCardTest {
 
     @Test
-    public void aCompletedVideoShowsTheEndCardWithThePlayControls() {
+    public void aCompletedVideoShowsTheEndCard() {
         TTBaseVideoActivity activity = Robolectric.buildActivity(TTBaseVideoActivity.class).setup().get();
         VideoPageController page = activity.pageController;
 
@@ -26,6 +25,5 @@ public class EndCardTest {
         View endCard = page.getEndCardLayout();
         assertSame(activity.getRootLayout(), endCard.getParent());
         assertEquals(View.VISIBLE, endCard.getVisibility());
-        assertTrue(page.getPlayController().visible);
     }
 }

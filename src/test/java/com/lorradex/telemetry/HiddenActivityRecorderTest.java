@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.lorradex.event.Event;
 import com.lorradex.record.Recorder;
-import com.lorradex.report.EventDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HiddenActivityRecorderTest {
@@ -31,10 +30,7 @@ public class HiddenActivityRecorderTest {
         assertEquals(1, record.hidden);
         assertEquals(1, record.visible);
 
-        EventDispatcher.getInstance().events.clear();
         HiddenActivityRecorder.hideActivity(recorder, 3);
-        Event event = EventDispatcher.getInstance().events.get(0);
-        assertEquals("hide_activity_record", event.getName());
-        assertEquals("{\"ac\":3}", event.getData());
+        assertEquals("hide_activity_record {\"ac\":3}", ShadowLog.getLogsForTag("EventDispatcher").get(0).msg);
     }
 }
