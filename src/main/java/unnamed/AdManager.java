@@ -116,6 +116,8 @@ public class AdManager {
                     out.write(buffer, 0, n);
                 }
                 settings = new JSONObject(out.toString("UTF-8"));
+                // the revenue of the shown ads counts from the prices read now
+                ServiceLocator.get(CachedPriceInfo.class).setTime(System.currentTimeMillis());
             } catch (IOException | JSONException e) {
                 settings = new JSONObject();
             }
@@ -132,8 +134,6 @@ public class AdManager {
 
     /** The setting of a placement: the ad-config answer kept for it, else the one the app ships. */
     AdOptions getSetting(Context context, String placement) {
-        // the revenue of the shown ads counts from the prices read now
-        ServiceLocator.get(CachedPriceInfo.class).setTime(System.currentTimeMillis());
         AdOptions options = CacheStore.get(placement);
         if (options != null) {
             return options;

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.PangleHostTest;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -114,6 +116,7 @@ public class AdNetworksTest {
 
         loader.show(activity, 0);
         idle();
+        PangleHostTest.watchVideoPage(activity);
         assertEquals(java.util.Arrays.asList("loaded", "show", "complete", "reward", "closed"), events.seen);
     }
 
@@ -197,45 +200,15 @@ public class AdNetworksTest {
                 loadSplash(activity, second));
     }
 
-    private static List<String> loadVideo(Activity activity, String placement, AdFormat kind) {
-        AdOptions setting = new AdOptions(placement);
-        setting.format = kind;
-        for (String network : new String[]{"csj", "baidu"}) {
-            AdOptions.AdParam source = new AdOptions.AdParam(network, "video", network.equals("csj") ? 5.0 : 9.0, 1, 0);
-            source.network = network;
-            source.index = setting.params.size();
-            setting.params.add(source);
-        }
-        CacheStore.put(placement, setting);
-        final List<String> seen = new ArrayList<>();
-        AdManager.getInstance().loadPlacement(activity, placement, null, true, new AdCallback() {
-            @Override
-            public void onAdOpened(AdOpenResult result) {
-                seen.add("opened:" + result.source);
-            }
-
-            @Override
-            public void onAdReward() {
-                seen.add("reward");
-            }
-
-            @Override
-            public void onAdClosed() {
-                seen.add("closed");
-            }
-        });
-        idle();
-        return seen;
-    }
-
     @Test
     public void videoPlacementShowsItsBestPayingSourceAndRewardsOnlyAsARewardPlacement() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        assertEquals(java.util.Arrays.asList("opened:baidu", "reward", "closed"),
-                loadVideo(activity, "reward_auction", AdFormat.REWARD_VIDEO));
-        assertEquals(java.util.Arrays.asList("opened:baidu", "closed"),
-                loadVideo(activity, "video_auction", AdFormat.FULL_VIDEO));
+        // the waterfall's second source pays more
+        assertEquals(java.util.Arrays.asList("opened:baidu", "reward", "closed"), AdPlacementsTest.show(activity,
+                "reward_auction", AdFormat.REWARD_VIDEO, null, "csj", "video", "baidu", "video"));
+        assertEquals(java.util.Arrays.asList("opened:baidu", "closed"), AdPlacementsTest.show(activity,
+                "video_auction", AdFormat.FULL_VIDEO, null, "csj", "video", "baidu", "video"));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.PangleHostTest;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,13 +28,13 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, application = Application.class)
 public class AdPlacementsTest {
 
-    /** Loads a placement of the given kind and sources (network, code id) and shows it; returns what the app heard. */
-    private static List<String> show(Activity activity, String placement, AdFormat kind, FrameLayout container,
-                                     String... sources) {
+    /** Loads a placement of the given kind and sources (network, code id; each pays more than the last) and shows it; returns what the app heard. */
+    static List<String> show(Activity activity, String placement, AdFormat kind, FrameLayout container,
+                             String... sources) {
         AdOptions setting = new AdOptions(placement);
         setting.format = kind;
         for (int i = 0; i < sources.length; i += 2) {
-            AdOptions.AdParam source = new AdOptions.AdParam(sources[i], sources[i + 1], 5.0 - i, 1, 0);
+            AdOptions.AdParam source = new AdOptions.AdParam(sources[i], sources[i + 1], 5.0 + 2 * i, 1, 0);
             source.network = sources[i];
             source.index = setting.params.size();
             setting.params.add(source);
@@ -75,8 +77,9 @@ public class AdPlacementsTest {
 
         assertEquals(Arrays.asList("opened:gdt", "reward", "closed"),
                 show(activity, "gdt_reward", AdFormat.REWARD_VIDEO, null, "gdt", "8001"));
-        assertEquals(Arrays.asList("opened:csj", "reward", "closed"),
-                show(activity, "csj_reward", AdFormat.REWARD_VIDEO, null, "csj", "8002"));
+        List<String> csj = show(activity, "csj_reward", AdFormat.REWARD_VIDEO, null, "csj", "8002");
+        PangleHostTest.watchVideoPage(activity);
+        assertEquals(Arrays.asList("opened:csj", "reward", "closed"), csj);
         assertEquals(Arrays.asList("opened:ks", "closed"),
                 show(activity, "ks_interstitial", AdFormat.INTERACTION, null, "ks", "8003"));
         assertEquals(Arrays.asList("opened:ks", "closed"),
@@ -106,14 +109,19 @@ public class AdPlacementsTest {
     }
 
     @Test
-    public void aShownAdIsCountedInTheRevenueStore() {
+    public void aShownAdIsCountedInTheRevenueStore() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // a day-old price read, then the ad settings read afresh as at a start
         ServiceLocator.get(CachedPriceInfo.class).setTime(0);
+        java.lang.reflect.Field settings = AdManager.class.getDeclaredField("settings");
+        settings.setAccessible(true);
+        settings.set(AdManager.getInstance(), null);
         AdRevenueTracker tracker = ServiceLocator.get(AdRevenueTracker.class);
         int count = tracker.count;
         BigDecimal total = tracker.totalRevenue;
 
         show(activity, "revenue_video", AdFormat.FULL_VIDEO, null, "csj", "9101");
+        PangleHostTest.watchVideoPage(activity);
 
         assertEquals(count + 1, tracker.count);
         assertEquals(0, total.add(new BigDecimal("0.005")).compareTo(tracker.totalRevenue));

@@ -1,18 +1,14 @@
 // Stand-in for an internal class of the CSJ ad SDK's settings fetch (members the project calls only).
 package com.adsdk.core;
 
-import com.adsdk.settings.SettingsListener;
-
 import org.json.JSONObject;
 
 import java.util.List;
 
-// Holds whether the settings fetch is on, keeps the settings last fetched and turns fetched items
-// into one settings object.
-public class SettingsManager implements SettingsListener {
+// Holds whether the settings fetch is on and turns fetched items into one settings object.
+public class SettingsManager {
     private static final SettingsManager INSTANCE = new SettingsManager();
     private volatile boolean enabled = true;
-    public volatile JSONObject settings;
 
     public static SettingsManager getInstance() {
         return INSTANCE;
@@ -20,20 +16,6 @@ public class SettingsManager implements SettingsListener {
 
     public boolean isEnabled() {
         return enabled;
-    }
-
-    @Override
-    public void onSettings(JSONObject settings, JSONObject params, boolean success) {
-        if (success) {
-            this.settings = settings;
-        }
-    }
-
-    @Override
-    public void onLoad(boolean fromNetwork, JSONObject settings) {
-        if (settings != null) {
-            this.settings = settings;
-        }
     }
 
     // Later items override earlier keys.

@@ -4,11 +4,9 @@ package com.adsdk.settings;
 import android.content.Context;
 
 import com.adsdk.callback.DataCallback;
-import com.adsdk.core.SettingsManager;
 import com.adsdk.net.HttpResponse;
 import com.adsdk.request.RequestReporter;
 import com.adsdk.utils.SettingsUtils;
-import com.lorradex.executor.ThreadPoolManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,13 +95,6 @@ public class SettingsFetcher {
             }
             return out.toString("UTF-8");
         }
-    }
-
-    // The SDK's start: the settings are fetched once, off the main thread, for the settings
-    // manager.
-    public static void start(Context context) {
-        SettingsFetcher fetcher = new SettingsFetcher(context, SettingsManager.getInstance());
-        ThreadPoolManager.INSTANCE.getLittlePool().execute(new SettingsLoader(fetcher, null, 0, null));
     }
 
     // Notes how long a step of the request took, in its params.

@@ -13,7 +13,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbacks {
     private static volatile AppLifecycleMonitor instance;
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
-    private Application app;
     private int started;
 
     public interface Listener {
@@ -23,16 +22,15 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
     }
 
     public static AppLifecycleMonitor getInstance() {
-        synchronized (AppLifecycleMonitor.class) {
-            if (instance == null) {
-                instance = new AppLifecycleMonitor();
-            }
-            // follows the running app's activities (a new app starts with none started)
-            Context app = com.lorradex.core.AppContext.getContext();
-            if (app instanceof Application && app != instance.app) {
-                instance.app = (Application) app;
-                instance.started = 0;
-                instance.app.registerActivityLifecycleCallbacks(instance);
+        if (instance == null) {
+            synchronized (AppLifecycleMonitor.class) {
+                if (instance == null) {
+                    instance = new AppLifecycleMonitor();
+                    Context app = com.lorradex.core.AppContext.getContext();
+                    if (app instanceof Application) {
+                        ((Application) app).registerActivityLifecycleCallbacks(instance);
+                    }
+                }
             }
         }
         return instance;

@@ -14,5 +14,7 @@ public class MainThreadHandler {
     public static Handler getHandler() {
         return HANDLER;
     }
-    public boolean postDelayed(java.lang.Runnable a0, long a1) { return false; }
+    public boolean postDelayed(java.lang.Runnable a0, long a1) {
+        return new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(a0, a1);
+    }
 }

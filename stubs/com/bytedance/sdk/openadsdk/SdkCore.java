@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import com.adsdk.core.SettingsManager;
 import com.adsdk.settings.SettingsFetcher;
 import com.adsdk.settings.SettingsListener;
 import com.adsdk.settings.SettingsLoader;
@@ -129,13 +128,12 @@ final class SdkCore {
     }
 
     /**
-     * A settings answer is the SDK's settings: the settings manager keeps them, the pools take their sizes
+     * A settings answer is the SDK's settings: the SDK's context keeps them, the pools take their sizes
      * from them, and they may name the device's id.
      */
     private static final class Settings implements SettingsListener {
         @Override
         public void onSettings(JSONObject settings, JSONObject params, boolean success) {
-            SettingsManager.getInstance().onSettings(settings, params, success);
             if (!success) {
                 return;
             }
@@ -151,7 +149,6 @@ final class SdkCore {
 
         @Override
         public void onLoad(boolean fromNetwork, JSONObject settings) {
-            SettingsManager.getInstance().onLoad(fromNetwork, settings);
         }
     }
 
@@ -248,9 +245,10 @@ final class SdkCore {
         log("close " + material.key);
     }
 
-    /** A video ad shows on the SDK's video page, where its end card shows once the video is over. */
-    static void openVideoPage(Activity activity) {
+    /** A video ad shows on the SDK's video page, where its end card shows once the video is over; the page tells its events. */
+    static void openVideoPage(Activity activity, TTFullScreenVideoActivity.Events events) {
         if (activity != null) {
+            TTFullScreenVideoActivity.opening = events;
             activity.startActivity(new Intent(activity, TTFullScreenVideoActivity.class));
         }
     }
@@ -312,14 +310,16 @@ final class SdkCore {
         try {
             IDownloadHttpConnection connection = new HttpDownloadService().downloadWithConnection(0,
                     material.downloadUrl, null);
-            if (connection.getResponseCode() / 100 != 2) {
-                throw new java.io.IOException("download answered " + connection.getResponseCode());
-            }
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                    size[0] += n;
+            try {
+                if (connection.getResponseCode() / 100 != 2) {
+                    throw new java.io.IOException("download answered " + connection.getResponseCode());
+                }
+                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                        size[0] += n;
+                    }
                 }
             } finally {
                 connection.end();

@@ -1,8 +1,9 @@
-// Stand-in for the CSJ (Pangle) ad SDK's full-screen video ad: showing it opens the SDK's video page (its end card shows there) and plays through show, complete and close at once.
+// Stand-in for the CSJ (Pangle) ad SDK's full-screen video ad: showing it opens the SDK's video page (its end card shows there), which tells its show, its video's end and its close.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import com.bytedance.sdk.openadsdk.activity.TTFullScreenVideoActivity;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 public class TTFullScreenVideoAd {
@@ -46,14 +47,24 @@ public class TTFullScreenVideoAd {
         if (l == null) {
             return;
         }
-        SdkCore.openVideoPage(activity);
-        StandIn.post(() -> {
-            SdkCore.shown(material);
-            l.onAdShow();
-            SdkCore.played(material);
-            l.onVideoComplete();
-            l.onAdClose();
-            SdkCore.closed(material);
+        SdkCore.openVideoPage(activity, new TTFullScreenVideoActivity.Events() {
+            @Override
+            public void onShow() {
+                SdkCore.shown(material);
+                l.onAdShow();
+            }
+
+            @Override
+            public void onVideoComplete() {
+                SdkCore.played(material);
+                l.onVideoComplete();
+            }
+
+            @Override
+            public void onClose() {
+                l.onAdClose();
+                SdkCore.closed(material);
+            }
         });
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the CSJ (Pangle) ad SDK's reward video ad: showing it opens the SDK's video page (its end card shows there) and plays through show, complete, reward and close at once.
+// Stand-in for the CSJ (Pangle) ad SDK's reward video ad: showing it opens the SDK's video page (its end card shows there), which tells its show, its video's end with the reward, and its close.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bytedance.sdk.openadsdk.activity.TTFullScreenVideoActivity;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 public class TTRewardVideoAd {
@@ -58,15 +59,25 @@ public class TTRewardVideoAd {
         if (l == null) {
             return;
         }
-        SdkCore.openVideoPage(activity);
-        StandIn.post(() -> {
-            SdkCore.shown(material);
-            l.onAdShow();
-            SdkCore.played(material);
-            l.onVideoComplete();
-            l.onRewardArrived(true, 0, new Bundle());
-            l.onAdClose();
-            SdkCore.closed(material);
+        SdkCore.openVideoPage(activity, new TTFullScreenVideoActivity.Events() {
+            @Override
+            public void onShow() {
+                SdkCore.shown(material);
+                l.onAdShow();
+            }
+
+            @Override
+            public void onVideoComplete() {
+                SdkCore.played(material);
+                l.onVideoComplete();
+                l.onRewardArrived(true, 0, new Bundle());
+            }
+
+            @Override
+            public void onClose() {
+                l.onAdClose();
+                SdkCore.closed(material);
+            }
         });
     }
 }

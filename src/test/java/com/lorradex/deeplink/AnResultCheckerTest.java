@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.lorradex.lifecycle.AppLifecycleMonitor;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +22,19 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AnResultCheckerTest {
 
+    /** The lifecycle monitor is set up once a process; Robolectric's next test runs in a new app: follow that one. */
+    public static AnResultChecker followThisApp() throws Exception {
+        AnResultChecker checker = AnResultChecker.getInstance();
+        Field monitor = AppLifecycleMonitor.class.getDeclaredField("instance");
+        monitor.setAccessible(true);
+        monitor.set(null, null);
+        AppLifecycleMonitor.getInstance().addListener(checker);
+        checker.lastBackgroundTime = 0;
+        return checker;
+    }
+
     @Test
-    public void resultDependsOnHowLongTheAppHasBeenInTheBackground() {
+    public void resultDependsOnHowLongTheAppHasBeenInTheBackground() throws Exception {
         List<Boolean> results = new ArrayList<>();
         InstallCallback callback = new InstallCallback() {
             @Override
@@ -28,7 +42,7 @@ public class AnResultCheckerTest {
                 results.add(ok);
             }
         };
-        AnResultChecker checker = AnResultChecker.getInstance();
+        AnResultChecker checker = followThisApp();
 
         // In the background since long before the check: the other app did not open.
         checker.check(callback);

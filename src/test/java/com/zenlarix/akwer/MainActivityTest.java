@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.PangleHostTest;
 import com.garvenex.view.MainTabView;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 import com.ixdevan.zqdsr.activity.LocationPermissionActivity;
@@ -73,6 +74,7 @@ public class MainActivityTest {
 
         activity.showAdSource();
         shadowOf(Looper.getMainLooper()).idle();
+        PangleHostTest.watchVideoPage(activity);
         assertTrue(MainActivity.isAdShown(activity));
         assertNull(activity.adSource);
         AdLoader shown = activity.mainAd.placement.getCurrentLoader();

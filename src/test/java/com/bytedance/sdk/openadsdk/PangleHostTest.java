@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.activity.TTFullScreenVideoActivity;
 import com.lorradex.activity.TTBaseVideoActivity;
 import com.lorradex.core.AppContext;
-import com.lorradex.event.EventReporter;
+import com.lorradex.deeplink.AnResultCheckerTest;
 import com.lorradex.executor.ThreadPoolManager;
 import com.lorradex.logging.BigStringLogger;
 import com.lorradex.logging.LogDispatcher;
@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AdCallback;
@@ -160,8 +161,9 @@ public class PangleHostTest {
         idle();
 
         // the full-screen video showed on the SDK's video page: the video over, its end card shows
-        TTBaseVideoActivity page = (TTBaseVideoActivity) Robolectric.buildActivity(TTFullScreenVideoActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<TTFullScreenVideoActivity> controller = Robolectric.buildActivity(
+                TTFullScreenVideoActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        TTBaseVideoActivity page = controller.get();
         View endCard = page.pageController.getEndCardLayout();
         assertSame(page.getRootLayout(), endCard.getParent());
         assertEquals(View.VISIBLE, endCard.getVisibility());
@@ -173,8 +175,23 @@ public class PangleHostTest {
         assertTrue(log.stream().anyMatch(line -> line.startsWith("close splash#")));
         // the full-screen video told its play through the video reporter
         assertTrue(log.stream().anyMatch(line -> line.startsWith("video main_interstitial#") && line.endsWith(" 162105")));
-        assertTrue(log.stream().anyMatch(line -> line.startsWith("close main_interstitial#")));
+        assertFalse(log.stream().anyMatch(line -> line.startsWith("close main_interstitial#")));
+
+        // back finishes the page; once it is gone the ad closes
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(sdkLog().stream().anyMatch(line -> line.startsWith("close main_interstitial#")));
         assertTrue(SdkCore.SHOWS.mObservers.isEmpty());
+    }
+
+    /** The video page the activity opened shows as Android runs it; then the user closes it with back. */
+    public static void watchVideoPage(Activity from) {
+        ActivityController<TTFullScreenVideoActivity> page = Robolectric.buildActivity(
+                TTFullScreenVideoActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        page.get().onBackPressed();
+        page.pause().stop().destroy();
+        idle();
     }
 
     /** The SDK started before the app's page. */
@@ -212,7 +229,8 @@ public class PangleHostTest {
     }
 
     @Test
-    public void tapOnADeeplinkAdOpensItsAppAndTheCheckerReportsIt() {
+    public void tapOnADeeplinkAdOpensItsAppAndTheCheckerReportsIt() throws Exception {
+        AnResultCheckerTest.followThisApp();
         Activity activity = startSdkThenActivity();
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("demoapp://open"));
         ResolveInfo app = new ResolveInfo();
@@ -223,17 +241,16 @@ public class PangleHostTest {
         FrameLayout container = showExpressAd(activity,
                 "{\"deeplink_url\":\"demoapp://open\",\"package_name\":\"com.demo\"}");
 
-        List<String> events = EventReporter.getInstance().events;
-        int before = events.size();
+        int before = ShadowLog.getLogsForTag("EventReporter").size();
         tap(container.getChildAt(0));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Uri.parse("demoapp://open"), started.getData());
 
-        // once the check's delay is over, its result (did the app go to the background?) is reported once
+        // once the check's delay is over, its result is reported once: the app's page is still up (here), so it counts as opened
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
-        assertEquals(1, events.size() - before);
-        String result = events.get(before);
-        assertTrue(result, result.equals("deeplink_success") || result.equals("deeplink_failed"));
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("EventReporter");
+        assertEquals(before + 1, events.size());
+        assertEquals("deeplink_success", events.get(before).msg);
     }
 
     @Test
