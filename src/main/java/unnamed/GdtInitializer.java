@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.TextUtils;
 
-import com.qq.e.comm.managers.GDTAdSdk;
+import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 
-/** The Tencent (GDT) network: its SDK starts with the app id the ad settings give. */
+/** The Tencent (GDT) network: the mediation's Tencent adapter starts its SDK with the app id the ad settings give. */
 public class GdtInitializer extends AdRequestInfo {
+    private MediationInitializer adapter;
+
     @Override
     public void initSdk(Context context, AppInfo appInfo) {
-        if (TextUtils.isEmpty(appInfo.getAppId())) {
-            return;
+        if (adapter == null) {
+            adapter = new MediationInitializer(context);
         }
-        GDTAdSdk.init(context, appInfo.getAppId());
-        prepareRequest();
+        new MediationInitTask(adapter, new MediationInitConfig(appInfo.getAppId())).run();
+        if (adapter.initialized) {
+            prepareRequest();
+        }
     }
 }

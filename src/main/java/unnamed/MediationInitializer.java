@@ -1,17 +1,25 @@
 package unnamed;
 
-import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
+import android.content.Context;
+import android.text.TextUtils;
 
-/** Starts the Tencent adapter of the mediation once, with the app id the mediation hands over. */
+import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
+import com.qq.e.comm.managers.GDTAdSdk;
+
+/** The Tencent adapter of the mediation: starts the GDT SDK once, with the app id the mediation hands over. */
 public class MediationInitializer {
-    public volatile String appId;
+    private final Context context;
     public volatile boolean initialized;
 
+    public MediationInitializer(Context context) {
+        this.context = context;
+    }
+
     public synchronized void initialize(MediationInitConfig config) {
-        if (initialized || config == null) {
+        if (initialized || config == null || TextUtils.isEmpty(config.getAppId())) {
             return;
         }
-        appId = config.getAppId();
-        initialized = appId != null && !appId.isEmpty();
+        GDTAdSdk.init(context, config.getAppId());
+        initialized = true;
     }
 }

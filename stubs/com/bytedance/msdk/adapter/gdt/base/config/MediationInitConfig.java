@@ -3,18 +3,12 @@ package com.bytedance.msdk.adapter.gdt.base.config;
 
 public class MediationInitConfig {
     private final String appId;
-    private final String appKey;
 
-    public MediationInitConfig(String appId, String appKey) {
+    public MediationInitConfig(String appId) {
         this.appId = appId;
-        this.appKey = appKey;
     }
 
     public String getAppId() {
         return appId;
-    }
-
-    public String getAppKey() {
-        return appKey;
     }
 }
