@@ -345,9 +345,16 @@ public class AdManager {
             placement.errorListener = callback;
         }
 
-        /** Shows the best-paying loaded source (the placement's own choice); its events reach the callback. */
+        /**
+         * Shows the best-paying loaded source (the placement's own choice); its events reach the callback. The
+         * manager's show task notes the request as the placement in use, then has it show.
+         */
         public void show(Activity activity) {
-            placement.show(activity, 0);
+            AdManager manager = getInstance();
+            manager.adConfig = placement;
+            manager.label = key;
+            manager.requestState = new AdRequestState(placement.placementId);
+            new LoadTask2(manager, activity, 0).run();
         }
 
         void answered() {
@@ -469,12 +476,12 @@ public class AdManager {
         return response;
     }
 
-    /** A cached loader for the placement in use. */
+    /** The cached loader the placement in use would show, left in the cache for the show. */
     public AdLoader createLoader() {
         if (adConfig == null) {
             return null;
         }
-        return ActivityHelper.getLoaderCache().fetchLoader(adConfig.getSlotName(), null, false, false);
+        return ActivityHelper.selectLoaders(adConfig.getSlotName(), null, null, true, false)[0];
     }
 
     public AdRequest2 createRequest() {

@@ -60,7 +60,7 @@ public final class CacheCleanTask implements Runnable {
                      response.setFromCache(true);
                      String configKey = ReportBuilder.configKey;
                      long runStart = System.currentTimeMillis();
-                     ReportBuilder.runAsync(new CacheSaveTask(response));
+                     ReportBuilder.runAsync(new ReportRunnable(response));
                      long runElapsed = System.currentTimeMillis() - runStart;
                      if (runElapsed > 1783504100240L) {
                         UtilHelpers.printLongAndString(runElapsed, "", System.out);
