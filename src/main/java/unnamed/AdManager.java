@@ -389,7 +389,12 @@ public class AdManager {
             released = true;
             handler.removeCallbacksAndMessages(null);
             for (AdLoader loader : loaders) {
-                loader.release();
+                if (loader instanceof BaseAdLoader3) {
+                    // a Pangle loader's clean-up (its express ad) is in destroy, which releases it too
+                    ((BaseAdLoader3) loader).destroy();
+                } else {
+                    loader.release();
+                }
             }
             ActivityHelper.getLoaderCache().loaders.remove(placement.placementId);
         }

@@ -57,6 +57,7 @@ public class CSJSplashAd {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     v.removeOnAttachStateChangeListener(this);
+                    SdkCore.viewAttached(material);
                     SdkCore.shown(material);
                     SplashAdListener l = listener;
                     if (l != null) {
@@ -65,6 +66,7 @@ public class CSJSplashAd {
                     // The stand-in has no countdown to wait for: its time is over once shown.
                     StandIn.post(() -> {
                         SdkCore.closed(material);
+                        SdkCore.viewReleased(material);
                         if (l != null) {
                             l.onSplashAdClose(CSJSplashAd.this, CLOSE_TYPE_COUNT_DOWN_OVER);
                         }

@@ -20,6 +20,8 @@ import com.bytedance.sdk.openadsdk.activity.TTFullScreenVideoActivity;
 import com.lorradex.ad.AdInfo;
 import com.lorradex.ad.AdShowCenter;
 import com.lorradex.ad.AdShowCenter$1;
+import com.lorradex.ad.AdViewCenter;
+import com.lorradex.ad.AdViewCenter$1;
 import com.lorradex.adload.AdLoader2;
 import com.lorradex.api.ExpressAd;
 import com.lorradex.core.AppContext;
@@ -40,6 +42,7 @@ import com.lorradex.logger.api.LogPrinter;
 import com.lorradex.logging.LogDispatcher;
 import com.lorradex.model.AdMaterial;
 import com.lorradex.model.AdShowItem;
+import com.lorradex.model.AdViewItem;
 import com.lorradex.model.DownloadModel2;
 import com.lorradex.notify.DownloadListener;
 import com.lorradex.npc.VideoReporter;
@@ -70,6 +73,10 @@ final class SdkCore {
     static final AdShowCenter SHOWS = new AdShowCenter();
     /** Hears the stages of the shows: an ended show's session leaves the center. */
     private static final AdShowCenter$1 SHOW_STAGES = new AdShowCenter$1(SHOWS);
+    /** The ads' own views on screen (a splash's, an express ad's): one session each. */
+    static final AdViewCenter VIEWS = new AdViewCenter();
+    /** Hears the stages of the ads' views: a let-go view's session leaves the center. */
+    private static final AdViewCenter$1 VIEW_STAGES = new AdViewCenter$1(VIEWS);
     /** The download event that tells a download ended well; any other is its failure. */
     static final String EVENT_FINISHED = "download_finish";
     private static final StoragePlugin$3 STORAGE = new StoragePlugin$3(new StoragePlugin());
@@ -189,7 +196,7 @@ final class SdkCore {
         new AdLoader2(null, adType).loadAds(null, materials, ads -> {
             List<Material> loaded = new ArrayList<>();
             for (int i = 0; i < materials.size(); i++) {
-                loaded.add(new Material(slot));
+                loaded.add(new Material(slot, materials.get(i)));
             }
             answer.onLoaded(loaded, ads);
         });
@@ -199,8 +206,9 @@ final class SdkCore {
         void onLoaded(List<Material> materials, List<ExpressAd> ads);
     }
 
-    /** What the SDK knows of one loaded ad: the slot's bid, read as the ad's material, if any. */
+    /** What the SDK knows of one loaded ad: its material from the express loader and the slot's bid, read as the ad's material, if any. */
     static final class Material {
+        final AdMaterial meta;
         final String key;
         final String codeId;
         final String deeplink;
@@ -208,7 +216,8 @@ final class SdkCore {
         final String packageName;
         final long id;
 
-        Material(AdSlot slot) {
+        Material(AdSlot slot, AdMaterial meta) {
+            this.meta = meta;
             id = SEQUENCE.incrementAndGet();
             key = slot.getCodeId() + "#" + id;
             codeId = slot.getCodeId();
@@ -243,6 +252,16 @@ final class SdkCore {
     static void closed(Material material) {
         SHOW_STAGES.onEnd(new AdShowItem(material.key, material.codeId), LifecycleStage.END);
         log("close " + material.key);
+    }
+
+    /** The ad's own view (a splash's, an express ad's) is in the app's window: the view's session opens in the view center. */
+    static void viewAttached(Material material) {
+        VIEWS.openSession(material.key, material.codeId);
+    }
+
+    /** The ad's view is let go: its session ends and leaves the view center. */
+    static void viewReleased(Material material) {
+        VIEW_STAGES.onEnd(new AdViewItem(material.key, material.codeId), LifecycleStage.END);
     }
 
     /** A video ad shows on the SDK's video page, where its end card shows once the video is over; the page tells its events. */

@@ -1,14 +1,17 @@
-// Stand-in for the CSJ (Pangle) ad SDK's express (template) ad: render answers with a blank placeholder view; its close mark is the dislike.
+// Stand-in for the CSJ (Pangle) ad SDK's express (template) ad: render answers with a blank placeholder view whose show and click go through the SDK's render listener; its close mark is the dislike.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.lorradex.dislike.DislikeInteractionCallback;
+import com.lorradex.express.ExpressView;
+import com.lorradex.express.ExpressViewDelegate;
+import com.lorradex.express.LifecycleLoggingCallback;
 import com.lorradex.listener.DislikeCallback;
 
 public class TTNativeExpressAd {
@@ -31,6 +34,10 @@ public class TTNativeExpressAd {
     private final AdSlot slot;
     private final SdkCore.Material material;
     private final MediationBaseManager manager = new MediationBaseManager();
+    /** The SDK's own record of this express ad. */
+    private final ExpressView owner = new ExpressView();
+    /** The render listener of the ad's view: it binds the shown view and reports its show and clicks. */
+    private final ExpressViewDelegate render;
     private ExpressAdInteractionListener listener;
     private TTAppDownloadListener downloadListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -42,6 +49,7 @@ public class TTNativeExpressAd {
         this.context = context;
         this.slot = slot;
         this.material = material;
+        render = new ExpressViewDelegate(owner, material.meta);
         manager.setReady(true);
     }
 
@@ -61,7 +69,10 @@ public class TTNativeExpressAd {
         return material.isDownload() ? INTERACTION_TYPE_DOWNLOAD : INTERACTION_TYPE_BROWSER;
     }
 
-    /** The close mark was tapped: the dislike shows and its choice (the close itself, without a reason) is told. */
+    /**
+     * The close mark was tapped: the dislike shows and its choice (the close itself, without a reason) is told,
+     * through the ad's dislike callback that marks its lifecycle.
+     */
     private void dislike() {
         TTAdDislike.DislikeInteractionCallback callback = dislikeCallback;
         if (callback == null) {
@@ -83,14 +94,10 @@ public class TTNativeExpressAd {
                 callback.onShow();
             }
         });
-        SparseArray<Object> show = new SparseArray<>();
-        show.put(-99999987, 268015);
-        events.apply(show);
-        SparseArray<Object> selected = new SparseArray<>();
-        selected.put(-99999987, 268013);
-        selected.put(0, 0);
-        selected.put(1, "");
-        events.apply(selected);
+        DislikeInteractionCallback dislike = new LifecycleLoggingCallback(owner, events,
+                new DislikeInteractionCallback(events));
+        dislike.onShow();
+        dislike.onSelected(0, "", false);
     }
 
     public MediationBaseManager getMediationManager() {
@@ -101,6 +108,7 @@ public class TTNativeExpressAd {
         if (view == null && !destroyed) {
             view = StandIn.blankView(context, () -> {
                 ExpressAdInteractionListener l = listener;
+                render.onClick(view, 0, null, null);
                 if (l != null) {
                     l.onAdClicked(view, getInteractionType());
                 }
@@ -114,7 +122,9 @@ public class TTNativeExpressAd {
                 public void onViewAttachedToWindow(View v) {
                     if (!shown) {
                         shown = true;
+                        SdkCore.viewAttached(material);
                         SdkCore.shown(material);
+                        render.onShow(v);
                         if (listener != null) {
                             listener.onAdShow(v, getInteractionType());
                         }
@@ -147,6 +157,7 @@ public class TTNativeExpressAd {
     public void destroy() {
         if (shown && !destroyed) {
             SdkCore.closed(material);
+            SdkCore.viewReleased(material);
         }
         destroyed = true;
         manager.setReady(false);

@@ -55,6 +55,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.AdCallback;
+import unnamed.AdFormat;
+import unnamed.AdManager;
 import unnamed.AdLoadListener;
 import unnamed.AdOptions;
 import unnamed.AdRequest2;
@@ -62,6 +64,7 @@ import unnamed.AdRequestInfo;
 import unnamed.AdSdkInitializer;
 import unnamed.AppConfig;
 import unnamed.AppInfo;
+import unnamed.CacheStore;
 import unnamed.NativeExpressAdLoader;
 import unnamed.PageInfo;
 
@@ -279,5 +282,35 @@ public class PangleHostTest {
         ((FrameLayout) container.getChildAt(0)).getChildAt(1).performClick();
 
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void anExpressAdsViewShowsAndIsTappedThroughTheRenderListenerInItsOwnViewSession() {
+        Activity activity = startSdkThenActivity();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdOptions setting = new AdOptions("express_page");
+        setting.format = AdFormat.FEED;
+        AdOptions.AdParam source = new AdOptions.AdParam("5006", "5006", 1.0, 1, AdOptions.AdParam.BID_NONE);
+        source.network = "csj";
+        setting.params.add(source);
+        CacheStore.put("express_page", setting);
+        List<ShadowLog.LogItem> reports = ShadowLog.getLogsForTag("RenderEventReporter");
+        int before = reports.size();
+
+        AdManager.PlacementLoad load = AdManager.getInstance().loadPlacement(activity, "express_page", container,
+                true, new AdCallback() { });
+        idle();
+        tap(container.getChildAt(0));
+
+        reports = ShadowLog.getLogsForTag("RenderEventReporter");
+        assertEquals(before + 2, reports.size());
+        assertEquals("show", reports.get(before).msg);
+        assertEquals("click", reports.get(before + 1).msg);
+        assertTrue(SdkCore.VIEWS.mObservers.keySet().stream().anyMatch(key -> key.startsWith("5006#")));
+
+        // the app lets the placement go: the ad's view leaves the view center
+        load.release();
+        assertFalse(SdkCore.VIEWS.mObservers.keySet().stream().anyMatch(key -> key.startsWith("5006#")));
     }
 }
