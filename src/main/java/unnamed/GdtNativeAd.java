@@ -230,7 +230,7 @@ public class GdtNativeAd extends MediationNativeAd {
           // Only exceptions raised while posting or calling here are swallowed. Failures inside
           // the posted task are not caught by this block.
           if (this.postToMainThread) {
-            LogHelper.postToMain(new GdtNativeAd$SendWinTask(this));
+            LogHelper.postToMain(new SendWinNotificationTask(this));
           } else {
             // The price is truncated to an int, so a cpm of 12.9 is sent as 12.
             adData.sendWinNotification((int) getCpm());

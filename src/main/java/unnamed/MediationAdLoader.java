@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bytedance.msdk.adapter.ks.KsNativeLoader;
 import com.bytedance.msdk.adapter.ks.base.MediationAdLoaderBaseFunction;
@@ -15,21 +14,24 @@ import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
+import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
 /**
- * A loader of the ads the mediation adapters serve: Tencent express (banner) and self-rendered (feed) ads, and
- * Kuaishou feed ads. The adapter's answer and the shown ad's events come back through its mediation bridge.
+ * A loader of the ads the mediation adapters serve: Tencent banners, Tencent feeds (self-rendered into a container
+ * that holds the page's own views, else express into an empty one), and Kuaishou feed ads. The adapter's answer and
+ * the shown ad's events come back through its mediation bridge.
  */
 public class MediationAdLoader extends AdLoader implements Function<SparseArray<Object>, Object> {
     private final AdFormat format;
     private final KsNativeLoader adapter = new KsNativeLoader();
     private View adView;
     private GdtNativeAd nativeAd;
+    private AdStateOwner.BannerState banner;
 
     public MediationAdLoader(Context context, AdRequestInfo network, AdOptions.AdParam param, AdConfig6 listener,
                              AdRequest2 container, AdFormat format) {
@@ -72,8 +74,20 @@ public class MediationAdLoader extends AdLoader implements Function<SparseArray<
                     });
             return;
         }
-        NativeAdLoader nativeLoader = new NativeAdLoader(placementId);
         if (format == AdFormat.BANNER) {
+            com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction bannerLoader =
+                    new com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction() {
+                    };
+            bannerLoader.setGMBridge(this);
+            banner = new AdStateOwner.BannerState(new AdStateOwner(bannerLoader));
+            banner.mGMAd = this;
+            banner.ad = new UnifiedBannerView((Activity) context, placementId, new MediationBannerAdListener(banner));
+            banner.ad.loadAD();
+            return;
+        }
+        NativeAdLoader nativeLoader = new NativeAdLoader(placementId);
+        ViewGroup page = container == null ? null : container.getContainerView();
+        if (page == null || page.getChildCount() == 0) {
             new NativeLoadTask(nativeLoader, context, new MediationAdSlotValueSet(null), adapter).run();
         } else {
             nativeLoader.resultCallback = this;
@@ -87,6 +101,11 @@ public class MediationAdLoader extends AdLoader implements Function<SparseArray<
         Object event = values.get(-99999987);
         switch (event instanceof Integer ? (Integer) event : 0) {
             case MediationAdLoaderBaseFunction.EVENT_LOAD_SUCCESS:
+                if (banner != null) {
+                    adView = banner.ad;
+                }
+                markLoaded();
+                break;
             case 60017:
                 markLoaded();
                 break;
@@ -110,10 +129,17 @@ public class MediationAdLoader extends AdLoader implements Function<SparseArray<
                 }
                 break;
             case 60009:
+            case 1008:
                 listener.onAdShow();
                 break;
             case 60004:
+            case 1009:
                 listener.onAdClicked();
+                break;
+            case 1014:
+                banner.ad.destroy();
+                close();
+                listener.onAdClosed();
                 break;
             case 60006:
                 close();
@@ -125,7 +151,7 @@ public class MediationAdLoader extends AdLoader implements Function<SparseArray<
         return null;
     }
 
-    /** Puts the ad in its container: the view the network rendered, or the page's own views bound to the ad. */
+    /** Puts the ad in its container: the view the network rendered, or binds the ad to the page's own views in it. */
     @Override
     public void show(Activity activity) {
         ViewGroup view = container == null ? null : container.getContainerView();
@@ -139,12 +165,14 @@ public class MediationAdLoader extends AdLoader implements Function<SparseArray<
             }
             return;
         }
-        TextView title = new TextView(activity);
-        view.addView(title);
+        List<View> own = new ArrayList<>();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            own.add(view.getChildAt(i));
+        }
         SparseArray<Object> input = new SparseArray<>();
         input.put(20033, activity);
         input.put(8067, view);
-        input.put(8068, Collections.<View>singletonList(title));
+        input.put(8068, own);
         nativeAd.applyFunction(8159, input, Void.class);
     }
 }

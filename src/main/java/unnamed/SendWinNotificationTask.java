@@ -6,17 +6,17 @@ import com.qq.e.comm.pi.IBidding;
 public class SendWinNotificationTask
   implements Runnable
 {
-  public final BiddingNativeAd owner;
+  public final GdtNativeAd owner;
 
   @Override
   public void run()
   {
-    BiddingNativeAd ad = owner;
-    ((IBidding)ad.bidding).sendWinNotification((int)((MediationNativeAd)ad).getCpm());
+    GdtNativeAd ad = owner;
+    ((IBidding)ad.adData).sendWinNotification((int)((MediationNativeAd)ad).getCpm());
   }
 
-  public SendWinNotificationTask(BiddingNativeAd paramBiddingNativeAd)
+  public SendWinNotificationTask(GdtNativeAd paramGdtNativeAd)
   {
-    owner = paramBiddingNativeAd;
+    owner = paramGdtNativeAd;
   }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the GDT (Tencent ads) SDK's banner: a blank view that reports receive, exposure and click.
+// Stand-in for the GDT (Tencent ads) SDK's banner: a blank creative with a close mark that reports receive, exposure, click and close.
 package com.qq.e.ads.banner2;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.StandIn;
@@ -24,12 +27,22 @@ public class UnifiedBannerView extends FrameLayout implements LADI, IBidding {
         super(activity);
         this.posId = posId;
         this.listener = listener;
-        StandIn.paintBlank(this);
-        setOnClickListener(v -> {
+        View creative = new View(activity);
+        StandIn.paintBlank(creative);
+        creative.setOnClickListener(v -> {
             if (received && listener != null) {
                 listener.onADClicked();
             }
         });
+        addView(creative, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        View close = new View(activity);
+        close.setBackgroundColor(Color.DKGRAY);
+        close.setOnClickListener(v -> {
+            if (received && listener != null) {
+                listener.onADClosed();
+            }
+        });
+        addView(close, new LayoutParams(48, 48, Gravity.TOP | Gravity.END));
     }
 
     public void loadAD() {
