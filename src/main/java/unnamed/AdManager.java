@@ -389,12 +389,7 @@ public class AdManager {
             released = true;
             handler.removeCallbacksAndMessages(null);
             for (AdLoader loader : loaders) {
-                if (loader instanceof BaseAdLoader3) {
-                    // a Pangle loader's clean-up (its express ad) is in destroy, which releases it too
-                    ((BaseAdLoader3) loader).destroy();
-                } else {
-                    loader.release();
-                }
+                loader.destroy();
             }
             ActivityHelper.getLoaderCache().loaders.remove(placement.placementId);
         }

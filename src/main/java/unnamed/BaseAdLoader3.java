@@ -47,8 +47,4 @@ public class BaseAdLoader3 extends AdLoader implements DislikeLoader {
     /** Shows the loaded ad in the container; the loaders override it. */
     public void showAd(Activity activity) {
     }
-
-    public void destroy() {
-        release();
-    }
 }

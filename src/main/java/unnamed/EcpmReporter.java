@@ -59,8 +59,4 @@ public class EcpmReporter extends BaseMediationLoader {
             adConfig.onAdError(new AdErrorResult(code, message));
         }
     }
-
-    public void destroy() {
-        release();
-    }
 }

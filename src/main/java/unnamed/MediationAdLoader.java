@@ -102,7 +102,7 @@ public class MediationAdLoader extends AdLoader implements Function<SparseArray<
         switch (event instanceof Integer ? (Integer) event : 0) {
             case MediationAdLoaderBaseFunction.EVENT_LOAD_SUCCESS:
                 if (banner != null) {
-                    adView = banner.ad;
+                    adView = banner.applyFunction(0, null, View.class);
                 }
                 markLoaded();
                 break;
@@ -137,7 +137,7 @@ public class MediationAdLoader extends AdLoader implements Function<SparseArray<
                 listener.onAdClicked();
                 break;
             case 1014:
-                banner.ad.destroy();
+                banner.applyFunction(0, null, Void.class);
                 close();
                 listener.onAdClosed();
                 break;

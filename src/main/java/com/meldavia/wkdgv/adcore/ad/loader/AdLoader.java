@@ -584,4 +584,9 @@ public class AdLoader {
         dialog = null;
         handler.removeCallbacksAndMessages(null);
     }
+
+    /** Lets the loader go with its network's ad; the loaders that hold one override it. */
+    public void destroy() {
+        release();
+    }
 }
