@@ -65,6 +65,7 @@ public class AdCallback implements AdConfig6, AdListenerCallback, AdErrorListene
     }
 
     public void onAdComplete() {
+        onVideoComplete();
     }
 
     public void onAdReward() {

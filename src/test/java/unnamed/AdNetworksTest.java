@@ -205,9 +205,9 @@ public class AdNetworksTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         // the waterfall's second source pays more
-        assertEquals(java.util.Arrays.asList("opened:baidu", "reward", "closed"), AdPlacementsTest.show(activity,
+        assertEquals(java.util.Arrays.asList("opened:baidu", "complete", "reward", "closed"), AdPlacementsTest.show(activity,
                 "reward_auction", AdFormat.REWARD_VIDEO, null, "csj", "video", "baidu", "video"));
-        assertEquals(java.util.Arrays.asList("opened:baidu", "closed"), AdPlacementsTest.show(activity,
+        assertEquals(java.util.Arrays.asList("opened:baidu", "complete", "closed"), AdPlacementsTest.show(activity,
                 "video_auction", AdFormat.FULL_VIDEO, null, "csj", "video", "baidu", "video"));
     }
 

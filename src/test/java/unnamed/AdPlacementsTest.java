@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** Placements of every network and kind through AdManager, as the app loads them, and the revenue of a shown ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,11 @@ public class AdPlacementsTest {
             @Override
             public void onAdOpened(AdOpenResult result) {
                 seen.add("opened:" + result.source);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                seen.add("complete");
             }
 
             @Override
@@ -75,14 +82,14 @@ public class AdPlacementsTest {
     public void fullScreenPlacementsOfEachNetworkShowAndHandOnTheirEvents() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        assertEquals(Arrays.asList("opened:gdt", "reward", "closed"),
+        assertEquals(Arrays.asList("opened:gdt", "complete", "reward", "closed"),
                 show(activity, "gdt_reward", AdFormat.REWARD_VIDEO, null, "gdt", "8001"));
         List<String> csj = show(activity, "csj_reward", AdFormat.REWARD_VIDEO, null, "csj", "8002");
         PangleHostTest.watchVideoPage(activity);
-        assertEquals(Arrays.asList("opened:csj", "reward", "closed"), csj);
-        assertEquals(Arrays.asList("opened:ks", "closed"),
+        assertEquals(Arrays.asList("opened:csj", "complete", "reward", "closed"), csj);
+        assertEquals(Arrays.asList("opened:ks", "complete", "closed"),
                 show(activity, "ks_interstitial", AdFormat.INTERACTION, null, "ks", "8003"));
-        assertEquals(Arrays.asList("opened:ks", "closed"),
+        assertEquals(Arrays.asList("opened:ks", "complete", "closed"),
                 show(activity, "ks_video", AdFormat.FULL_VIDEO, null, "ks", "8004"));
     }
 
@@ -106,6 +113,8 @@ public class AdPlacementsTest {
             ad.performClick();
             assertEquals(Arrays.toString(source), Arrays.asList("opened:" + source[0], "clicked"), seen);
         }
+        // the csj banner asked the SDK for its source's code
+        assertTrue(ShadowLog.getLogsForTag("TTAdSdk").stream().anyMatch(item -> item.msg.matches("load \\d+ 9001")));
     }
 
     @Test

@@ -6,14 +6,16 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Follows the app's started activities: none started means the app is in the background.
+// Follows the app's started activities that it saw start: none means the app is in the background.
 public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbacks {
     private static volatile AppLifecycleMonitor instance;
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
-    private int started;
+    private final Set<Activity> started = new HashSet<>();
 
     public interface Listener {
         void onBackground();
@@ -41,12 +43,12 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
     }
 
     public boolean isBackground() {
-        return started <= 0;
+        return started.isEmpty();
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0) {
+        if (started.add(activity) && started.size() == 1) {
             for (Object l : listeners) {
                 if (l instanceof Listener) {
                     ((Listener) l).onForeground();
@@ -57,7 +59,7 @@ public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--started == 0) {
+        if (started.remove(activity) && started.isEmpty()) {
             for (Object l : listeners) {
                 if (l instanceof Listener) {
                     ((Listener) l).onBackground();

@@ -24,6 +24,7 @@ import com.lorradex.activity.TTBaseVideoActivity;
 import com.lorradex.core.AppContext;
 import com.lorradex.deeplink.AnResultCheckerTest;
 import com.lorradex.executor.ThreadPoolManager;
+import com.lorradex.lifecycle.AppLifecycleMonitor;
 import com.lorradex.logging.BigStringLogger;
 import com.lorradex.logging.LogDispatcher;
 import com.lorradex.plugin.StoragePlugin;
@@ -107,20 +108,27 @@ public class PangleHostTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** A returning user's start: the splash pages show the splash placement, then the main screen opens. */
+    /**
+     * A returning user's start: the splash pages show the splash placement, then the main screen opens; each
+     * page stops once the next is up.
+     */
     @SuppressWarnings("unchecked")
-    private static MainActivity startAsReturningUser() throws Exception {
+    private static ActivityController<MainActivity> startAsReturningUser() throws Exception {
         PageInfo.state.setAgreed(RuntimeEnvironment.getApplication(), true);
         AppConfig.config.firstLaunchTime = System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000;
-        Activity page = Robolectric.buildActivity(QdaActivity.class).setup().get();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(QdaActivity.class).setup();
         idle();
-        while (!(page instanceof MainActivity)) {
-            Intent next = shadowOf(page).getNextStartedActivity();
-            page = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(
-                    next.getComponent().getClassName()), next).setup().get();
+        // the SDK started on the splash page: its deeplink checker follows the pages from here
+        AnResultCheckerTest.followThisApp();
+        while (!(page.get() instanceof MainActivity)) {
+            Intent next = shadowOf(page.get()).getNextStartedActivity();
+            ActivityController<? extends Activity> shown = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
+            page.pause().stop();
+            page = shown;
             idle();
         }
-        return (MainActivity) page;
+        return (ActivityController<MainActivity>) page;
     }
 
     private static List<String> sdkLog() {
@@ -140,7 +148,7 @@ public class PangleHostTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("tt_sdk_settings", Context.MODE_PRIVATE).edit()
                 .putString("settings_url", url).commit();
 
-        MainActivity main = startAsReturningUser();
+        MainActivity main = startAsReturningUser().get();
         await(() -> ThreadPoolManager.INSTANCE.getRunCost() == 4321L);
 
         assertEquals(300, AppContext.getSettings().optInt("check_an_result_delay"));
@@ -159,7 +167,7 @@ public class PangleHostTest {
 
     @Test
     public void splashAndFullScreenShowsRunTheirSessionsAndLogTheirVideo() throws Exception {
-        MainActivity main = startAsReturningUser();
+        MainActivity main = startAsReturningUser().get();
         main.showAdSource();
         idle();
 
@@ -232,9 +240,11 @@ public class PangleHostTest {
     }
 
     @Test
-    public void tapOnADeeplinkAdOpensItsAppAndTheCheckerReportsIt() throws Exception {
-        AnResultCheckerTest.followThisApp();
-        Activity activity = startSdkThenActivity();
+    public void tapOnADeeplinkAdOnTheMainScreenOpensItsAppAndTheCheckerReportsIt() throws Exception {
+        ActivityController<MainActivity> main = startAsReturningUser();
+        Activity activity = main.get();
+        // with the main screen up the SDK sees the app in the foreground
+        assertFalse(AppLifecycleMonitor.getInstance().isBackground());
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("demoapp://open"));
         ResolveInfo app = new ResolveInfo();
         app.activityInfo = new ActivityInfo();
@@ -249,11 +259,15 @@ public class PangleHostTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Uri.parse("demoapp://open"), started.getData());
 
-        // once the check's delay is over, its result is reported once: the app's page is still up (here), so it counts as opened
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        // the other app comes up 300 ms after the tap; once the check's delay is over, the open is reported once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        main.pause().stop();
+        assertTrue(AppLifecycleMonitor.getInstance().isBackground());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
         List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("EventReporter");
         assertEquals(before + 1, events.size());
         assertEquals("deeplink_success", events.get(before).msg);
+        assertEquals(1, ShadowLog.getLogsForTag("OpenTracker").size());
     }
 
     @Test

@@ -120,7 +120,7 @@ public class AdLoader {
         }
         if (adParam != null) {
             this.adId = adParam.getKey();
-            this.adCode = adParam.getKey();
+            this.adCode = adParam.placementId;
             this.placementId = adParam.placementId;
             this.formatId = adParam.adType;
         }
