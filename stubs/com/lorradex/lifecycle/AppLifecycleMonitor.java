@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Follows the app's started activities that it saw start: none means the app is in the background.
+// Follows the activities that it saw start: none of them still started means the app is in the background.
 public class AppLifecycleMonitor implements Application.ActivityLifecycleCallbacks {
     private static volatile AppLifecycleMonitor instance;
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
