@@ -64,7 +64,7 @@ public class UpdateInfo {
             }
             // Runs after whichever branch was taken.
             new DataParams().openParams();
-            int computed = new TaskProcess().disableTask().doCompute(null, RefreshController.refreshCount() % 0);
+            int computed = new TaskProcess().disableTask().doCompute(null, RefreshController.refreshCount());
             resetCount = StatusView.enableInstance().switchMode() * computed;
         }
         // Sits outside the level check, so it also runs when the main body is skipped.
