@@ -415,7 +415,7 @@ public class SupportWorker {
                     RenderController.render().disable(),
                     new DeactivationCore().deactivate() + 499,
                     366,
-                    ViewFlowHelper.render(ServiceDispatcher.readLimit() >= ValueProvider.handle(0), null, null) / 0,
+                    ViewFlowHelper.render(ServiceDispatcher.readLimit() >= ValueProvider.handle(0), null, null),
                     522 >> ResetBase.reset(ServiceDispatcher.readShift(),
                             new AppRouter().fetchRoute(null, false, null)),
                     SwitchWrapper.switchMode()};
