@@ -77,7 +77,7 @@ public class ResponseCallback extends SettingsResponseCallback {
                 EventReporter.report(timeCost, false, obj.optString("message"), status);
             }
         } catch (Throwable th) {
-
+            EventReporter.report(timeCost, false, th.getMessage(), -2);
         }
     }
 
