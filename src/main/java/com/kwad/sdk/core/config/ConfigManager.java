@@ -44,10 +44,13 @@ public final class ConfigManager {
         if (TextUtils.isEmpty(key)) {
             return;
         }
-        Set<ConfigItem> items = getItems(key);
-        if (items == null) {
-            items = new CopyOnWriteArraySet<>();
-            itemsByKey.put(key, items);
+        Set<ConfigItem> items;
+        synchronized (itemsByKey) {
+            items = getItems(key);
+            if (items == null) {
+                items = new CopyOnWriteArraySet<>();
+                itemsByKey.put(key, items);
+            }
         }
         items.add(item);
     }
