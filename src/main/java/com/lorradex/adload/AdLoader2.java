@@ -70,10 +70,9 @@ public class AdLoader2 extends BaseLoader<List<ExpressAd>> {
                         synchronized (this) {
                             // The timeout dispatches only if completion has not already claimed
                             // this load. Otherwise it does nothing.
-                            if (pendingTimes.contains(startTime)) {
-                                // startTime is a long, so this removes by value (a boxed Long),
-                                // not by index.
-                                pendingTimes.remove(startTime);
+                            // startTime is a long, so this removes by value (a boxed Long),
+                            // not by index.
+                            if (pendingTimes.remove(startTime)) {
                                 forwardDispatch(
                                         AdLoader2.this,
                                         adParams,
@@ -143,6 +142,8 @@ public class AdLoader2 extends BaseLoader<List<ExpressAd>> {
             VideoInfo video = AdTypeHelper.getVideoInfo(item);
             if (video != null) {
                 VideoCache.preload(video.getVideoUrl(), video.getCacheKey(), callback);
+            } else {
+                callback.onComplete(null);
             }
         } else {
             callback.onComplete(null);
@@ -193,8 +194,8 @@ public class AdLoader2 extends BaseLoader<List<ExpressAd>> {
         }
         // With wait mode 1, dispatch waits until all materials are done. Example: total 3
         // dispatches when completed is 3. Any other mode dispatches on the first completion.
-        if (AdConfigManager.getInstance().getWaitMode() != 1 || completed == total) {
-            pendingTimes.remove(loadTime);
+        if ((AdConfigManager.getInstance().getWaitMode() != 1 || completed == total)
+                && pendingTimes.remove(loadTime)) {
             dispatchLoaded(adParams, adMaterials, callback);
         }
     }
