@@ -282,8 +282,8 @@ public abstract class VideoPageController extends VideoPageBase {
         // portrait and off the width in landscape. bindPlayableAd falls back to this size when the
         // stored video size is under 10 on either side.
         int screenHeight = WindowHelper.dpToPx(activity, WindowHelper.getStatusBarHeight(activity));
-        float actualWidth = width;
-        float actualHeight = height;
+        float actualWidth = ((Activity) activity).getResources().getDisplayMetrics().widthPixels;
+        float actualHeight = ((Activity) activity).getResources().getDisplayMetrics().heightPixels;
         
         // swap so that the longer side follows the orientation
         if (orientation == Configuration.ORIENTATION_PORTRAIT != actualHeight > actualWidth) {
@@ -461,7 +461,7 @@ public abstract class VideoPageController extends VideoPageBase {
         // time. Outside duration mode, the playable branch counts against the full video length
         // with no reward percent applied.
         if (isCountdownEnabled() && rewardController.isCountdownMode()) {
-            return countdownSeconds;
+            return countdownSeconds >= 0 ? countdownSeconds : rewardController.getRewardCountdown();
         } else if (isPlayablePhase()) {
             if (isPlayableDurationMode(false)) {
                 return computeRewardSeconds(isRewardMode);
@@ -544,8 +544,8 @@ public abstract class VideoPageController extends VideoPageBase {
     }
 
     public int getRewardTime() {
-        // Unlike getRewardFromCounter, the countdown is used here only once it is loaded, that is,
-        // not negative.
+        // The countdown is used here only once it is loaded, that is, not negative; unlike in
+        // getRewardFromCounter, an unloaded one falls through to the playable and video time.
         boolean isRewardAd = isCountdownEnabled() && rewardController.isCountdownMode() && countdownSeconds >= 0;
         if (isRewardAd) {
             return countdownSeconds;

@@ -3,6 +3,7 @@ package com.lorradex.endcard;
 import static org.junit.Assert.assertArrayEquals;
 
 import android.content.res.Configuration;
+import android.util.DisplayMetrics;
 
 import com.lorradex.activity.TTBaseVideoActivity;
 import com.lorradex.model.AdMaterial;
@@ -22,11 +23,14 @@ public class VideoPageControllerTest {
         VideoPageController page = new VideoPageController(activity, new AdMaterial()) { };
         page.setVideoSize(1080, 1920);
         float bar = WindowHelper.dpToPx(activity, WindowHelper.getStatusBarHeight(activity));
+        DisplayMetrics window = activity.getResources().getDisplayMetrics();
+        float shortSide = Math.min(window.widthPixels, window.heightPixels);
+        float longSide = Math.max(window.widthPixels, window.heightPixels);
 
         page.orientation = Configuration.ORIENTATION_PORTRAIT;
-        assertArrayEquals(new float[]{1080, 1920 - bar}, page.computeSize(), 0f);
+        assertArrayEquals(new float[]{shortSide, longSide - bar}, page.computeSize(), 0f);
 
         page.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        assertArrayEquals(new float[]{1920 - bar, 1080}, page.computeSize(), 0f);
+        assertArrayEquals(new float[]{longSide - bar, shortSide}, page.computeSize(), 0f);
     }
 }
