@@ -24,21 +24,21 @@ public abstract class ExposureScrollListener extends RecyclerView.at {
             int last = layout.fn();
             // start covers both the previous and the new range; with lastVisible 8 and last 5,
             // start is 5.
-            int start = Math.min(lastVisible, last);
+            int start = Math.max(0, Math.min(lastVisible, last));
             // check last visible is enough
             if (!isVisibleEnough((View) layout.qu(last), 50)) {
                 last = last - 1;
             }
             int realEnd = Math.max(lastVisible, last);
             int itemMax = 0;
-            // Only realEnd is clamped at 0; start can still be negative.
+            // Both start and realEnd are clamped at 0.
             realEnd = Math.max(itemMax, realEnd);
 
-            for (int i = start; i <= realEnd; i++ ) {
+            for (int i = start; i <= realEnd && i < layout.dt(); i++ ) {
                 onItemViewExposed(i, layout.qu(i));
             }
             // Stored so the next idle pass starts from here.
-            lastVisible = last;
+            lastVisible = Math.max(itemMax, last);
 
             int itemCount = layout.dt();
             listener.onScrollStopped(recyclerView);
