@@ -162,8 +162,8 @@ public class FeedView extends Container<RecyclerView> {
             // The adapter keeps a separate list, so both are appended.
             items.addAll(data);
             adapter.addItems(data);
-            // oldCount is the first new position: 10 existing plus 5 appended gives (10, 15).
-            adapter.bm(oldCount, items.size());
+            // oldCount is the first new position: 10 existing plus 5 appended gives (10, 5).
+            adapter.bm(oldCount, data.size());
         }
     }
 
