@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.Surface;
 import android.view.TextureView;
 
@@ -28,6 +29,7 @@ public enum BlendMode {
     private TextureView textureView;
     private Handler handler;
     private Runnable frameTask;
+    private Surface videoSurface;
 
     // The view the mode's video plays in; its surface opens and releases the player.
     public static TextureView createVideoView(BlendMode mode, String url, String path, Context context) {
@@ -41,13 +43,19 @@ public enum BlendMode {
         try {
             String source = path != null && new File(path).exists() ? path : url;
             mp.setDataSource(context, Uri.parse(source));
-            mp.setSurface(new Surface(surface));
+            mode.videoSurface = new Surface(surface);
+            mp.setSurface(mode.videoSurface);
             mp.setLooping(true);
             mp.prepare();
             mode.player = mp;
         } catch (Exception e) {
+            Log.w("BlendMode", "Could not open video", e);
             mp.release();
             mode.player = null;
+            if (mode.videoSurface != null) {
+                mode.videoSurface.release();
+                mode.videoSurface = null;
+            }
         }
     }
 
@@ -62,6 +70,10 @@ public enum BlendMode {
         if (mode.player != null) {
             mode.player.release();
             mode.player = null;
+        }
+        if (mode.videoSurface != null) {
+            mode.videoSurface.release();
+            mode.videoSurface = null;
         }
     }
 
