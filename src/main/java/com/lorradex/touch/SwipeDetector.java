@@ -96,7 +96,7 @@ public class SwipeDetector implements View.OnTouchListener {
                 float deltaY = Math.abs(upY - downY);
 
                 // 触摸点
-                if (deltaX < 8 || deltaY < 8) {
+                if (deltaX < 8 && deltaY < 8) {
                     if (listener != null) {
                         listener.onTap();
                         consumed = true;

@@ -58,5 +58,6 @@ public class SwipeDetectorTest {
         d.onTouch(v, ev(MotionEvent.ACTION_MOVE, 50, 10));
         d.onTouch(v, ev(MotionEvent.ACTION_UP, 50, 10));
         assertEquals(0, triggers);
+        assertEquals(0, taps);
     }
 }
