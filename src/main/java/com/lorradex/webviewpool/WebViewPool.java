@@ -77,7 +77,7 @@ public class WebViewPool {
 		}
 		// At the cap the view is destroyed instead of kept, so callers must not touch it after
 		// handing it in.
-		if (idleViews.size() >= MAX_POOL_SIZE) {
+		if (idleViews.size() >= MAX_POOL_SIZE && !idleViews.contains(webView)) {
 			webView.destroy();
 			return;
 		}
@@ -174,7 +174,7 @@ public class WebViewPool {
 		if (webView == null) {
 			return;
 		}
-		if (recycledViews.size() >= MAX_RECYCLED_SIZE) {
+		if (recycledViews.size() >= MAX_RECYCLED_SIZE && !recycledViews.contains(webView)) {
 			webView.destroy();
 			return;
 		}

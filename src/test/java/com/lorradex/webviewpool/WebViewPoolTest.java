@@ -1,8 +1,10 @@
 package com.lorradex.webviewpool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -36,5 +38,31 @@ public class WebViewPoolTest {
         assertNull(pool.obtainRecycledView(ctx, "p"));
         pool.clear();
         assertEquals(0, pool.getTotalCount());
+    }
+
+    @Test
+    public void aViewHeldAtTheCapIsKeptAliveWhenHandedInAgain() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        WebViewPool pool = WebViewPool.getInstance();
+        pool.clear();
+        SSWebView idle = new SSWebView(ctx);
+        SSWebView recycled = new SSWebView(ctx);
+        pool.addIdleView(idle);
+        pool.releaseView(recycled);
+        for (int i = 1; i < WebViewPool.MAX_POOL_SIZE; i++) {
+            pool.addIdleView(new SSWebView(ctx));
+        }
+        for (int i = 1; i < WebViewPool.MAX_RECYCLED_SIZE; i++) {
+            pool.releaseView(new SSWebView(ctx));
+        }
+
+        pool.addIdleView(idle);
+        pool.releaseView(recycled);
+
+        assertFalse(shadowOf(idle).wasDestroyCalled());
+        assertFalse(shadowOf(recycled).wasDestroyCalled());
+        assertSame(idle, pool.obtainIdleView(ctx, "p"));
+        assertSame(recycled, pool.obtainRecycledView(ctx, "p"));
+        pool.clear();
     }
 }
