@@ -27,6 +27,12 @@ public class ShakeView extends FrameLayout {
         return view.shakeHelper;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        shakeHelper.stop();
+        super.onDetachedFromWindow();
+    }
+
     /** Starts listening once the view has its size; views with no size (not shown) don't listen. */
     public static void setupShake(ShakeView view, int width, int height) {
         if (width <= 0 || height <= 0) {
