@@ -84,6 +84,7 @@ public class AdHost extends AdLoader {
             @Override
             public void onRenderFail(View v, String msg, int code) {
                 logError(code + ":" + msg);
+                notifyLoadFailed(code + ":" + msg);
             }
 
             @Override
