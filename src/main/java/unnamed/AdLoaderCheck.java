@@ -9,11 +9,7 @@ public class AdLoaderCheck {
     private static final Map<String, Set<AdFormat>> BLOCKED = new ConcurrentHashMap<>();
 
     public static void block(String platform, AdFormat format) {
-        Set<AdFormat> formats = BLOCKED.get(platform);
-        if (formats == null) {
-            formats = ConcurrentHashMap.newKeySet();
-            BLOCKED.put(platform, formats);
-        }
+        Set<AdFormat> formats = BLOCKED.computeIfAbsent(platform, k -> ConcurrentHashMap.newKeySet());
         formats.add(format);
     }
 
