@@ -8,7 +8,6 @@ public class AdManager2 {
     public final Map<String, Integer> results = new ConcurrentHashMap<>();
 
     public static void reportAd(AdManager2 manager, String adUnit) {
-        Integer count = manager.results.get(adUnit);
-        manager.results.put(adUnit, count == null ? 1 : count + 1);
+        manager.results.merge(adUnit, 1, Integer::sum);
     }
 }
