@@ -13,7 +13,10 @@ public class AdSlotStats {
         AdSlotStats stats = STATS.get(key);
         if (stats == null) {
             stats = new AdSlotStats();
-            STATS.put(key, stats);
+            AdSlotStats existing = STATS.putIfAbsent(key, stats);
+            if (existing != null) {
+                stats = existing;
+            }
         }
         return stats;
     }
