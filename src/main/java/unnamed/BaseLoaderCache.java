@@ -69,7 +69,12 @@ public class BaseLoaderCache {
                 return;
             }
         }
-        set.add(PrioritizedAdLoader.create(loader, loader.getCachedTime() != 0 ? loader.getCachedTime() : SystemClock.elapsedRealtime()));
+        final PrioritizedAdLoader entry = PrioritizedAdLoader.create(loader, loader.getCachedTime() != 0 ? loader.getCachedTime() : SystemClock.elapsedRealtime());
+        ((ConcurrentHashMap<String, ConcurrentSkipListSet<PrioritizedAdLoader>>) loaders).compute(key, (k, v) -> {
+            ConcurrentSkipListSet<PrioritizedAdLoader> target = v != null ? v : new ConcurrentSkipListSet<>();
+            target.add(entry);
+            return target;
+        });
     }
 
     /** Keeps only the given loader for the key. */
@@ -185,7 +190,7 @@ public class BaseLoaderCache {
             set.remove(item);
         }
         if (set.isEmpty()) {
-            loaders.remove(key);
+            ((ConcurrentHashMap<String, ConcurrentSkipListSet<PrioritizedAdLoader>>) loaders).computeIfPresent(key, (k, v) -> v.isEmpty() ? null : v);
         }
     }
 }
