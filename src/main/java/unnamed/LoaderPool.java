@@ -15,7 +15,8 @@ public class LoaderPool implements LoaderStore {
         Set<PrioritizedAdLoader> set = sets.get(key);
         if (set == null) {
             set = new ConcurrentSkipListSet<>();
-            sets.put(key, set);
+            Set<PrioritizedAdLoader> existing = sets.putIfAbsent(key, set);
+            if (existing != null) set = existing;
         }
         set.add(PrioritizedAdLoader.wrap(loader));
     }
