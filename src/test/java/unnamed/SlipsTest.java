@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Slips of issue 21: each through the code that runs it. */
+/** Small slips, each tested through the code that runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class SlipsTest {
 

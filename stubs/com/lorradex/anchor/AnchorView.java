@@ -5,7 +5,7 @@ public class AnchorView extends android.widget.FrameLayout {
     public com.lorradex.model.TouchInfo touchInfo;
     public android.content.Context context;
     public com.lorradex.model.AdData adData;
-    public AnchorView(android.content.Context a0, com.lorradex.model.AdData a1, java.lang.String a2, int a3) {super((android.content.Context) a0);}
+    public AnchorView(android.content.Context a0, com.lorradex.model.AdData a1, java.lang.String a2, int a3) {super(a0);}
     public void onClick(android.view.View a0, com.lorradex.model.TouchInfo a1) {}
     public void onEnter() {}
     public void onExit() {}

@@ -2,6 +2,6 @@
 package com.lorradex.express;
 
 public class NativeExpressView extends android.widget.FrameLayout {
-    public NativeExpressView(android.content.Context a0) {super((android.content.Context) a0);}
+    public NativeExpressView(android.content.Context a0) {super(a0);}
     public java.lang.Object switchToBackup() { return null; }
 }

@@ -135,8 +135,8 @@ public class RecyclerView extends LinearLayout {
             bm((T) new v(recyclerView.getChildAt(position)), position, payloads);
         }
 
-        // notifyItemRangeInserted(start, end)
-        public final void bm(int start, int end) {
+        // notifyItemRangeInserted(positionStart, itemCount)
+        public final void bm(int positionStart, int itemCount) {
             if (recyclerView != null) {
                 recyclerView.rebind();
             }

@@ -2,5 +2,5 @@
 package com.lorradex.layout;
 
 public class CommonEndCardFrameLayout extends com.lorradex.layout.AbstractEndCardFrameLayout {
-    public CommonEndCardFrameLayout(com.lorradex.activity.TTBaseVideoActivity a0, com.lorradex.model.AdMaterial a1) {super((android.content.Context) a0);}
+    public CommonEndCardFrameLayout(com.lorradex.activity.TTBaseVideoActivity a0, com.lorradex.model.AdMaterial a1) {super(a0);}
 }

@@ -10,7 +10,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -76,7 +75,7 @@ public final class Futures {
         future.addListener(() -> {
             Object value;
             try {
-                value = ((Future<Object>) future).get();
+                value = future.get();
             } catch (ExecutionException e) {
                 callback.onFailure(e.getCause() != null ? e.getCause() : e);
                 return;
