@@ -2,7 +2,6 @@ package com.lorradex.ad;
 
 import com.lorradex.lifecycle.LifecycleSession;
 import com.lorradex.lifecycle.LifecycleStage;
-import com.lorradex.lifecycle.LifecycleSubject;
 import com.lorradex.log.ErrorLogger;
 import com.lorradex.meta.BuildInfo;
 import com.lorradex.model.AdShowItem;
@@ -23,37 +22,37 @@ public class AdShowCenter$1 implements AdShowLifecycleObserver {
 
     // All stages but onEnd are no-ops here.
     @Override
-    public void onPause(AdShowItem event, LifecycleStage state) {
+    public void onPause(AdShowItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onAttach(AdShowItem event, LifecycleStage state) {
+    public void onAttach(AdShowItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onStop(AdShowItem event, LifecycleStage state) {
+    public void onStop(AdShowItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onError(AdShowItem event, LifecycleStage state) {
+    public void onError(AdShowItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onShow(AdShowItem event, LifecycleStage state) {
+    public void onShow(AdShowItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onDetach(AdShowItem event, LifecycleStage state) {
+    public void onDetach(AdShowItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onCreate(AdShowItem event, LifecycleStage state) {
+    public void onCreate(AdShowItem item, LifecycleStage state) {
 
     }
 
@@ -61,25 +60,25 @@ public class AdShowCenter$1 implements AdShowLifecycleObserver {
     public void onEnd(AdShowItem item, LifecycleStage lifecycleStage) {
         ErrorLogger.log("Tmee_lifecycle", "mAdShowCenterObserver onEnd");
         // A null item or a null key stops here, before any map lookup.
-        if (item != null && ((LifecycleSubject) item).getKey() != null) {
+        if (item != null && item.getKey() != null) {
             // Removing first means only a session still registered under the key gets detached; a
             // repeated end for that key skips the detach.
-            LifecycleSession adEventObserver = (LifecycleSession) AdShowCenter.getObservers(center).remove(((LifecycleSubject) item).getKey());
-            if (adEventObserver != null) {
+            LifecycleSession session = AdShowCenter.getObservers(center).remove(item.getKey());
+            if (session != null) {
                 // The observer to remove comes from the center rather than this, so it must be the
                 // instance the center added to the session.
-                adEventObserver.removeListener(AdShowCenter.getLifecycleObserver(center));
+                session.removeListener(AdShowCenter.getLifecycleObserver(center));
             }
         }
     }
 
     @Override
-    public void onStart(AdShowItem event, LifecycleStage state) {
+    public void onStart(AdShowItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onResume(AdShowItem iView, LifecycleStage lifecycleStage) {
+    public void onResume(AdShowItem item, LifecycleStage lifecycleStage) {
 
     }
 };

@@ -2,7 +2,6 @@ package com.lorradex.ad;
 
 import com.lorradex.lifecycle.LifecycleSession;
 import com.lorradex.lifecycle.LifecycleStage;
-import com.lorradex.lifecycle.LifecycleSubject;
 import com.lorradex.log.ErrorLogger;
 import com.lorradex.meta.BuildInfo;
 import com.lorradex.model.AdViewItem;
@@ -23,12 +22,12 @@ public class AdViewCenter$1 implements AdViewLifecycleObserver {
 
     // Only onEnd acts; every other stage is ignored by this observer.
     @Override
-    public void onStart(AdViewItem event, LifecycleStage state) {
+    public void onStart(AdViewItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onCreate(AdViewItem event, LifecycleStage state) {
+    public void onCreate(AdViewItem item, LifecycleStage state) {
 
     }
 
@@ -36,33 +35,33 @@ public class AdViewCenter$1 implements AdViewLifecycleObserver {
     public void onEnd(AdViewItem item, LifecycleStage lifecycleStage) {
         ErrorLogger.log("Tmee_lifecycle", "mAdViewCenterObserver onEnd");
         // A null item or a null key ends here, so nothing is removed or detached.
-        if (item != null && ((LifecycleSubject) item).getKey() != null) {
+        if (item != null && item.getKey() != null) {
             // The session is taken out of the map before detaching, so a second end for the same
             // key finds no session and does nothing.
-            LifecycleSession adEventObserver = (LifecycleSession) AdViewCenter.getObservers(center).remove(((LifecycleSubject) item).getKey());
-            if (adEventObserver != null) {
-                adEventObserver.removeListener(AdViewCenter.getLifecycleObserver(center));
+            LifecycleSession session = AdViewCenter.getObservers(center).remove(item.getKey());
+            if (session != null) {
+                session.removeListener(AdViewCenter.getLifecycleObserver(center));
             }
         }
     }
 
     @Override
-    public void onStop(AdViewItem event, LifecycleStage state) {
+    public void onStop(AdViewItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onShow(AdViewItem event, LifecycleStage state) {
+    public void onShow(AdViewItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onAttach(AdViewItem event, LifecycleStage state) {
+    public void onAttach(AdViewItem item, LifecycleStage state) {
 
     }
 
     @Override
-    public void onDetach(AdViewItem event, LifecycleStage state) {
+    public void onDetach(AdViewItem item, LifecycleStage state) {
 
     }
 };

@@ -4,7 +4,6 @@ import com.lorradex.data.EasyPlayInfo;
 import com.lorradex.lifecycle.LifecycleHub;
 import com.lorradex.lifecycle.LifecycleSession;
 import com.lorradex.lifecycle.LifecycleStage;
-import com.lorradex.lifecycle.LifecycleSubject;
 import com.lorradex.log.ErrorLogger;
 import com.lorradex.meta.BuildInfo;
 import com.lorradex.model.EasyPlayItem;
@@ -18,51 +17,51 @@ public class EasyPlayHub extends LifecycleHub<EasyPlayInfo, EasyPlayItem> {
     public final EasyPlayLifecycleObserver lifecycleObserver = new EasyPlayLifecycleObserver() {
 
         @Override
-        public void onCreate(EasyPlayItem iView, LifecycleStage event) {
+        public void onCreate(EasyPlayItem item, LifecycleStage stage) {
 
         }
 
         @Override
-        public void onAttach(EasyPlayItem iView, LifecycleStage event) {
+        public void onAttach(EasyPlayItem item, LifecycleStage stage) {
 
         }
 
         @Override
-        public void onDetach(EasyPlayItem iView, LifecycleStage event) {
+        public void onDetach(EasyPlayItem item, LifecycleStage stage) {
 
         }
 
         @Override
-        public void onShow(EasyPlayItem iView, LifecycleStage event) {
+        public void onShow(EasyPlayItem item, LifecycleStage stage) {
 
         }
 
         @Override
-        public void onResume(EasyPlayItem iView, LifecycleStage event) {
+        public void onResume(EasyPlayItem item, LifecycleStage stage) {
 
         }
 
         @Override
-        public void onStart(EasyPlayItem iView, LifecycleStage event) {
+        public void onStart(EasyPlayItem item, LifecycleStage stage) {
 
         }
 
         @Override
-        public void onStop(EasyPlayItem iView, LifecycleStage event) {
+        public void onStop(EasyPlayItem item, LifecycleStage stage) {
 
         }
 
         @Override
         public void onEnd(EasyPlayItem item, LifecycleStage lifecycleStage) {
             ErrorLogger.log("Tmee_lifecycle", "mEasyPlayLifecycleObserver onEnd");
-            if (item != null && ((LifecycleSubject) item).getKey() != null) {
+            if (item != null && item.getKey() != null) {
                 // mObservers is the hub's own map, reached from this inner observer through the
                 // enclosing instance.
-                LifecycleSession adEventObserver = (LifecycleSession) mObservers.remove(((LifecycleSubject) item).getKey());
-                if (adEventObserver != null) {
+                LifecycleSession session = mObservers.remove(item.getKey());
+                if (session != null) {
                     // EasyPlayHub.this.lifecycleObserver is the same object added in openSession,
                     // so the listener registered there is the one removed here.
-                    adEventObserver.removeListener(EasyPlayHub.this.lifecycleObserver);
+                    session.removeListener(EasyPlayHub.this.lifecycleObserver);
                 }
             }
         }
@@ -77,26 +76,26 @@ public class EasyPlayHub extends LifecycleHub<EasyPlayInfo, EasyPlayItem> {
             return;
         }
 
-        EasyPlaySession observer = new EasyPlaySession(key, tagId);
+        EasyPlaySession session = new EasyPlaySession(key, tagId);
         // The listener is attached before the session is stored, so the session is observed from
         // the moment the hub holds it.
-        observer.addListener(lifecycleObserver);
-        putSession(key, observer);
+        session.addListener(lifecycleObserver);
+        putSession(key, session);
     }
 
     /**
      * Forwards the data to the session of the key, without a stage.
      */
-    public void sendEvent(String key, EasyPlayInfo simulatedEvent) {
+    public void sendEvent(String key, EasyPlayInfo info) {
         // The stage is passed as null, so the session gets the data with no lifecycle stage.
-        notifyEvent(key, simulatedEvent, null);
+        notifyEvent(key, info, null);
     }
 
-    public void notifyEvent(String key, EasyPlayInfo iView, LifecycleStage event) {
-        LifecycleSession<EasyPlayInfo, EasyPlayItem> observer = getSession(key);
+    public void notifyEvent(String key, EasyPlayInfo info, LifecycleStage stage) {
+        LifecycleSession<EasyPlayInfo, EasyPlayItem> session = getSession(key);
         // A missing session, or one of another type under the key, is skipped without error.
-        if (observer instanceof EasyPlaySession) {
-            ((EasyPlaySession) observer).dispatch(iView, event);
+        if (session instanceof EasyPlaySession) {
+            ((EasyPlaySession) session).dispatch(info, stage);
         }
     }
 }

@@ -14,7 +14,6 @@ import com.lorradex.express.GenericExpressAd;
 import com.lorradex.express.StaticExpressAd;
 import com.lorradex.express.VideoExpressAd;
 import com.lorradex.intent.AdIntent;
-import com.lorradex.launch.LaunchCallback;
 import com.lorradex.manager.AdManager;
 import com.lorradex.model.AdDurationHelper;
 import com.lorradex.model.AdMaterial;
@@ -127,7 +126,7 @@ public class AdLoader2 extends BaseLoader<List<ExpressAd>> {
                     AdIntent intent = AdDurationHelper.createIntent(4, item);
                     intent.putExtra("material_meta", item);
                     intent.putExtra("ad_slot", adSlot);
-                    ActivityStarter.start(intent, (LaunchCallback) null);
+                    ActivityStarter.start(intent, null);
                 }
             }
         }

@@ -35,7 +35,7 @@ public class DrawAdDelegate$1 extends DislikeCallbackBase {
 
     // The source string is ignored.
     @Override
-    public void setDislikeSource(String s) {
+    public void setDislikeSource(String source) {
 
     }
 

@@ -1,7 +1,5 @@
 package com.lorradex.ads;
 
-import com.lorradex.listener.AdListenerHolder;
-
 import com.lorradex.meta.BuildInfo;
 
 /*
@@ -17,11 +15,9 @@ public class DrawAdDelegate$2 implements AdEventListener {
 
     @Override
     public void onEvent() {
-        // The owner must implement AdListenerHolder or the cast throws ClassCastException. The
-        // getter is called a second time after the null check.
-        if (((AdListenerHolder) owner).getGMDrawAdListener() != null) {
-            AdListenerHolder holder = (AdListenerHolder) owner;
-            holder.getGMDrawAdListener().onAdEvent(null);
+        // The getter is called a second time after the null check.
+        if (owner.getGMDrawAdListener() != null) {
+            owner.getGMDrawAdListener().onAdEvent(null);
         }
 
     }

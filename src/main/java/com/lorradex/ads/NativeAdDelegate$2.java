@@ -1,7 +1,5 @@
 package com.lorradex.ads;
 
-import com.lorradex.listener.AdListenerHolder;
-
 import com.lorradex.meta.BuildInfo;
 
 /*
@@ -18,10 +16,9 @@ public class NativeAdDelegate$2 implements AdEventListener {
 
     @Override
     public void onEvent() {
-        // The owner must implement AdListenerHolder or the cast throws ClassCastException. The
-        // getter is called twice.
-        if (((AdListenerHolder) owner).getGMNativeAdListener() != null) {
-            ((AdListenerHolder) owner).getGMNativeAdListener().onAdEvent(null);
+        // The getter is called twice.
+        if (owner.getGMNativeAdListener() != null) {
+            owner.getGMNativeAdListener().onAdEvent(null);
         }
 
     }

@@ -8,8 +8,8 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 public class MessageResult implements Result {
     public String message;
 
-    public MessageResult(String str) {
-        this.message = str;
+    public MessageResult(String message) {
+        this.message = message;
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Result

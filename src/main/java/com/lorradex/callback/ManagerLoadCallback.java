@@ -1,7 +1,5 @@
 package com.lorradex.callback;
 
-import android.content.Context;
-
 import com.bykv.vk.openvk.api.proto.Manager;
 import com.lorradex.meta.BuildInfo;
 
@@ -19,7 +17,7 @@ public class ManagerLoadCallback implements ResultConsumer<Manager> {
         // The holder is updated before the loader is created. The new loader is then stored on the
         // request and passed to the consumer.
         ApiProxy.ManagerHolder.update(holder.owner, holder.payload);
-        holder.loader = value.createLoader((Context) holder.context.get());
+        holder.loader = value.createLoader(holder.context.get());
         consumer.accept(holder.loader);
     }
 

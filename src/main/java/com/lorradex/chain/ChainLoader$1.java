@@ -18,10 +18,10 @@ public final class ChainLoader$1 extends SettingsResponseCallback {
     public final String requestId;
     public final String cacheName;
 
-    public ChainLoader$1(String str, String str2, String str3) {
-        this.cacheKey = str;
-        this.requestId = str2;
-        this.cacheName = str3;
+    public ChainLoader$1(String cacheKey, String requestId, String cacheName) {
+        this.cacheKey = cacheKey;
+        this.requestId = requestId;
+        this.cacheName = cacheName;
     }
 
     @Override

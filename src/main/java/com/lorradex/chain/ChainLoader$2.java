@@ -7,12 +7,12 @@ import java.util.Comparator;
 
 @BuildInfo(value = {0, 1, 1383, 162})
 public final class ChainLoader$2 implements Comparator<ChainNode> {
-    public int compareByOrder(ChainNode node, ChainNode node2) {
-        return node.getOrder() - node2.getOrder();
+    public int compareByOrder(ChainNode first, ChainNode second) {
+        return first.getOrder() - second.getOrder();
     }
 
     @Override // java.util.Comparator
-    public int compare(ChainNode node, ChainNode node2) {
-        return compareByOrder(node, node2);
+    public int compare(ChainNode first, ChainNode second) {
+        return compareByOrder(first, second);
     }
 }

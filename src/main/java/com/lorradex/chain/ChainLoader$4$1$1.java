@@ -19,23 +19,23 @@ public class ChainLoader$4$1$1 implements NodeDataInterceptor {
     }
 
     @Override // com.lorradex.pipeline.NodeDataInterceptor
-    public JSONObject interceptJson(JSONObject jSONObject, NodeContext context) {
+    public JSONObject interceptJson(JSONObject json, NodeContext context) {
         // When extras exist, they are copied into a "u_context" object on the incoming JSON, which
         // is changed in place and returned. For example, extras {a=1} add "u_context":{"a":1}.
         Map<String, Object> extras = context.getExtras();
         if (extras != null) {
             try {
-                JSONObject jSONObject2 = new JSONObject();
+                JSONObject uContext = new JSONObject();
                 for (Map.Entry<String, Object> entry : extras.entrySet()) {
-                    jSONObject2.put(entry.getKey(), entry.getValue());
+                    uContext.put(entry.getKey(), entry.getValue());
                 }
-                jSONObject.put("u_context", jSONObject2);
-                return jSONObject;
+                json.put("u_context", uContext);
+                return json;
             } catch (JSONException unused) {
-                return jSONObject;
+                return json;
             }
         } else {
-            return jSONObject;
+            return json;
         }
     }
 

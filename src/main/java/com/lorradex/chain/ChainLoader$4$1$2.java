@@ -28,19 +28,19 @@ public class ChainLoader$4$1$2 implements NodeResultHandler {
         try {
             ChainNode node = context.getNode();
             String eventName = node.getName();
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("event", eventName);
-            jSONObject.put("status", true);
+            JSONObject eventJson = new JSONObject();
+            eventJson.put("event", eventName);
+            eventJson.put("status", true);
             // Removing the start time makes duration report once per start. A node with no
             // recorded start gets no duration field.
-            Long l = (Long) this.provider.chainListener.timings.remove(eventName);
-            if (l != null) {
-                jSONObject.put("duration", System.currentTimeMillis() - l.longValue());
+            Long startTime = this.provider.chainListener.timings.remove(eventName);
+            if (startTime != null) {
+                eventJson.put("duration", System.currentTimeMillis() - startTime.longValue());
             }
-            ChainLoader.putParams(map, jSONObject);
+            ChainLoader.putParams(map, eventJson);
             // Only successes set anySuccess and add the node's URL host.
             this.provider.chainListener.anySuccess.set(true);
-            this.provider.chainListener.events.put(jSONObject);
+            this.provider.chainListener.events.put(eventJson);
             if (!TextUtils.isEmpty(node.getUrl())) {
                 String host = Uri.parse(node.getUrl()).getHost();
                 // Hosts are appended back to back with no separator.
@@ -59,15 +59,15 @@ public class ChainLoader$4$1$2 implements NodeResultHandler {
                 ChainLoader.putErrorParams(map, new ChainLoader$4$1$2$1(this, error));
             }
             String eventName = context.getNode().getName();
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("event", eventName);
-            jSONObject.put("status", false);
-            Long l = (Long) this.provider.chainListener.timings.remove(eventName);
-            if (l != null) {
-                jSONObject.put("duration", System.currentTimeMillis() - l.longValue());
+            JSONObject eventJson = new JSONObject();
+            eventJson.put("event", eventName);
+            eventJson.put("status", false);
+            Long startTime = this.provider.chainListener.timings.remove(eventName);
+            if (startTime != null) {
+                eventJson.put("duration", System.currentTimeMillis() - startTime.longValue());
             }
-            ChainLoader.putParams(map, jSONObject);
-            this.provider.chainListener.events.put(jSONObject);
+            ChainLoader.putParams(map, eventJson);
+            this.provider.chainListener.events.put(eventJson);
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }

@@ -25,17 +25,17 @@ public final class ChainLoader$4 implements ChainListener {
     public final String requestType;
     public final Map<String, Long> timings;
 
-    public ChainLoader$4(Map map, AtomicBoolean atomicBoolean, JSONArray jSONArray, StringBuilder sb, AdMaterial material, UUID uuid, String str, String str2, long j, long j2) {
-        this.timings = map;
-        this.anySuccess = atomicBoolean;
-        this.events = jSONArray;
-        this.hosts = sb;
+    public ChainLoader$4(Map timings, AtomicBoolean anySuccess, JSONArray events, StringBuilder hosts, AdMaterial material, UUID requestUuid, String chainKey, String requestType, long startTime, long dispatchTime) {
+        this.timings = timings;
+        this.anySuccess = anySuccess;
+        this.events = events;
+        this.hosts = hosts;
         this.adMaterial = material;
-        this.requestUuid = uuid;
-        this.chainKey = str;
-        this.requestType = str2;
-        this.startTime = j;
-        this.dispatchTime = j2;
+        this.requestUuid = requestUuid;
+        this.chainKey = chainKey;
+        this.requestType = requestType;
+        this.startTime = startTime;
+        this.dispatchTime = dispatchTime;
     }
 
     public final long dispatchTime;
@@ -54,8 +54,8 @@ public final class ChainLoader$4 implements ChainListener {
     public void onChainFinish(ChainResult result) {
         // When reporting is disabled, events are still collected but nothing is recorded or sent.
         if (ChainLoader.isReportEnabled()) {
-            String sb = this.hosts.toString();
-            ChainTracker.recordHosts(this.adMaterial, ChainLoader.buildHostInfo(sb, this.adMaterial));
+            String joinedHosts = this.hosts.toString();
+            ChainTracker.recordHosts(this.adMaterial, ChainLoader.buildHostInfo(joinedHosts, this.adMaterial));
             // Total duration is -1 when startTime is not positive.
             ChainLoader.reportChain(this.requestUuid, this.chainKey, this.events, this.adMaterial, this.requestType, this.startTime > 0 ? System.currentTimeMillis() - this.startTime : -1L, this.dispatchTime, this.anySuccess.get());
         }

@@ -4,7 +4,7 @@ import com.lorradex.annotation.BuildInfo;
 
 @BuildInfo(ids = {0, 1, 1675, 79})
 public final class HarmonyOsCheck extends DeviceCheck<Boolean> {
-    public Boolean isHarmonyOs(Object... objArr) {
+    public Boolean isHarmonyOs(Object... args) {
         // Any reflection failure, including a missing class or method, yields false. The result is
         // true only when the brand equals "harmony".
         try {
@@ -16,7 +16,7 @@ public final class HarmonyOsCheck extends DeviceCheck<Boolean> {
     }
 
     @Override
-    public Object call(Object[] objArr) {
-        return isHarmonyOs(objArr);
+    public Object call(Object[] args) {
+        return isHarmonyOs(args);
     }
 }

@@ -1,6 +1,5 @@
 package com.lorradex.endcard;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -221,13 +220,13 @@ public abstract class VideoPageController extends VideoPageBase {
         return EndCardViewFactory.createDefaultView(activity);
     }
 
-    private boolean isDirectDownload(AdMaterial ad_material_cl) {
-        int actionType = ad_material_cl.getInteractionType();
+    private boolean isDirectDownload(AdMaterial material) {
+        int actionType = material.getInteractionType();
         // Direct download means interaction type 4 together with a non-empty download URL; a null
         // URL counts as none.
         boolean isDownload = actionType == 4;
 
-        String resourceUrl = ad_material_cl.getDownloadUrl();
+        String resourceUrl = material.getDownloadUrl();
         boolean hasValidUrl = resourceUrl != null && !resourceUrl.isEmpty();
 
         return isDownload && hasValidUrl;
@@ -256,8 +255,8 @@ public abstract class VideoPageController extends VideoPageBase {
             public void onClick(View view, ClickInfo clickInfo) {
                 if (!AdMaterial.isClickBlocked(mMaterial)) {
                     super.onClick(view, clickInfo);
-                    ClickValidator fetcher = (ClickValidator) components.get(ClickValidator.class);
-                    if (fetcher != null && fetcher.isValidClick(view)) {
+                    ClickValidator validator = (ClickValidator) components.get(ClickValidator.class);
+                    if (validator != null && validator.isValidClick(view)) {
                         VideoPageController.this.activity.reportClick(2);
                     }
 
@@ -281,9 +280,9 @@ public abstract class VideoPageController extends VideoPageBase {
         // The status bar height goes through dpToPx. After the swap it is taken off the height in
         // portrait and off the width in landscape. bindPlayableAd falls back to this size when the
         // stored video size is under 10 on either side.
-        int screenHeight = WindowHelper.dpToPx(activity, WindowHelper.getStatusBarHeight(activity));
-        float actualWidth = ((Activity) activity).getResources().getDisplayMetrics().widthPixels;
-        float actualHeight = ((Activity) activity).getResources().getDisplayMetrics().heightPixels;
+        int statusBarHeight = WindowHelper.dpToPx(activity, WindowHelper.getStatusBarHeight(activity));
+        float actualWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        float actualHeight = activity.getResources().getDisplayMetrics().heightPixels;
         
         // swap so that the longer side follows the orientation
         if (orientation == Configuration.ORIENTATION_PORTRAIT != actualHeight > actualWidth) {
@@ -295,8 +294,8 @@ public abstract class VideoPageController extends VideoPageBase {
         }
         
         return orientation == Configuration.ORIENTATION_PORTRAIT
-                ? new float[] { actualWidth, actualHeight - (float) screenHeight }
-                : new float[] { actualWidth - (float) screenHeight, actualHeight };
+                ? new float[] { actualWidth, actualHeight - (float) statusBarHeight }
+                : new float[] { actualWidth - (float) statusBarHeight, actualHeight };
     }
 
     // =====================================================================
@@ -310,10 +309,10 @@ public abstract class VideoPageController extends VideoPageBase {
         if (aspectRatio == 100.0F) {
             if (isVisible) {
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    displayLayout.setCoverVisibility(0);
+                    displayLayout.setCoverVisibility(View.VISIBLE);
                 }
                 if (OrientationHelper.shouldShowHeader(adMaterial)) {
-                    displayLayout.setHeaderVisibility(0);
+                    displayLayout.setHeaderVisibility(View.VISIBLE);
                 }
                 return;
             } else if (orientation != Configuration.ORIENTATION_PORTRAIT) {
@@ -325,15 +324,15 @@ public abstract class VideoPageController extends VideoPageBase {
             // portrait, always hide the cover whatever isVisible is.
             int ratioKey = (int) (aspectRatio * 1000.0F);
             if (orientation != Configuration.ORIENTATION_PORTRAIT) {
-                displayLayout.setCoverVisibility(8);
+                displayLayout.setCoverVisibility(View.GONE);
                 return;
             }
             if (ratioKey == 666 || ratioKey == 1000 || ratioKey == 1500 || ratioKey == 1777) {
-                displayLayout.setCoverVisibility(8);
+                displayLayout.setCoverVisibility(View.GONE);
                 return;
             }
         }
-        displayLayout.setCoverVisibility(isVisible ? 0 : 8);
+        displayLayout.setCoverVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     public void setupFullScreen() {
@@ -342,9 +341,9 @@ public abstract class VideoPageController extends VideoPageBase {
         // On API 26 the whole setup is skipped and isWindowSetup stays false, so every call
         // returns without touching the window.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
-            Window window = ((Activity) activity).getWindow();
+            Window window = activity.getWindow();
             if (window != null) {
-                ((Activity) activity).requestWindowFeature(Window.FEATURE_NO_TITLE);
+                activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 window.setBackgroundDrawable(new ColorDrawable(0x88000000));
                 window.setStatusBarColor(Color.BLACK);
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -367,7 +366,7 @@ public abstract class VideoPageController extends VideoPageBase {
         
         if (!(this instanceof FullScreenPageController) && aspectRatio != 100.0f) {
             try {
-                final View decor = ((Activity) activity).getWindow().getDecorView();
+                final View decor = activity.getWindow().getDecorView();
                 // The flags are applied later, from the decor view's queue. The catch covers only
                 // fetching the window and posting, not the flag call itself.
                 decor.post(new Runnable() {
@@ -516,22 +515,22 @@ public abstract class VideoPageController extends VideoPageBase {
     }
 
     public boolean isPortraitCoverAd() {
-        return !endCardOnly && orientation == 1 && AdStatusHelper.isCoverMode(adMaterial) && adMaterial.getAspectRatio() != 100.0F;
+        return !endCardOnly && orientation == Configuration.ORIENTATION_PORTRAIT && AdStatusHelper.isCoverMode(adMaterial) && adMaterial.getAspectRatio() != 100.0F;
     }
 
     public void resetPlaybackUi() {
         displayLayout.reset();
         playController.setConfig(adMaterial.getPlayControllerConfig());
         playController.setCoverStyle(isCoverStyle());
-        displayLayout.setHeaderVisibility(0);
-        displayLayout.setFooterVisibility(0);
+        displayLayout.setHeaderVisibility(View.VISIBLE);
+        displayLayout.setFooterVisibility(View.VISIBLE);
     }
 
     private void resetControls() {
         playController.setVisible(false);
-        displayLayout.setHeaderVisibility(8);
-        displayLayout.setFooterVisibility(8);
-        displayLayout.setLoadingVisibility(8);
+        displayLayout.setHeaderVisibility(View.GONE);
+        displayLayout.setFooterVisibility(View.GONE);
+        displayLayout.setLoadingVisibility(View.GONE);
         onControlsHidden();
     }
 
@@ -618,7 +617,7 @@ public abstract class VideoPageController extends VideoPageBase {
             // it again.
             playController.showCountdown(false, UtilHelpers.concat(new StringBuilder(), --countdownSeconds, "s"), null, true, true);
         } else if (countdownSeconds == 0) {
-            activity.setSkipVisibility(0);
+            activity.setSkipVisibility(View.VISIBLE);
             playController.showCountdown(false, "\u5956\u52b1\u5df2\u9886\u53d6", null, true, true);
         }
     }
@@ -670,7 +669,7 @@ public abstract class VideoPageController extends VideoPageBase {
     }
 
     public void bindPlayableAd() {
-        activity.setOverlayVisibility(0);
+        activity.setOverlayVisibility(View.VISIBLE);
         playController.setVisible(shouldShowPlayController());
 
         float[] size = {(float) width, (float) height};
@@ -748,14 +747,14 @@ public abstract class VideoPageController extends VideoPageBase {
             }
         });
 
-        ((AdSessionTrackerBase) playableView.getComponent(AdSessionTrackerBase.class)).setExtras(activity.getTrackingExtras());
-        ((AdSessionTrackerBase) playableClickView.getComponent(AdSessionTrackerBase.class)).setExtras(activity.getTrackingExtras());
+        playableView.getComponent(AdSessionTrackerBase.class).setExtras(activity.getTrackingExtras());
+        playableClickView.getComponent(AdSessionTrackerBase.class).setExtras(activity.getTrackingExtras());
 
 
-        AdSessionTracker tracker_manager = (AdSessionTracker) playableView.getComponent(AdSessionTracker.class);
-        activity.registerTracker(tracker_manager);
-        AdSessionTracker click_tracker_manager = (AdSessionTracker) playableClickView.getComponent(AdSessionTracker.class);
-        activity.registerTracker(click_tracker_manager);
+        AdSessionTracker tracker = playableView.getComponent(AdSessionTracker.class);
+        activity.registerTracker(tracker);
+        AdSessionTracker clickTracker = playableClickView.getComponent(AdSessionTracker.class);
+        activity.registerTracker(clickTracker);
         endCardView.setClickHandlers(playableView, playableClickView);
         // Loading starts last, after the callback, state listener, tracking extras and click
         // handlers are all set.

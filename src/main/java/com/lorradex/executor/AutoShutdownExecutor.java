@@ -8,9 +8,9 @@ import com.lorradex.annotation.BuildInfo;
 public class AutoShutdownExecutor extends DelegatingExecutorService
 {
 
-    public AutoShutdownExecutor(ExecutorService executorservice)
+    public AutoShutdownExecutor(ExecutorService service)
     {
-        super(executorservice);
+        super(service);
     }
 
     // When this wrapper is garbage-collected, the delegate is shut down. Queued tasks still finish

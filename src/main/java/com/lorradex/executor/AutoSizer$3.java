@@ -18,32 +18,32 @@ public class AutoSizer$3
     public final ThreadPoolExecutor executor;
     public final long keepAlive;
 
-    public AutoSizer$3(AutoSizer autoSizer, ThreadPoolExecutor threadpoolexecutor, long l, boolean flag)
+    public AutoSizer$3(AutoSizer autoSizer, ThreadPoolExecutor pool, long keepAliveTime, boolean allowTimeout)
     {
         this.autoSizer = autoSizer;
-        executor = threadpoolexecutor;
-        keepAlive = l;
-        allowCoreTimeout = flag;
+        executor = pool;
+        keepAlive = keepAliveTime;
+        allowCoreTimeout = allowTimeout;
     }
 
     @Override
     public void run()
     {
-        ThreadPoolExecutor threadpoolexecutor;
-        long l;
-        threadpoolexecutor = executor;
+        ThreadPoolExecutor pool;
+        long keepAliveTime;
+        pool = executor;
         // A zero keep-alive is replaced, since core thread timeout requires a positive one.
         if (keepAlive == 0L)
         {
-            l = 60L;
+            keepAliveTime = 60L;
         } else
         {
-            l = keepAlive;
+            keepAliveTime = keepAlive;
         }
         // The value is read as nanoseconds, so the fallback of 60 means 60 ns, and a negative
         // value makes this call throw. It runs before the next line, which rejects a non-positive
         // keep-alive.
-        threadpoolexecutor.setKeepAliveTime(l, TimeUnit.NANOSECONDS);
+        pool.setKeepAliveTime(keepAliveTime, TimeUnit.NANOSECONDS);
         executor.allowCoreThreadTimeOut(allowCoreTimeout);
     }
 }

@@ -24,9 +24,9 @@ public class DelegatingExecutorService extends AbstractExecutorService
     // Set once in the constructor; a null here fails only when a method is first called.
     public final ExecutorService delegate;
 
-    public DelegatingExecutorService(ExecutorService executorservice)
+    public DelegatingExecutorService(ExecutorService service)
     {
-        delegate = executorservice;
+        delegate = service;
     }
 
     @Override
@@ -60,24 +60,24 @@ public class DelegatingExecutorService extends AbstractExecutorService
     }
 
     @Override
-    public boolean awaitTermination(long l, TimeUnit timeunit)
+    public boolean awaitTermination(long timeout, TimeUnit unit)
         throws InterruptedException
     {
-        return delegate.awaitTermination(l, timeunit);
+        return delegate.awaitTermination(timeout, unit);
     }
 
     @Override
-    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection, long l, TimeUnit timeunit)
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit)
         throws InterruptedException
     {
-        return delegate.invokeAll(collection, l, timeunit);
+        return delegate.invokeAll(tasks, timeout, unit);
     }
 
     @Override
-    public <T> T invokeAny(Collection<? extends Callable<T>> collection, long l, TimeUnit timeunit)
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit)
         throws InterruptedException, ExecutionException, TimeoutException
     {
-        return delegate.invokeAny(collection, l, timeunit);
+        return delegate.invokeAny(tasks, timeout, unit);
     }
 
     // Submit and invoke calls are forwarded rather than inherited from AbstractExecutorService.
@@ -89,9 +89,9 @@ public class DelegatingExecutorService extends AbstractExecutorService
     }
 
     @Override
-    public <T> Future<T> submit(Runnable runnable, T obj)
+    public <T> Future<T> submit(Runnable runnable, T result)
     {
-        return delegate.submit(runnable, obj);
+        return delegate.submit(runnable, result);
     }
 
     @Override
@@ -101,16 +101,16 @@ public class DelegatingExecutorService extends AbstractExecutorService
     }
 
     @Override
-    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> collection)
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks)
         throws InterruptedException
     {
-        return delegate.invokeAll(collection);
+        return delegate.invokeAll(tasks);
     }
 
     @Override
-    public <T> T invokeAny(Collection<? extends Callable<T>> collection)
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks)
         throws InterruptedException, ExecutionException
     {
-        return delegate.invokeAny(collection);
+        return delegate.invokeAny(tasks);
     }
 }

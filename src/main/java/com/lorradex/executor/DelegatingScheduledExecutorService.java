@@ -19,35 +19,35 @@ public class DelegatingScheduledExecutorService extends DelegatingExecutorServic
     // fields refer to the same object.
     public final ScheduledExecutorService delegate;
 
-    public DelegatingScheduledExecutorService(ScheduledExecutorService scheduledexecutorservice)
+    public DelegatingScheduledExecutorService(ScheduledExecutorService service)
     {
-        super(scheduledexecutorservice);
-        delegate = scheduledexecutorservice;
+        super(service);
+        delegate = service;
     }
 
     @Override
-    public ScheduledFuture<?> schedule(Runnable runnable, long l, TimeUnit timeunit)
+    public ScheduledFuture<?> schedule(Runnable runnable, long delay, TimeUnit unit)
     {
-        return delegate.schedule(runnable, l, timeunit);
+        return delegate.schedule(runnable, delay, unit);
     }
 
     @Override
-    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long l, TimeUnit timeunit)
+    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit)
     {
-        return delegate.schedule(callable, l, timeunit);
+        return delegate.schedule(callable, delay, unit);
     }
 
     @Override
-    public ScheduledFuture<?> scheduleAtFixedRate(Runnable runnable, long l, long l1, 
-            TimeUnit timeunit)
+    public ScheduledFuture<?> scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, 
+            TimeUnit unit)
     {
-        return delegate.scheduleAtFixedRate(runnable, l, l1, timeunit);
+        return delegate.scheduleAtFixedRate(runnable, initialDelay, period, unit);
     }
 
     @Override
-    public ScheduledFuture<?> scheduleWithFixedDelay(Runnable runnable, long l, long l1, 
-            TimeUnit timeunit)
+    public ScheduledFuture<?> scheduleWithFixedDelay(Runnable runnable, long initialDelay, long delay, 
+            TimeUnit unit)
     {
-        return delegate.scheduleWithFixedDelay(runnable, l, l1, timeunit);
+        return delegate.scheduleWithFixedDelay(runnable, initialDelay, delay, unit);
     }
 }

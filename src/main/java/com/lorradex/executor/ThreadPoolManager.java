@@ -178,10 +178,10 @@ public final class ThreadPoolManager
         return littlePool;
     }
 
-    // True only when every bit of i is set, so hasFlag(0) is always true.
-    public boolean hasFlag(int i)
+    // True only when every bit of mask is set, so hasFlag(0) is always true.
+    public boolean hasFlag(int mask)
     {
-        return (flags & i) == i;
+        return (flags & mask) == mask;
     }
 
     public com.lorradex.util.NameGenerator getNameGenerator()
@@ -217,9 +217,9 @@ public final class ThreadPoolManager
         return scheduler;
     }
 
-    public void setFlags(int i)
+    public void setFlags(int newFlags)
     {
-        flags = i;
+        flags = newFlags;
     }
 
     // Ignored once shutdown is set. It reaches the little pool only if that pool exists; otherwise
@@ -258,11 +258,11 @@ public final class ThreadPoolManager
     }
 
     // Builds both pools if they do not exist yet.
-    public void setMaxPoolSize(int i)
+    public void setMaxPoolSize(int size)
     {
-        maxPoolSize = i;
-        getBigPool().setMaximumPoolSize(i);
-        getLittlePool().setMaximumPoolSize(i);
+        maxPoolSize = size;
+        getBigPool().setMaximumPoolSize(size);
+        getLittlePool().setMaximumPoolSize(size);
     }
 
     public void setForbidAutosizeOom(boolean flag)
@@ -271,11 +271,11 @@ public final class ThreadPoolManager
     }
 
     // Builds both pools if they do not exist yet.
-    public void setCorePoolSize(int i)
+    public void setCorePoolSize(int size)
     {
-        corePoolSize = i;
-        getBigPool().setCorePoolSize(i);
-        getLittlePool().setCorePoolSize(i);
+        corePoolSize = size;
+        getBigPool().setCorePoolSize(size);
+        getLittlePool().setCorePoolSize(size);
     }
 
     public void setEnableTrace(boolean flag)
@@ -288,26 +288,26 @@ public final class ThreadPoolManager
         return enableTrace;
     }
 
-    public void setWaitInBig(long l)
+    public void setWaitInBig(long waitTime)
     {
-        waitInBig = l;
+        waitInBig = waitTime;
     }
 
     // Changes only the little pool's keep-alive, building that pool if absent.
-    public void setLittleKeepAlive(long l)
+    public void setLittleKeepAlive(long keepAliveMillis)
     {
-        littleKeepAlive = l;
-        getLittlePool().setKeepAliveTime(l, TimeUnit.MILLISECONDS);
+        littleKeepAlive = keepAliveMillis;
+        getLittlePool().setKeepAliveTime(keepAliveMillis, TimeUnit.MILLISECONDS);
     }
 
-    public void setRunCost(long l)
+    public void setRunCost(long cost)
     {
-        runCost = l;
+        runCost = cost;
     }
 
-    public void setWaitInLittle(long l)
+    public void setWaitInLittle(long waitTime)
     {
-        waitInLittle = l;
+        waitInLittle = waitTime;
     }
 
     public void setReportTask(boolean flag)
@@ -336,49 +336,49 @@ public final class ThreadPoolManager
     // timing keys are always written, so a missing key resets to the default given here. These
     // defaults can differ from the constructor's: wait_in_little 2000 vs 1000, run_cost 6000 vs
     // 3000.
-    public void applyConfig(JSONObject jsonobject)
+    public void applyConfig(JSONObject config)
     {
-        if (jsonobject == null)
+        if (config == null)
         {
             return;
         } else
         {
-            ThreadPoolManager threadpoolmanager = INSTANCE;
+            ThreadPoolManager manager = INSTANCE;
             // The maximum is applied before the core size. ThreadPoolExecutor rejects a maximum
             // below the current core size.
-            int i = jsonobject.optInt("big_max_mum", 50);
-            if (i > 0)
+            int maxSize = config.optInt("big_max_mum", 50);
+            if (maxSize > 0)
             {
-                threadpoolmanager.setMaxPoolSize(i);
+                manager.setMaxPoolSize(maxSize);
             }
-            int j = jsonobject.optInt("core_count", 0);
-            if (j > 0)
+            int coreCount = config.optInt("core_count", 0);
+            if (coreCount > 0)
             {
-                threadpoolmanager.setCorePoolSize(j);
+                manager.setCorePoolSize(coreCount);
             }
-            int k = jsonobject.optInt("big_keep_alive", 0);
-            if (k > 0)
+            int keepAlive = config.optInt("big_keep_alive", 0);
+            if (keepAlive > 0)
             {
-                threadpoolmanager.setLittleKeepAlive(k);
+                manager.setLittleKeepAlive(keepAlive);
             }
-            threadpoolmanager.setBigPriority(jsonobject.optBoolean("big_priority", false));
-            threadpoolmanager.setCatchOom(jsonobject.optBoolean("catch_oom", true));
-            threadpoolmanager.setForbidAutosizeOom(jsonobject.optBoolean("forbid_autosize_oom", true));
-            threadpoolmanager.setEnableProxy(jsonobject.optBoolean("enable_proxy", true));
+            manager.setBigPriority(config.optBoolean("big_priority", false));
+            manager.setCatchOom(config.optBoolean("catch_oom", true));
+            manager.setForbidAutosizeOom(config.optBoolean("forbid_autosize_oom", true));
+            manager.setEnableProxy(config.optBoolean("enable_proxy", true));
             // Written straight to the static field, so it changes isAutoSizeEnabled for every
             // caller.
-            autoSize = jsonobject.optBoolean("autosize", true);
-            threadpoolmanager.setReportTask(jsonobject.optBoolean("report_task", false));
-            threadpoolmanager.setWaitInBig(jsonobject.optInt("wait_in_big", 50));
-            threadpoolmanager.setWaitInLittle(jsonobject.optInt("wait_in_little", 2000));
-            threadpoolmanager.setRunCost(jsonobject.optInt("run_cost", 6000));
+            autoSize = config.optBoolean("autosize", true);
+            manager.setReportTask(config.optBoolean("report_task", false));
+            manager.setWaitInBig(config.optInt("wait_in_big", 50));
+            manager.setWaitInLittle(config.optInt("wait_in_little", 2000));
+            manager.setRunCost(config.optInt("run_cost", 6000));
             return;
         }
     }
 
-    public static boolean readAutoSizing(ThreadPoolManager threadpoolmanager)
+    public static boolean readAutoSizing(ThreadPoolManager manager)
     {
-        return threadpoolmanager.autoSizing;
+        return manager.autoSizing;
     }
 
     // Prefixes thread names with "csj_" unless they already start with "csj".
@@ -387,18 +387,18 @@ public final class ThreadPoolManager
     {
 
         @Override
-        public String generateName(String s)
+        public String generateName(String name)
         {
             // A null name gets a fixed fallback. Already-prefixed names pass through unchanged, so
             // naming twice never stacks prefixes.
-            if (s != null)
+            if (name != null)
             {
-                if (s.startsWith("csj"))
+                if (name.startsWith("csj"))
                 {
-                    return s;
+                    return name;
                 } else
                 {
-                    return (new StringBuilder("csj_")).append(s).toString();
+                    return (new StringBuilder("csj_")).append(name).toString();
                 }
             } else
             {

@@ -30,8 +30,8 @@ public class AnchorLayoutHelper extends AnchorView {
     public int exitedFlag = -1;
     public boolean enabled = true;
 
-    public AnchorLayoutHelper(Context context, AdData adData, String str, int i) {
-        super(context, adData, str, i);
+    public AnchorLayoutHelper(Context context, AdData adData, String adUrl, int adTag) {
+        super(context, adData, adUrl, adTag);
     }
 
     @Override // com.lorradex.anchor.AnchorView
@@ -63,7 +63,7 @@ public class AnchorLayoutHelper extends AnchorView {
         this.enabled = false;
     }
 
-    private ClickInfo buildLayoutParams(String str, byte type) {
+    private ClickInfo buildLayoutParams(String requestId, byte type) {
         int y;
         int x;
         int width;
@@ -122,7 +122,7 @@ public class AnchorLayoutHelper extends AnchorView {
         }
         // Gravity resets after every click, so a non-zero value applies to one click only.
         this.gravity = 0;
-        return new ClickInfo.Builder().setDownX(this.touchInfo.getDownX()).setDownY(this.touchInfo.getDownY()).setUpX(this.touchInfo.getUpX()).setUpY(this.touchInfo.getUpY()).setDownTime(this.touchInfo.getDownTime()).setUpTime(this.touchInfo.getUpTime()).setViewLocation(location).setAnchorLocation(anchorLocation).setViewSize(UiUtils.getViewSize(view)).setAnchorSize(anchorSize).setToolType(this.touchInfo.getToolType()).setDeviceId(this.touchInfo.getDeviceId()).setSource(this.touchInfo.getSource()).setProcessState(ProcessState.getInstance().isForeground() ? 1 : 2).setAreaType(this.touchInfo.getAreaType()).setRequestId(str).setDensity(density).setDpi(displayDpi).setExitedFlag(this.exitedFlag).setEnteredFlag(this.enteredFlag).setScaledDensity(scaledDensity).setClickType(type).setExtraInfo(this.touchInfo.getExtraInfo()).setAdInfo(DataConverter.convert(this.adData)).build();
+        return new ClickInfo.Builder().setDownX(this.touchInfo.getDownX()).setDownY(this.touchInfo.getDownY()).setUpX(this.touchInfo.getUpX()).setUpY(this.touchInfo.getUpY()).setDownTime(this.touchInfo.getDownTime()).setUpTime(this.touchInfo.getUpTime()).setViewLocation(location).setAnchorLocation(anchorLocation).setViewSize(UiUtils.getViewSize(view)).setAnchorSize(anchorSize).setToolType(this.touchInfo.getToolType()).setDeviceId(this.touchInfo.getDeviceId()).setSource(this.touchInfo.getSource()).setProcessState(ProcessState.getInstance().isForeground() ? 1 : 2).setAreaType(this.touchInfo.getAreaType()).setRequestId(requestId).setDensity(density).setDpi(displayDpi).setExitedFlag(this.exitedFlag).setEnteredFlag(this.enteredFlag).setScaledDensity(scaledDensity).setClickType(type).setExtraInfo(this.touchInfo.getExtraInfo()).setAdInfo(DataConverter.convert(this.adData)).build();
     }
 
     @Override // com.lorradex.anchor.AnchorView

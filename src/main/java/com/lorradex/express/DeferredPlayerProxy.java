@@ -33,7 +33,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                     // Re-checked at replay time because the target set by setTarget may be null or
                     // already collected. In that case the queued call is dropped silently.
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).setMaterial(adMaterial);
+                        target.get().setMaterial(adMaterial);
                     }
                 }
             });
@@ -49,7 +49,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onVideoPause();
+                        target.get().onVideoPause();
                     }
                 }
             });
@@ -65,7 +65,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onSkip();
+                        target.get().onSkip();
                     }
                 }
             });
@@ -75,15 +75,15 @@ public class DeferredPlayerProxy implements EndCardCallback {
     // The argument is captured when the call is made, so a replay delivers that value and not a
     // later one.
     @Override
-    public void onStateChanged(int i) {
+    public void onStateChanged(int state) {
         if (target != null && target.get() != null) {
-            target.get().onStateChanged(i);
+            target.get().onStateChanged(state);
         } else {
             pendingCalls.add(new Runnable() {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onStateChanged(i);
+                        target.get().onStateChanged(state);
                     }
                 }
             });
@@ -99,7 +99,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onReplay();
+                        target.get().onReplay();
                     }
                 }
             });
@@ -115,7 +115,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onCountdown(i);
+                        target.get().onCountdown(i);
                     }
                 }
             });
@@ -131,7 +131,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onVideoComplete();
+                        target.get().onVideoComplete();
                     }
                 }
             });
@@ -147,7 +147,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onVideoClose();
+                        target.get().onVideoClose();
                     }
                 }
             });
@@ -163,7 +163,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).seekTo(position);
+                        target.get().seekTo(position);
                     }
                 }
             });
@@ -179,7 +179,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onVideoStart();
+                        target.get().onVideoStart();
                     }
                 }
             });
@@ -191,7 +191,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
     @Override
     public int getVideoHeight() {
         if (target != null && target.get() != null) {
-            return ((EndCardCallback) target.get()).getVideoHeight();
+            return target.get().getVideoHeight();
         }
         // This value means no target, not a measured size.
         return 0;
@@ -200,7 +200,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
     @Override
     public int getVideoWidth() {
         if (target != null && target.get() != null) {
-            return ((EndCardCallback) target.get()).getVideoWidth();
+            return target.get().getVideoWidth();
         }
         return 0;
     }
@@ -208,7 +208,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
     @Override
     public long getCurrentPosition() {
         if (target != null && target.get() != null) {
-            return ((EndCardCallback) target.get()).getCurrentPosition();
+            return target.get().getCurrentPosition();
         }
         // Zero here also stands for no target, not a position at the start.
         return 0;
@@ -223,7 +223,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onAction(action);
+                        target.get().onAction(action);
                     }
                 }
             });
@@ -239,7 +239,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).setSoundEnabled(enable);
+                        target.get().setSoundEnabled(enable);
                     }
                 }
             });
@@ -255,7 +255,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onPlayTimeUpdate(currentPlayTime);
+                        target.get().onPlayTimeUpdate(currentPlayTime);
                     }
                 }
             });
@@ -271,7 +271,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onVideoResume();
+                        target.get().onVideoResume();
                     }
                 }
             });
@@ -287,7 +287,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onClick(width, height, hh, vv, sou);
+                        target.get().onClick(width, height, hh, vv, sou);
                     }
                 }
             });
@@ -303,7 +303,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onError(code, desc);
+                        target.get().onError(code, desc);
                     }
                 }
             });
@@ -319,7 +319,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).onProgress(progress);
+                        target.get().onProgress(progress);
                     }
                 }
             });
@@ -335,7 +335,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
                 @Override
                 public void run() {
                     if (target != null && target.get() != null) {
-                        ((EndCardCallback) target.get()).setPauseFromExpressView(pause);
+                        target.get().setPauseFromExpressView(pause);
                     }
                 }
             });
@@ -345,7 +345,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
     // Returns null if no target was ever set or the last one has been collected.
     public EndCardCallback getTarget() {
         if (this.target != null) {
-            return (EndCardCallback) this.target.get();
+            return this.target.get();
         }
         return null;
     }
@@ -362,7 +362,7 @@ public class DeferredPlayerProxy implements EndCardCallback {
             // Each replay is isolated, so an exception from one call does not stop the later ones.
             // The exception is swallowed.
             try {
-                Runnable runnable = (Runnable) this.pendingCalls.poll();
+                Runnable runnable = this.pendingCalls.poll();
                 if (runnable != null) {
                     runnable.run();
                 }

@@ -12,25 +12,25 @@ import com.lorradex.tracker.ViewTracker;
  */
 @BuildInfo(codes = {0, 1, 20, 11})
 public abstract class ViewStateListener {
-    public void onEvent(View view, String str, int i) {
+    public void onEvent(View view, String event, int action) {
     }
 
     public void onScroll(View view, float x, float y) {
     }
 
-    public void onStateChanged(View view, int i) {
+    public void onStateChanged(View view, int state) {
     }
 
-    public void onVisibilityChanged(View view, int i) {
+    public void onVisibilityChanged(View view, int visibility) {
     }
 
     public static ViewStateListener ofRunnable(ViewTracker viewTracker, EventRunnable eventRunnable) {
         return new ViewStateListener() {
             @Override // com.lorradex.express.ViewStateListener
-            public void onEvent(View view, String str, int i) {
+            public void onEvent(View view, String event, int action) {
                 // The tracker is told first, and the extra argument is always null.
                 viewTracker.onEvent(view);
-                eventRunnable.run(str, i, view, null);
+                eventRunnable.run(event, action, view, null);
             }
         };
     }
@@ -38,10 +38,10 @@ public abstract class ViewStateListener {
     public static ViewStateListener ofCallback(ViewTracker viewTracker, EventCallback eventCallback) {
         return new ViewStateListener() {
             @Override // com.lorradex.express.ViewStateListener
-            public void onEvent(View view, String str, int i) {
+            public void onEvent(View view, String event, int action) {
                 // Same order as ofRunnable: tracker first, then the callback.
                 viewTracker.onEvent(view);
-                eventCallback.onEvent(str, i, view, null);
+                eventCallback.onEvent(event, action, view, null);
             }
         };
     }

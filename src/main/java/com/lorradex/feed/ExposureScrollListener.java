@@ -11,8 +11,8 @@ import com.lorradex.kly.g;
 public abstract class ExposureScrollListener extends RecyclerView.at {
     public int lastVisible;
     public ScrollTracker listener;
-    public ExposureScrollListener(ScrollTracker l) {
-        listener = l;
+    public ExposureScrollListener(ScrollTracker tracker) {
+        listener = tracker;
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class ExposureScrollListener extends RecyclerView.at {
             // start is 5.
             int start = Math.max(0, Math.min(lastVisible, last));
             // check last visible is enough
-            if (!isVisibleEnough((View) layout.qu(last), 50)) {
+            if (!isVisibleEnough(layout.qu(last), 50)) {
                 last = last - 1;
             }
             int realEnd = Math.max(lastVisible, last);
@@ -59,8 +59,7 @@ public abstract class ExposureScrollListener extends RecyclerView.at {
             if (measuredHeight > 0) {
                 // For example, 150 px visible of 300 measured gives 50; -1 when hidden or
                 // unmeasured fails any threshold.
-                int percent = height * 100 / measuredHeight;
-                return percent;
+                return height * 100 / measuredHeight;
             }
         }
         return -1;
@@ -92,7 +91,7 @@ public abstract class ExposureScrollListener extends RecyclerView.at {
             g layout = (g) recyclerView.getLayoutManager();
             lastVisible = layout.or();
             int last = layout.fn();
-            if (!isVisibleEnough((View) layout.qu(last), 50)) {
+            if (!isVisibleEnough(layout.qu(last), 50)) {
                 last = last - 1;
             }
             int realEnd = Math.max(lastVisible, last);

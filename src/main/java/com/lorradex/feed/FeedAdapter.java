@@ -65,8 +65,8 @@ public class FeedAdapter extends RecyclerView.bm<RecyclerView.v> {
         this.fieldFormatter = fieldFormatter;
     }
 
-    public void setViewFactory(ViewFactory v) {
-        this.viewFactory = v;
+    public void setViewFactory(ViewFactory viewFactory) {
+        this.viewFactory = viewFactory;
     }
 
     public void setItemEventListener(ItemEventListener itemEventListener) {
@@ -91,8 +91,7 @@ public class FeedAdapter extends RecyclerView.bm<RecyclerView.v> {
             return cell;
         } else {
             View emptyView = new View(context);
-            EmptyHolder emptyHolder = new EmptyHolder(emptyView);
-            return emptyHolder;
+            return new EmptyHolder(emptyView);
         }
     }
 
@@ -120,12 +119,12 @@ public class FeedAdapter extends RecyclerView.bm<RecyclerView.v> {
     }
 
     @Override
-    public void bm(RecyclerView.v holder, int i) {
+    public void bm(RecyclerView.v holder, int position) {
         if (holder == null) {
             return;
         }
-        // i must be a valid index into items.
-        FeedItem item = items.get(i);
+        // position must be a valid index into items.
+        FeedItem item = items.get(position);
         // Null items and holders that are not ItemHolder are left unbound.
         if (item != null) {
             if (holder instanceof ItemHolder) {
@@ -137,7 +136,7 @@ public class FeedAdapter extends RecyclerView.bm<RecyclerView.v> {
                 // re-renders each node.
                 bindJson(data, cell.getView());
                 applyJson(context, data, cell.getView());
-                if (i == 0) {
+                if (position == 0) {
                     if (loader != null) {
                         // Position 0 goes to the loader only on its first bind; rebinding it later
                         // skips select.
@@ -248,30 +247,30 @@ public class FeedAdapter extends RecyclerView.bm<RecyclerView.v> {
                 }
             }
         } else {
-            JSONObject mapper = child.getAttributes();
+            JSONObject attributes = child.getAttributes();
             // A leaf with no attributes still renders once.
-            Iterator<String> mm = mapper.keys();
+            Iterator<String> keys = attributes.keys();
 
-            Container.AttributeHandler display = null;
+            Container.AttributeHandler attributeHandler = null;
 
             Container container = child.getParentContainer();
 
             if (container != null) {
                 // When the parent container supplies an attribute handler, it also receives each
                 // evaluated key and value.
-                display = container.getAttributeHandler();
+                attributeHandler = container.getAttributeHandler();
             }
 
-            while (mm.hasNext()) {
-                String key = mm.next();
+            while (keys.hasNext()) {
+                String key = keys.next();
                 // optString reads non-string values in their string form before evaluation.
-                String value = mapper.optString(key);
+                String value = attributes.optString(key);
                 value = ExpressionEvaluator.evaluate(value, data);
                 child.setAttribute(key, value);
                 child.setFormatter(formatter);
                 child.setFieldFormatter(fieldFormatter);
-                if (display != null) {
-                    display.apply(context, key, value);
+                if (attributeHandler != null) {
+                    attributeHandler.apply(context, key, value);
                 }
             }
             child.setNeedsRender(true);

@@ -27,9 +27,9 @@ public class FeedView extends Container<RecyclerView> {
     public FeedListener listener;
     public interface FeedListener {
 
-        void onItemRangeChanged(int n1, int n2);
+        void onItemRangeChanged(int dx, int dy);
 
-        void onItemScrolled(RecyclerView view, int n1);
+        void onItemScrolled(RecyclerView view, int newState);
 
         void onItemBound(int index, View view, FeedItem item);
 
@@ -53,8 +53,8 @@ public class FeedView extends Container<RecyclerView> {
         super(context);
     }
 
-    public void setItemCallback(FeedItemCallback l) {
-        loader = l;
+    public void setItemCallback(FeedItemCallback callback) {
+        loader = callback;
     }
 
     @Override
@@ -88,12 +88,12 @@ public class FeedView extends Container<RecyclerView> {
                 }
             }
             @Override
-            public void onItemViewExposed(int n1, View view) {
+            public void onItemViewExposed(int position, View view) {
                 if (FeedView.this.listener != null) {
                     // The scroll listener does not clamp its start position, so the index is
                     // bounds-checked before items.get.
-                    if (n1 >= 0 && items != null && n1 < items.size()) {
-                        FeedView.this.listener.onItemBound(n1, view, items.get(n1));
+                    if (position >= 0 && items != null && position < items.size()) {
+                        FeedView.this.listener.onItemBound(position, view, items.get(position));
                     }
                 }
             }
@@ -119,22 +119,22 @@ public class FeedView extends Container<RecyclerView> {
         super.setData(data);
     }
 
-    public void setItems(List<FeedItem> bs) {
-        items = bs;
+    public void setItems(List<FeedItem> newItems) {
+        items = newItems;
     }
 
-    public void updateItem(int i, Object filter) {
+    public void updateItem(int position, Object filter) {
         if (adapter != null) {
             // Stored first: the adapter fires a click only for payloads whose string form matches
             // it.
             adapter.setFilter(filter);
-            adapter.bm(i, filter);
+            adapter.bm(position, filter);
         }
     }
 
-    public void setClickListener(ItemClickListener l) {
+    public void setClickListener(ItemClickListener clickListener) {
         // Only usable after render, when the adapter exists.
-        adapter.setClickListener(l);
+        adapter.setClickListener(clickListener);
     }
 
 

@@ -25,17 +25,17 @@ public interface SqlCacheLoadCallback extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        public static SqlCacheLoadCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static SqlCacheLoadCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
             // Within one process the local object is returned directly; otherwise a proxy wraps
             // the binder.
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof SqlCacheLoadCallback)) {
-                return new SqlCacheLoadCallback$Stub$Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
+            if (localInterface == null || !(localInterface instanceof SqlCacheLoadCallback)) {
+                return new SqlCacheLoadCallback$Stub$Proxy(binder);
             }
-            return (SqlCacheLoadCallback) queryLocalInterface;
+            return (SqlCacheLoadCallback) localInterface;
         }
 
         public static SqlCacheLoadCallback getDefaultImpl() {
@@ -48,23 +48,23 @@ public interface SqlCacheLoadCallback extends IInterface {
         }
 
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                // 1598968902 is IBinder.INTERFACE_TRANSACTION, answered with the descriptor.
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                // The interface transaction is answered with the descriptor.
+                if (code != IBinder.INTERFACE_TRANSACTION) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString(DESCRIPTOR);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
             // A parcel carrying a different interface token is rejected before any data is read.
-            parcel.enforceInterface(DESCRIPTOR);
+            data.enforceInterface(DESCRIPTOR);
             ClassLoader classLoader = getClass().getClassLoader();
             // The two maps are read in the order the caller wrote them; swapping the reads swaps
             // the arguments.
-            onLoadComplete(parcel.readHashMap(classLoader), parcel.readHashMap(classLoader));
+            onLoadComplete(data.readHashMap(classLoader), data.readHashMap(classLoader));
             // Writing no exception lets the caller's readException see success.
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
     }

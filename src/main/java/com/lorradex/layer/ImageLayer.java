@@ -39,25 +39,25 @@ public class ImageLayer extends BaseLayer {
     public final Runnable refreshTask = new RefreshTask(this);
 
     // Without a model, layer source or animation view, width stays -1 and imageView null, so draw
-    // does nothing. frameRate holds Density.getScale().
+    // does nothing.
     public ImageLayer(LayerSource layerSource, LayerModel layerModel, Context context) {
         super(layerSource, layerModel);
-        String str = null;
+        String imageUrl = null;
         if (this.model != null && layerSource != null) {
             LottieAnimationView lottieView = layerSource.getAnimationView();
             this.animationView = lottieView;
             if (lottieView == null) {
                 return;
             }
-            float frameRate = Density.getScale();
-            this.width = (float) ((int) (this.model.getWidth() * frameRate));
-            this.height = (float) ((int) (this.model.getHeight() * frameRate));
+            float scale = Density.getScale();
+            this.width = (float) ((int) (this.model.getWidth() * scale));
+            this.height = (float) ((int) (this.model.getHeight() * scale));
             ImageAssetResolver imageAssetResolver = layerSource.getImageAssetResolver();
             if (imageAssetResolver != null) {
-                str = imageAssetResolver.resolve(this.model.getRefId());
+                imageUrl = imageAssetResolver.resolve(this.model.getRefId());
             }
             // No ImageView is created when the ref id resolves to null or an empty string.
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(imageUrl)) {
                 ImageView newImageView = new ImageView(context);
                 this.imageView = newImageView;
                 newImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -89,7 +89,7 @@ public class ImageLayer extends BaseLayer {
                         if (ImageLayer.this.animationView == view) {
                             // Once the layer reports isAttached, this listener removes itself;
                             // until then each attach of the animation view posts attachImage.
-                            if (((LayerHost) ImageLayer.this).isAttached()) {
+                            if (ImageLayer.this.isAttached()) {
                                 ImageLayer.this.animationView.removeOnAttachStateChangeListener(this);
                             } else {
                                 ImageLayer.this.post(new Runnable() {
@@ -121,7 +121,7 @@ public class ImageLayer extends BaseLayer {
                         }
                     }
                 });
-                loadImage(str, context);
+                loadImage(imageUrl, context);
             }
         }
     }
@@ -173,12 +173,12 @@ public class ImageLayer extends BaseLayer {
     }
 
     @Override // com.lorradex.layer.BaseLayer
-    public void draw(Canvas canvas, Matrix matrix, int i) {
+    public void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
         ImageView view;
         if (((float) this.width) > 0.0f && (view = this.imageView) != null) {
             canvas.save();
             canvas.concat(matrix);
-            setupDraw(i);
+            setupDraw(parentAlpha);
             float alpha = getAlpha();
             layoutView(this.imageView, (int) this.width, (int) this.height);
             this.imageView.setAlpha(alpha);
@@ -188,23 +188,22 @@ public class ImageLayer extends BaseLayer {
         }
     }
 
-    // 1073741824 is MeasureSpec.EXACTLY, so the view measures to exactly width by height and is
-    // then laid out at that size.
+    // The view measures to exactly width by height and is then laid out at that size.
     private static void layoutView(View view, int width, int height) {
         view.layout(0, 0, width, height);
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
     }
 
-    private void loadImage(String str, Context context) {
+    private void loadImage(String url, Context context) {
         // Cached files are named by UrlHash of the resolved string. A miss fetches the file first,
         // and fetch failures are only logged.
         String cacheDir = ImageCache.getCacheDir(context);
-        File file = new File(cacheDir, UrlHash.hash(str));
+        File file = new File(cacheDir, UrlHash.hash(url));
         if (file.exists()) {
             decodeFile(file);
         } else {
-            ImageCache.fetch(str, context, new ImageCache.ImageCallback<File>() {
+            ImageCache.fetch(url, context, new ImageCache.ImageCallback<File>() {
 
                 @Override
                 public void onSuccess(File file) {
@@ -212,8 +211,8 @@ public class ImageLayer extends BaseLayer {
                 }
 
                 @Override
-                public void onFailed(int i, String str) {
-                    ErrorLogger.log("TMe", "--==--- webp: " + i + ", " + str);
+                public void onFailed(int code, String message) {
+                    ErrorLogger.log("TMe", "--==--- webp: " + code + ", " + message);
                 }
             });
         }

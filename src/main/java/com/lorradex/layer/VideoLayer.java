@@ -37,7 +37,7 @@ public class VideoLayer extends BaseLayer {
     }
 
     @Override // com.lorradex.layer.BaseLayer
-    public void draw(Canvas canvas, Matrix matrix, int i) {
+    public void draw(Canvas canvas, Matrix matrix, int parentAlpha) {
         View view;
         ViewTree viewTree = this.viewTreeProvider.getViewTree();
         if (viewTree != null) {
@@ -50,7 +50,7 @@ public class VideoLayer extends BaseLayer {
         if (this.width > 0 && view != null) {
             canvas.save();
             canvas.concat(matrix);
-            setupDraw(i);
+            setupDraw(parentAlpha);
             float alpha = getAlpha();
             layoutView(view, this.width, this.height);
             view.setAlpha(alpha);
@@ -62,7 +62,7 @@ public class VideoLayer extends BaseLayer {
 
     private static void layoutView(View view, int width, int height) {
         view.layout(0, 0, width, height);
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824), View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
     }
 }

@@ -17,8 +17,8 @@ public class OaidServiceProxy implements IOAIDService {
     public static IOAIDService defaultImpl;
     public IBinder remote;
 
-    public OaidServiceProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public OaidServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     public IBinder asBinder() {

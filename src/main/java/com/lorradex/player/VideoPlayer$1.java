@@ -37,18 +37,18 @@ public class VideoPlayer$1 implements PlayerCallback {
     }
 
     @Override // com.lorradex.callback.PlayerCallback
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
         if (VideoPlayer.getStateListener(this.player) != null) {
-            VideoPlayer.getStateListener(this.player).onProgress(this.player, i);
+            VideoPlayer.getStateListener(this.player).onProgress(this.player, progress);
         }
     }
 
     @Override // com.lorradex.callback.PlayerCallback
-    public void onBufferingUpdate(int i) {
+    public void onBufferingUpdate(int progress) {
         if (VideoPlayer.getStateListener(this.player) != null) {
             // Buffering updates reach the state listener through onProgress, the same path as
             // playback progress.
-            VideoPlayer.getStateListener(this.player).onProgress(this.player, i);
+            VideoPlayer.getStateListener(this.player).onProgress(this.player, progress);
         }
     }
 }

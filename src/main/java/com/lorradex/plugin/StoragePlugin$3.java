@@ -23,7 +23,7 @@ public class StoragePlugin$3 extends PluginBase {
 	}
 
 	@Override
-	public <T> T applyFunction(int i, PluginValueSet pluginValueSet, Class<T> clazz) {
+	public <T> T applyFunction(int command, PluginValueSet pluginValueSet, Class<T> clazz) {
 		String module;
 		String key;
 		String value;
@@ -49,7 +49,7 @@ public class StoragePlugin$3 extends PluginBase {
 				return result;
 			}
 
-			switch (i) {
+			switch (command) {
 				case 1: { // store: {module, key, value}
 					// optString returns "" for absent keys, so cases 1 to 4 and 6 read or write
 					// with an empty module or key; only case 5 rejects them.
@@ -135,7 +135,7 @@ public class StoragePlugin$3 extends PluginBase {
 					return (T) builder.toResponse();
 				}
 				default: {
-					result = super.applyFunction(i, pluginValueSet, clazz);
+					result = super.applyFunction(command, pluginValueSet, clazz);
 					return result;
 				}
 			}

@@ -49,9 +49,9 @@ public class PluginBridge {
     // holds the SparseArray directly.
     public static PluginValueSet getValueSet(int index, PluginValueSet valueSet) {
         if (isSupportedVersion(SdkConfig.getInstance().getVersionCode())) {
-            return PluginValueSetBuilder.from(((ValueSet) valueSet.objectValue(index, ValueSet.class)).sparseArray()).build();
+            return PluginValueSetBuilder.from(valueSet.objectValue(index, ValueSet.class).sparseArray()).build();
         }
-        return PluginValueSetBuilder.from((SparseArray) valueSet.objectValue(index, SparseArray.class)).build();
+        return PluginValueSetBuilder.from(valueSet.objectValue(index, SparseArray.class)).build();
     }
 
     public static boolean isSupportedVersion(int version) {

@@ -11,9 +11,9 @@ public class Task$1 extends NamedTask
 {
     public final com.lorradex.task.Task task;
 
-    public Task$1(Task task, String s)
+    public Task$1(Task task, String name)
     {
-        super(s);
+        super(name);
         this.task = task;
     }
 

@@ -21,11 +21,11 @@ public abstract class AbstractTask extends BaseTask {
         super.requestCallback = callback;
     }
 
-    public void onError(int i, String str) {
+    public void onError(int code, String message) {
         // Code and message are stored before dispatch, because mode 3 reads them to report the
         // failure.
-        super.errorCode = i;
-        super.errorMessage = str;
+        super.errorCode = code;
+        super.errorMessage = message;
         this.ready.set(true);
         dispatch();
     }
@@ -34,16 +34,16 @@ public abstract class AbstractTask extends BaseTask {
     // readyListener, or reports the stored error when none is set.
     public void dispatch() {
         if (this.paused.get()) {
-            CompletionListener listener = super.pausedListener;
-            if (listener != null) {
-                notifyListener(listener, 2);
+            CompletionListener pausedListener = super.pausedListener;
+            if (pausedListener != null) {
+                notifyListener(pausedListener, 2);
                 return;
             }
         }
         if (this.ready.get()) {
-            CompletionListener listener2 = super.readyListener;
-            if (listener2 != null) {
-                notifyListener(listener2, 1);
+            CompletionListener readyListener = super.readyListener;
+            if (readyListener != null) {
+                notifyListener(readyListener, 1);
             } else {
                 notifyListener(null, 3);
             }
@@ -57,9 +57,9 @@ public abstract class AbstractTask extends BaseTask {
     }
 
     // Runs at most once; mode 3 reports the stored error instead of completing.
-    private void notifyListener(CompletionListener listener, int i) {
+    private void notifyListener(CompletionListener listener, int mode) {
         if (this.finished.compareAndSet(false, true)) {
-            if (i != 3) {
+            if (mode != 3) {
                 if (listener != null) {
                     listener.onComplete();
                     return;
@@ -73,8 +73,8 @@ public abstract class AbstractTask extends BaseTask {
         }
     }
 
-    public void setPaused(boolean z) {
-        if (z) {
+    public void setPaused(boolean paused) {
+        if (paused) {
             this.paused.set(true);
             dispatch();
         } else {

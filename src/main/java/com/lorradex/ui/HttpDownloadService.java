@@ -38,12 +38,12 @@ public class HttpDownloadService implements IDownloadHttpService {
                 }
 
                 @Override
-                public String getResponseHeaderField(String str) {
+                public String getResponseHeaderField(String name) {
                     // Looks up the exact key in the captured header map, and returns null when no
                     // map was captured.
                     Map<String, String> map = connection.headers;
                     if (map != null) {
-                        return map.get(str);
+                        return map.get(name);
                     }
                     return null;
                 }

@@ -56,8 +56,8 @@ public class PermissionUtils {
         // order does not change it. Example: activity 10 with permission hashes 3 and 4 gives
         // "17". The Activity must be non-null here.
         long hashCode = (long) activity.hashCode();
-        for (String permission2 : permissions) {
-            hashCode += (long) permission2.hashCode();
+        for (String permission : permissions) {
+            hashCode += (long) permission.hashCode();
         }
         // A single storage permission on API 33+ is reported as denied without a request.
         if (activity.getApplicationInfo().targetSdkVersion < 33 || Build.VERSION.SDK_INT < 33 || permissions.length != 1 || !(TextUtils.equals(permissions[0], "android.permission.READ_EXTERNAL_STORAGE") || TextUtils.equals(permissions[0], "android.permission.WRITE_EXTERNAL_STORAGE"))) {
@@ -71,9 +71,9 @@ public class PermissionUtils {
                 }
 
                 @Override
-                public void onFailure(String str) {
+                public void onFailure(String permission) {
                     if (callback != null) {
-                        callback.onFailure(str);
+                        callback.onFailure(permission);
                     }
                 }
             });

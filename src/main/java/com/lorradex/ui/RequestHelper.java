@@ -21,24 +21,24 @@ public class RequestHelper {
         BaseRequest request = null;
         switch (requestType) {
             case 0:
-                GetRequest getBuilder = NetClient.getInstance().getHttpClient().newGetRequest();
-                request = getBuilder;
+                GetRequest getRequest = NetClient.getInstance().getHttpClient().newGetRequest();
+                request = getRequest;
                 if (data != null) {
                     for (Map.Entry<String, Object> entry : data.entrySet()) {
-                        getBuilder.addParam(entry.getKey(), entry.getValue().toString());
+                        getRequest.addParam(entry.getKey(), entry.getValue().toString());
                     }
                 }
                 break;
             case 1:
-                PostRequest postBuilder = NetClient.getInstance().getHttpClient().newPostRequest();
-                request = postBuilder;
+                PostRequest postRequest = NetClient.getInstance().getHttpClient().newPostRequest();
+                request = postRequest;
                 Map<String, String> paramsMap = new HashMap<>();
                 if (data != null) {
                     for (Map.Entry<String, Object> entry : data.entrySet()) {
                         paramsMap.put(entry.getKey(), entry.getValue().toString());
                     }
                 }
-                postBuilder.params(paramsMap);
+                postRequest.params(paramsMap);
                 break;
         }
         if (request != null) {

@@ -71,13 +71,13 @@ public class UIFactory implements IDownloadUIFactory {
     }
 
     @Override
-    public void showToast(int i, final Context context, DownloadModel downloadModel, final String str, Drawable drawable, int i2) {
-        if (!TextUtils.isEmpty(str)) {
+    public void showToast(int i, final Context context, DownloadModel downloadModel, final String message, Drawable drawable, int i2) {
+        if (!TextUtils.isEmpty(message)) {
             try {
                 ThreadUtils.post(new GlobalRunnable("tt_download_toast") {
                     @Override
                     public void run() {
-                        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                 });
             } catch (Exception e) {

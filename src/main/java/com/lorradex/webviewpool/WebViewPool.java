@@ -216,10 +216,10 @@ public class WebViewPool {
 		synchronized (loadListeners) {
 			// There is one loader per host. A repeat call swaps the listener on the existing
 			// loader instead of creating a second one.
-			JsLoader existListener = loadListeners.get(webView);
-			if (existListener != null) {
-				existListener.setListener(listener);
-				loader = existListener;
+			JsLoader existingLoader = loadListeners.get(webView);
+			if (existingLoader != null) {
+				existingLoader.setListener(listener);
+				loader = existingLoader;
 			} else {
 				loader = new JsLoader(listener);
 				loadListeners.put(webView, loader);
