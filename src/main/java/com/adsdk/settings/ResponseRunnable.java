@@ -112,8 +112,8 @@ public class ResponseRunnable implements Runnable {
                             if (!TextUtils.isEmpty(data)) {
                                 try {
                                     obj = new JSONObject(data);
-                                } catch (Throwable th2) {
-                                    SdkLogger.d("SdkSettingsHelper", ">>>>> setting data error: " + th2.toString());
+                                } catch (Throwable th) {
+                                    SdkLogger.d("SdkSettingsHelper", ">>>>> setting data error: " + th.toString());
                                 }
                             }
                         } else if (cypherType == 1) {
@@ -124,8 +124,8 @@ public class ResponseRunnable implements Runnable {
                                 try {
                                     SdkLogger.d("SdkSettingsHelper", "setting data : " + data.toString());
                                     obj = new JSONObject(data);
-                                } catch (Throwable th3) {
-                                    SdkLogger.d("SdkSettingsHelper", "setting data error: ", th3);
+                                } catch (Throwable th) {
+                                    SdkLogger.d("SdkSettingsHelper", "setting data error: ", th);
                                 }
                             }
                         } else if (cypherType == 0) {
@@ -136,11 +136,11 @@ public class ResponseRunnable implements Runnable {
                         SettingsFetcher.report(parent.owner, parent.params, "decrypt", parent.startTime);
                         SettingsFetcher.handleResponse(parent.owner, parent.code, parent.phase, response, obj, data, tempRP, parent.callback,
                             parent.params, parent.attempt, parent.forced, parent.startTime, parent.extra);
-                    } catch (Throwable th4) {
+                    } catch (Throwable th) {
                         // 81006 means the raw body is not JSON, or something later in this path
                         // threw.
                         parent.code[0] = 81006;
-                        SettingsFetcher.notifyError(parent.owner, parent.callback, parent.attempt, parent.code[0], th4.getMessage(), parent.forced, parent.extra);
+                        SettingsFetcher.notifyError(parent.owner, parent.callback, parent.attempt, parent.code[0], th.getMessage(), parent.forced, parent.extra);
                     }
                 } else {
                     // 81013 means the response has neither encrypted data nor a raw body.

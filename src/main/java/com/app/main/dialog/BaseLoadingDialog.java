@@ -28,9 +28,9 @@ public class BaseLoadingDialog extends AlertDialog {
 
         Window window = getWindow ();
         WindowManager.LayoutParams lp = window.getAttributes ();
-        DisplayMetrics d = getContext().getResources ().getDisplayMetrics ();
-        lp.width = d.widthPixels ;
-        lp.height = d.heightPixels - (int) 70.5f;
+        DisplayMetrics metrics = getContext().getResources ().getDisplayMetrics ();
+        lp.width = metrics.widthPixels ;
+        lp.height = metrics.heightPixels - (int) 70.5f;
         lp.y = (int) 70.5f;
         window.setAttributes (lp);
     }

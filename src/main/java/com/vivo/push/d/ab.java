@@ -19,6 +19,6 @@ public final class ab implements Runnable {
 
    @Override
    public final void run() {
-      ((z) (Object) this.e).b.onSetTags(aa.a(this.e), this.a, this.b, this.c, this.d);
+      this.e.b.onSetTags(aa.a(this.e), this.a, this.b, this.c, this.d);
    }
 }

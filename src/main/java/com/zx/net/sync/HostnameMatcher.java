@@ -29,9 +29,9 @@ public class HostnameMatcher implements HostnameVerifier {
     }
 
     public boolean matchesCertificate(String host, X509Certificate certificate) {
-        boolean matches = ipAddressPattern.matcher(host).matches();
+        boolean isIpAddress = ipAddressPattern.matcher(host).matches();
         boolean contains = false;
-        if (matches) {
+        if (isIpAddress) {
             // IP address hosts are compared against the iPAddress entries (type 7)
             List<String> subjectAltNames = getSubjectAltNames(certificate, 7);
             int size = subjectAltNames.size();
@@ -43,45 +43,45 @@ public class HostnameMatcher implements HostnameVerifier {
             }
             return contains;
         }
-        String lowerCase = host.toLowerCase(Locale.US);
+        String hostLower = host.toLowerCase(Locale.US);
         // host names are compared against the dNSName entries (type 2)
-        for (String next : getSubjectAltNames(certificate, 2)) {
-            boolean equals;
-            if (lowerCase != null && lowerCase.length() != 0
-                    && !lowerCase.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !lowerCase.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && next != null && next.length() != 0
-                    && !next.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !next.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String concat = lowerCase.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? lowerCase : lowerCase.concat(".");
-                if (!next.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    next = next.concat(".");
+        for (String altName : getSubjectAltNames(certificate, 2)) {
+            boolean matched;
+            if (hostLower != null && hostLower.length() != 0
+                    && !hostLower.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !hostLower.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && altName != null && altName.length() != 0
+                    && !altName.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !altName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String absoluteHost = hostLower.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? hostLower : hostLower.concat(".");
+                if (!altName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    altName = altName.concat(".");
                 }
-                String lowerCase2 = next.toLowerCase(Locale.US);
-                if (!lowerCase2.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    equals = concat.equals(lowerCase2);
-                } else if (lowerCase2.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && lowerCase2.indexOf(42, 1) == -1
-                        && concat.length() >= lowerCase2.length()
-                        && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(lowerCase2)) {
+                String patternLower = altName.toLowerCase(Locale.US);
+                if (!patternLower.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    matched = absoluteHost.equals(patternLower);
+                } else if (patternLower.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && patternLower.indexOf(42, 1) == -1
+                        && absoluteHost.length() >= patternLower.length()
+                        && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(patternLower)) {
                     // the wildcard may only stand for the single leftmost label
-                    String substring = lowerCase2.substring(1);
-                    if (concat.endsWith(substring)) {
-                        int length = concat.length() - substring.length();
-                        if (length > 0) {
-                            equals = concat.lastIndexOf(46, length - 1) == -1;
+                    String suffix = patternLower.substring(1);
+                    if (absoluteHost.endsWith(suffix)) {
+                        int prefixLength = absoluteHost.length() - suffix.length();
+                        if (prefixLength > 0) {
+                            matched = absoluteHost.lastIndexOf(46, prefixLength - 1) == -1;
                         } else {
-                            equals = true;
+                            matched = true;
                         }
                     } else {
-                        equals = false;
+                        matched = false;
                     }
                 } else {
-                    equals = false;
+                    matched = false;
                 }
             } else {
-                equals = false;
+                matched = false;
             }
-            if (equals) {
+            if (matched) {
                 contains = true;
                 break;
             }

@@ -33,12 +33,12 @@ public final class ConditionalTaskManager$1 extends DatabaseTask {
                     // Each row is parsed in its own try block, so a malformed or undecodable row
                     // is logged and the scan moves on to the next row.
                     try {
-                        JSONObject jSONObject = new JSONObject(new String(DataCodec.decode(blob)));
-                        String string = jSONObject.getString("taskid");
+                        JSONObject message = new JSONObject(new String(DataCodec.decode(blob)));
+                        String taskId = message.getString("taskid");
                         boolean conditionFailed;
                         // A message without a "condition" field never counts as failed, so this
                         // task never deletes it.
-                        if (!jSONObject.has("condition") || ConditionalTaskManager.checkCondition(jSONObject)) {
+                        if (!message.has("condition") || ConditionalTaskManager.checkCondition(message)) {
                             conditionFailed = false;
                         } else {
                             conditionFailed = true;
@@ -46,10 +46,10 @@ public final class ConditionalTaskManager$1 extends DatabaseTask {
                         // Conditional messages whose condition fails are dropped once older than three days
                         if (conditionFailed && System.currentTimeMillis() - createTime > 259200000) {
                             ConditionalTaskManager.getLogTag(this.owner);
-                            PushLogger.log(ConditionalTaskManager.getLogTag(this.owner) + "|del condition taskid = " + string, new Object[0]);
+                            PushLogger.log(ConditionalTaskManager.getLogTag(this.owner) + "|del condition taskid = " + taskId, new Object[0]);
                             // The delete matches on task id, so every stored row with this task id
                             // is removed, not just the current one.
-                            sqlDatabase.delete("message", new String[]{"taskid"}, new String[]{string});
+                            sqlDatabase.delete("message", new String[]{"taskid"}, new String[]{taskId});
                         }
                     } catch (Throwable e) {
                         PushLogger.logError(e);

@@ -51,8 +51,7 @@ public final class InstalledActivateViewHelper implements ActivateView {
             // Lets the card close itself when its activity is destroyed.
             ActivityBinder.getInstance().addListener(this.activityListener);
             this.rootView = (ViewGroup) contentView;
-            // -1, -1 is MATCH_PARENT for width and height.
-            this.rootView.addView(this.activateView, new ViewGroup.LayoutParams(-1, -1));
+            this.rootView.addView(this.activateView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Reached only once the view is attached.
             activateStateListener.onViewShow();
             return true;

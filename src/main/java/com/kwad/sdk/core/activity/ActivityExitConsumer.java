@@ -21,9 +21,9 @@ public final class ActivityExitConsumer implements ActionConsumer<ActivityListen
     }
 
     /**
-     * Throws ClassCastException if obj is not an ActivityListener.
+     * A null listener makes applyTo throw NullPointerException.
      */
-    public final void accept(ActivityListener obj) {
-        applyTo((ActivityListener) obj);
+    public final void accept(ActivityListener listener) {
+        applyTo(listener);
     }
 }

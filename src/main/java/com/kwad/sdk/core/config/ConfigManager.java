@@ -63,9 +63,9 @@ public final class ConfigManager {
         try {
             SharedPreferences preferences = getPrefs();
             if (preferences != null) {
-                SharedPreferences.Editor edit = preferences.edit();
-                writeAll(edit);
-                edit.commit();
+                SharedPreferences.Editor editor = preferences.edit();
+                writeAll(editor);
+                editor.commit();
             }
         } catch (Throwable th) {
             ServiceProvider.reportSdkCaughtException(th);
@@ -113,10 +113,10 @@ public final class ConfigManager {
 
     private static void writeAll(SharedPreferences.Editor editor) {
         if (editor != null) {
-            for (String str : itemsByKey.keySet()) {
-                Set<ConfigItem> set = itemsByKey.get(str);
-                if (set != null && !set.isEmpty()) {
-                    for (ConfigItem configItem : set) {
+            for (String key : itemsByKey.keySet()) {
+                Set<ConfigItem> items = itemsByKey.get(key);
+                if (items != null && !items.isEmpty()) {
+                    for (ConfigItem configItem : items) {
                         if (configItem != null) {
                             configItem.save(editor);
                         }
@@ -128,10 +128,10 @@ public final class ConfigManager {
 
     private static void readAll(SharedPreferences sharedPreferences) {
         if (sharedPreferences != null) {
-            for (String str : itemsByKey.keySet()) {
-                Set<ConfigItem> set = itemsByKey.get(str);
-                if (set != null && !set.isEmpty()) {
-                    for (ConfigItem configItem : set) {
+            for (String key : itemsByKey.keySet()) {
+                Set<ConfigItem> items = itemsByKey.get(key);
+                if (items != null && !items.isEmpty()) {
+                    for (ConfigItem configItem : items) {
                         if (configItem != null) {
                             try {
                                 configItem.load(sharedPreferences);

@@ -2,7 +2,6 @@ package com.meldavia.wkdgv.major.dialog;
 
 import android.view.View;
 
-import com.meldavia.wkdgv.base.dialog.AnimationDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import unnamed.ActivityHelper;
@@ -20,7 +19,7 @@ public class CancelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         long startTime = System.currentTimeMillis();
         ActivityHelper.trackAction(PrivacyPolicyAgainDialog.getContext(dialog), 1);
-        ((AnimationDialog) dialog).dismissNoAnimation();
+        dialog.dismissNoAnimation();
         if (PrivacyPolicyAgainDialog.getCancelCallback(dialog) != null) {
             PrivacyPolicyAgainDialog.getCancelCallback(dialog).run();
         }

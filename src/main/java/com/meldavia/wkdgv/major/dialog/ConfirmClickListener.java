@@ -2,7 +2,6 @@ package com.meldavia.wkdgv.major.dialog;
 
 import android.view.View;
 
-import com.meldavia.wkdgv.base.dialog.AnimationDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import unnamed.ActivityHelper;
@@ -24,7 +23,7 @@ public class ConfirmClickListener implements View.OnClickListener {
         if (PrivacyPolicyAgainDialog.getOkCallback(dialog) != null) {
             PrivacyPolicyAgainDialog.getOkCallback(dialog).run();
         }
-        ((AnimationDialog) dialog).dismiss();
+        dialog.dismiss();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100418L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);

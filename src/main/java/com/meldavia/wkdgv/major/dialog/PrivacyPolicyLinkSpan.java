@@ -1,6 +1,5 @@
 package com.meldavia.wkdgv.major.dialog;
 
-import android.app.Dialog;
 import android.graphics.Color;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -30,8 +29,8 @@ public class PrivacyPolicyLinkSpan extends ClickableSpan {
     public void onClick(View widget) {
         long startTime = System.currentTimeMillis();
         ActivityHelper.logClick(1, 1);
-        ((PrivacyPolicyPage) ServiceLocator.getInstance(PrivacyPolicyPage.class))
-                .open(((Dialog) dialog).getContext());
+        ServiceLocator.getInstance(PrivacyPolicyPage.class)
+                .open(dialog.getContext());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100422L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);

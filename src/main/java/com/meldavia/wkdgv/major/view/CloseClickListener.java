@@ -2,7 +2,6 @@ package com.meldavia.wkdgv.major.view;
 
 import android.view.View;
 
-import com.meldavia.wkdgv.base.dialog.AnimationDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import unnamed.UtilHelpers;
@@ -18,7 +17,7 @@ public class CloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         long startTime = System.currentTimeMillis();
-        ((AnimationDialog) dialog).dismissNoAnimation();
+        dialog.dismissNoAnimation();
 
         if (PermissionTipDialog.getCallback(dialog) != null) {
             PermissionTipDialog.getCallback(dialog).run();

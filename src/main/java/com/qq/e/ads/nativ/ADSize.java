@@ -9,9 +9,9 @@ public class ADSize {
   
   public int width;
   
-  public ADSize(int paramInt1, int paramInt2) {
-    this.height = paramInt2;
-    this.width = paramInt1;
+  public ADSize(int width, int height) {
+    this.height = height;
+    this.width = width;
   }
   
   public int getHeight() {

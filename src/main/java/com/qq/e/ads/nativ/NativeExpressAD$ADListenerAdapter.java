@@ -2,7 +2,6 @@ package com.qq.e.ads.nativ;
 
 import android.text.TextUtils;
 
-import com.qq.e.ads.NativeAbstractAD$BasicADListener;
 import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.comm.listeners.ADRewardListener;
@@ -21,51 +20,51 @@ public class NativeExpressAD$ADListenerAdapter implements ADListener {
   
   public ADRewardListener rewardListener;
   
-  public NativeExpressAD$ADListenerAdapter(NativeExpressAD.NativeExpressADListener paramNativeExpressADListener) {
-    this.listener = paramNativeExpressADListener;
+  public NativeExpressAD$ADListenerAdapter(NativeExpressAD.NativeExpressADListener listener) {
+    this.listener = listener;
   }
   
-  public NativeExpressAD$ADListenerAdapter(NativeExpressMediaListener paramNativeExpressMediaListener) {
-    this.mediaListener = paramNativeExpressMediaListener;
+  public NativeExpressAD$ADListenerAdapter(NativeExpressMediaListener mediaListener) {
+    this.mediaListener = mediaListener;
   }
   
-  public void onADEvent(ADEvent paramADEvent) {
+  public void onADEvent(ADEvent event) {
     NativeExpressAD.NativeExpressADListener adListener = this.listener;
     int i = NativeExpressAD.瀅瀲;
     boolean handled = false;
     // Ad lifecycle events
     if (adListener != null) {
       handled = true;
-      switch (paramADEvent.getType()) {
+      switch (event.getType()) {
         case 100: {
-          List ads = (List) paramADEvent.getParam(List.class);
+          List ads = event.getParam(List.class);
           if (ads != null)
             adListener.onADLoaded(ads);
           break;
         }
         case 101:
-          ((NativeAbstractAD$BasicADListener) adListener).onNoAD(AdErrorConvertor.getAdError(paramADEvent));
+          adListener.onNoAD(AdErrorConvertor.getAdError(event));
           break;
         case 103: {
-          NativeExpressADView adView = (NativeExpressADView) paramADEvent.getParam(NativeExpressADView.class);
+          NativeExpressADView adView = event.getParam(NativeExpressADView.class);
           if (adView != null)
             adListener.onADExposure(adView);
           break;
         }
         case 303: {
-          NativeExpressADView adView = (NativeExpressADView) paramADEvent.getParam(NativeExpressADView.class);
+          NativeExpressADView adView = event.getParam(NativeExpressADView.class);
           if (adView != null)
             adListener.onADLeftApplication(adView);
           break;
         }
         case 105: {
-          NativeExpressADView adView = (NativeExpressADView) paramADEvent.getParam(NativeExpressADView.class);
+          NativeExpressADView adView = event.getParam(NativeExpressADView.class);
           if (adView != null)
             adListener.onADClicked(adView);
           break;
         }
         case 106: {
-          NativeExpressADView adView = (NativeExpressADView) paramADEvent.getParam(NativeExpressADView.class);
+          NativeExpressADView adView = event.getParam(NativeExpressADView.class);
           if (adView != null) {
             adListener.onADClosed(adView);
             adView.negativeFeedback();
@@ -73,13 +72,13 @@ public class NativeExpressAD$ADListenerAdapter implements ADListener {
           break;
         }
         case 109: {
-          NativeExpressADView adView = (NativeExpressADView) paramADEvent.getParam(NativeExpressADView.class);
+          NativeExpressADView adView = event.getParam(NativeExpressADView.class);
           if (adView != null)
             adListener.onRenderSuccess(adView);
           break;
         }
         case 110: {
-          NativeExpressADView adView = (NativeExpressADView) paramADEvent.getParam(NativeExpressADView.class);
+          NativeExpressADView adView = event.getParam(NativeExpressADView.class);
           if (adView != null)
             adListener.onRenderFail(adView);
           break;
@@ -94,10 +93,10 @@ public class NativeExpressAD$ADListenerAdapter implements ADListener {
     // Video events
     NativeExpressMediaListener videoListener = this.mediaListener;
     if (videoListener != null) {
-      NativeExpressADView adView = (NativeExpressADView) paramADEvent.getParam(NativeExpressADView.class);
+      NativeExpressADView adView = event.getParam(NativeExpressADView.class);
       if (adView != null) {
         handled = true;
-        switch (paramADEvent.getType()) {
+        switch (event.getType()) {
           case 201:
             videoListener.onVideoCached(adView);
             break;
@@ -111,7 +110,7 @@ public class NativeExpressAD$ADListenerAdapter implements ADListener {
             videoListener.onVideoComplete(adView);
             break;
           case 207: {
-            Integer errorCode = (Integer) paramADEvent.getParam(1, Integer.class);
+            Integer errorCode = event.getParam(1, Integer.class);
             if (errorCode != null)
               videoListener.onVideoError(adView, AdErrorConvertor.formatErrorCode(errorCode));
             break;
@@ -126,7 +125,7 @@ public class NativeExpressAD$ADListenerAdapter implements ADListener {
             videoListener.onVideoInit(adView);
             break;
           case 210: {
-            Integer duration = (Integer) paramADEvent.getParam(1, Integer.class);
+            Integer duration = event.getParam(1, Integer.class);
             if (duration != null)
               videoListener.onVideoReady(adView, duration.intValue());
             break;
@@ -143,35 +142,35 @@ public class NativeExpressAD$ADListenerAdapter implements ADListener {
     if (handled)
       return;
     NegativeFeedbackListener feedbackListener = this.negativeFeedbackListener;
-    if (feedbackListener != null && paramADEvent.getType() == 304) {
+    if (feedbackListener != null && event.getType() == 304) {
       feedbackListener.onComplainSuccess();
       return;
     }
     ADRewardListener adRewardListener = this.rewardListener;
-    if (adRewardListener != null && paramADEvent.getType() == 104) {
+    if (adRewardListener != null && event.getType() == 104) {
       HashMap<String, Object> map = new HashMap<>();
-      String transId = (String) paramADEvent.getParam(String.class);
+      String transId = event.getParam(String.class);
       if (transId != null)
         map.put("transId", transId);
-      String extra = (String) paramADEvent.getParam(1, String.class);
+      String extra = event.getParam(1, String.class);
       if (!TextUtils.isEmpty(extra))
         map.put("", extra);
-      NativeExpressADView rewardedView = (NativeExpressADView) paramADEvent.getParam(2, NativeExpressADView.class);
+      NativeExpressADView rewardedView = event.getParam(2, NativeExpressADView.class);
       if (rewardedView != null)
         map.put("adView", rewardedView);
       adRewardListener.onReward(map);
     }
   }
   
-  public void setAdRewardListener(ADRewardListener paramADRewardListener) {
-    this.rewardListener = paramADRewardListener;
+  public void setAdRewardListener(ADRewardListener rewardListener) {
+    this.rewardListener = rewardListener;
   }
   
-  public void setMediaListener(NativeExpressMediaListener paramNativeExpressMediaListener) {
-    this.mediaListener = paramNativeExpressMediaListener;
+  public void setMediaListener(NativeExpressMediaListener mediaListener) {
+    this.mediaListener = mediaListener;
   }
   
-  public void setNegativeFeedbackListener(NegativeFeedbackListener paramNegativeFeedbackListener) {
-    this.negativeFeedbackListener = paramNegativeFeedbackListener;
+  public void setNegativeFeedbackListener(NegativeFeedbackListener negativeFeedbackListener) {
+    this.negativeFeedbackListener = negativeFeedbackListener;
   }
 }

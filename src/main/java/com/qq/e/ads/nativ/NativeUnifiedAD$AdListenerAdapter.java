@@ -1,6 +1,5 @@
 package com.qq.e.ads.nativ;
 
-import com.qq.e.ads.NativeAbstractAD$BasicADListener;
 import com.qq.e.comm.adevent.ADEvent;
 import com.qq.e.comm.adevent.ADListener;
 import com.qq.e.comm.util.AdErrorConvertor;
@@ -11,28 +10,28 @@ import java.util.List;
 public class NativeUnifiedAD$AdListenerAdapter implements ADListener {
   public NativeADUnifiedListener listener;
   
-  public NativeUnifiedAD$AdListenerAdapter(NativeADUnifiedListener paramNativeADUnifiedListener) {
-    this.listener = paramNativeADUnifiedListener;
+  public NativeUnifiedAD$AdListenerAdapter(NativeADUnifiedListener listener) {
+    this.listener = listener;
   }
   
-  public void onADEvent(ADEvent paramADEvent) {
+  public void onADEvent(ADEvent event) {
     if (this.listener == null)
       return;
-    switch (paramADEvent.getType()) {
+    switch (event.getType()) {
       default:
         return;
       case 101:
-        ((NativeAbstractAD$BasicADListener) this.listener).onNoAD(AdErrorConvertor.getAdError(paramADEvent));
+        this.listener.onNoAD(AdErrorConvertor.getAdError(event));
         return;
       case 100:
         break;
     } 
-    List list = (List)paramADEvent.getParam(List.class);
+    List list = event.getParam(List.class);
     if (list != null && list.size() > 0) {
-      ArrayList arrayList = new ArrayList();
-      for (NativeUnifiedADData nativeUnifiedADData : (List<NativeUnifiedADData>) list)
-        arrayList.add(new NativeUnifiedADDataAdapter(nativeUnifiedADData)); 
-      this.listener.onADLoaded(arrayList);
+      ArrayList adapters = new ArrayList();
+      for (NativeUnifiedADData adData : (List<NativeUnifiedADData>) list)
+        adapters.add(new NativeUnifiedADDataAdapter(adData)); 
+      this.listener.onADLoaded(adapters);
     } 
   }
 }

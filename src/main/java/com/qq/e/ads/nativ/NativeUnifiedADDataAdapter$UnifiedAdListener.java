@@ -6,17 +6,17 @@ import com.qq.e.comm.adevent.ADListener;
 public class NativeUnifiedADDataAdapter$UnifiedAdListener implements ADListener {
   public final NativeUnifiedADDataAdapter adapter;
   
-  public NativeUnifiedADDataAdapter$UnifiedAdListener(NativeUnifiedADDataAdapter paramAdapter) {
-    this.adapter = paramAdapter;
+  public NativeUnifiedADDataAdapter$UnifiedAdListener(NativeUnifiedADDataAdapter adapter) {
+    this.adapter = adapter;
   }
   
-  public void onADEvent(ADEvent paramADEvent) {
-    if (NativeUnifiedADDataAdapter.a(this.adapter, paramADEvent))
+  public void onADEvent(ADEvent event) {
+    if (NativeUnifiedADDataAdapter.a(this.adapter, event))
       return; 
-    if (NativeUnifiedADDataAdapter.b(this.adapter, paramADEvent))
+    if (NativeUnifiedADDataAdapter.b(this.adapter, event))
       return; 
-    if (NativeUnifiedADDataAdapter.c(this.adapter, paramADEvent))
+    if (NativeUnifiedADDataAdapter.c(this.adapter, event))
       return; 
-    NativeUnifiedADDataAdapter.d(this.adapter, paramADEvent);
+    NativeUnifiedADDataAdapter.d(this.adapter, event);
   }
 }

@@ -169,7 +169,7 @@ public class VideoPlayView extends ConstraintLayout {
                     if (false) {
                         throw (IOException) null;
                     }
-                    CacheUsage usage = (CacheUsage) server.config.cacheUsage;
+                    CacheUsage usage = server.config.cacheUsage;
                     usage.executor.submit(usage.new TouchTask(cacheFile));
                 } catch (IOException e) {
                     ProxyCacheServer.LOG.error("Error touching file " + cacheFile, e);

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public final class GotoActionHandler implements PushMessageInterface {
     @Override // com.igexin.push.extension.mod.PushMessageInterface
-    public final PushMessageInterface.ActionPrepareState prepareExecuteAction(PushTaskBean taskbean, BaseActionBean baseactionbean) {
+    public final PushMessageInterface.ActionPrepareState prepareExecuteAction(PushTaskBean taskBean, BaseActionBean actionBean) {
         // A goto action needs no preparation, so it always reports success.
         return PushMessageInterface.ActionPrepareState.success;
     }
@@ -39,17 +39,17 @@ public final class GotoActionHandler implements PushMessageInterface {
     }
 
     @Override // com.igexin.push.extension.mod.PushMessageInterface
-    public final boolean executeAction(PushTaskBean taskbean, BaseActionBean actionBean) {
+    public final boolean executeAction(PushTaskBean taskBean, BaseActionBean actionBean) {
         // This always returns true, even when an input is null or no target action is set.
-        if (taskbean == null || actionBean == null) {
+        if (taskBean == null || actionBean == null) {
             return true;
         }
         if (TextUtils.isEmpty(actionBean.getDoActionId())) {
             return true;
         }
         ActionReporter.getInstance();
-        String taskId = taskbean.getTaskId();
-        String messageId = taskbean.getMessageId();
+        String taskId = taskBean.getTaskId();
+        String messageId = taskBean.getMessageId();
         ActionReporter.doAction(taskId, messageId, actionBean.getDoActionId());
         return true;
     }

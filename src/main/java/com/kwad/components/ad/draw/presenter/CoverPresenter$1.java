@@ -21,12 +21,11 @@ public final class CoverPresenter$1 extends VideoPlayAdapter {
 
     @Override
     public final void onMediaPlaying() {
-        // 8 is View.GONE.
-        CoverPresenter.getCoverView(this.presenter).setVisibility(8);
+        CoverPresenter.getCoverView(this.presenter).setVisibility(View.GONE);
     }
 
     @Override
     public final void onMediaPlayStart() {
-        CoverPresenter.getCoverView(this.presenter).setVisibility(8);
+        CoverPresenter.getCoverView(this.presenter).setVisibility(View.GONE);
     }
 }

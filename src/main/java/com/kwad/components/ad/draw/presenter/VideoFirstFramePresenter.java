@@ -46,9 +46,8 @@ public final class VideoFirstFramePresenter extends DrawBasePresenter {
                         getFirstFrameView(VideoFirstFramePresenter.this)
                                 .setScaleType(ImageView.ScaleType.FIT_CENTER);
                     } else {
-                        // -1 is MATCH_PARENT for both dimensions.
-                        lp.width = -1;
-                        lp.height = -1;
+                        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
                         getFirstFrameView(VideoFirstFramePresenter.this).setLayoutParams(lp);
                     }
                     // Clears the old image so an earlier cover is not shown while the new one

@@ -24,34 +24,34 @@ public final class VseMsgJsonHolder implements JsonConverter<VideoStatusInfo> {
     /**
      * A null json leaves the bean untouched.
      */
-    private static void fillFromJson(VideoStatusInfo jsonObject, JSONObject json) {
+    private static void fillFromJson(VideoStatusInfo info, JSONObject json) {
         if (json == null) {
             return;
         }
         // optString gives "" for a missing key, and "null" when the key holds JSON null.
-        jsonObject.vseMsg = json.optString("vse_msg");
+        info.vseMsg = json.optString("vse_msg");
         // Turns a JSON null (and the literal text "null") into "".
-        if (JSONObject.NULL.toString().equals(jsonObject.vseMsg)) {
-            jsonObject.vseMsg = "";
+        if (JSONObject.NULL.toString().equals(info.vseMsg)) {
+            info.vseMsg = "";
         }
-        jsonObject.vseSimpleMsg = json.optString("vse_simple_msg");
-        if (JSONObject.NULL.toString().equals(jsonObject.vseSimpleMsg)) {
-            jsonObject.vseSimpleMsg = "";
+        info.vseSimpleMsg = json.optString("vse_simple_msg");
+        if (JSONObject.NULL.toString().equals(info.vseSimpleMsg)) {
+            info.vseSimpleMsg = "";
         }
     }
 
     /**
-     * Fills the given object, or a new one if json is null, and returns it.
+     * Fills json, or a new JSONObject if json is null, and returns it.
      */
-    private static JSONObject buildJson(VideoStatusInfo object, JSONObject json) {
+    private static JSONObject buildJson(VideoStatusInfo info, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
-        if (object.vseMsg != null && !object.vseMsg.equals("")) {
-            JsonUtils.putValue(json, "vse_msg", object.vseMsg);
+        if (info.vseMsg != null && !info.vseMsg.equals("")) {
+            JsonUtils.putValue(json, "vse_msg", info.vseMsg);
         }
-        if (object.vseSimpleMsg != null && !object.vseSimpleMsg.equals("")) {
-            JsonUtils.putValue(json, "vse_simple_msg", object.vseSimpleMsg);
+        if (info.vseSimpleMsg != null && !info.vseSimpleMsg.equals("")) {
+            JsonUtils.putValue(json, "vse_simple_msg", info.vseSimpleMsg);
         }
         return json;
     }

@@ -25,49 +25,49 @@ public final class WebViewLoadMsgJsonHolder implements JsonConverter<WebViewLoad
      * A null json leaves the bean untouched. Each string field treats JSON null, or the text
      * "null", as "".
      */
-    private static void fillFromJson(WebViewLoadMsg jsonObject, JSONObject json) {
+    private static void fillFromJson(WebViewLoadMsg msg, JSONObject json) {
         if (json == null) {
             return;
         }
-        jsonObject.url = json.optString("url");
-        if (JSONObject.NULL.toString().equals(jsonObject.url)) {
-            jsonObject.url = "";
+        msg.url = json.optString("url");
+        if (JSONObject.NULL.toString().equals(msg.url)) {
+            msg.url = "";
         }
         // A missing or non-numeric state reads as 0.
-        jsonObject.state = json.optInt("state");
-        jsonObject.interval = json.optString("interval");
-        if (JSONObject.NULL.toString().equals(jsonObject.interval)) {
-            jsonObject.interval = "";
+        msg.state = json.optInt("state");
+        msg.interval = json.optString("interval");
+        if (JSONObject.NULL.toString().equals(msg.interval)) {
+            msg.interval = "";
         }
-        jsonObject.failReason = json.optString("fail_reason");
-        if (JSONObject.NULL.toString().equals(jsonObject.failReason)) {
-            jsonObject.failReason = "";
+        msg.failReason = json.optString("fail_reason");
+        if (JSONObject.NULL.toString().equals(msg.failReason)) {
+            msg.failReason = "";
         }
-        jsonObject.costTime = json.optString("cost_time");
-        if (JSONObject.NULL.toString().equals(jsonObject.costTime)) {
-            jsonObject.costTime = "";
+        msg.costTime = json.optString("cost_time");
+        if (JSONObject.NULL.toString().equals(msg.costTime)) {
+            msg.costTime = "";
         }
     }
 
-    private static JSONObject buildJson(WebViewLoadMsg object, JSONObject json) {
+    private static JSONObject buildJson(WebViewLoadMsg msg, JSONObject json) {
         if (json == null) {
             json = new JSONObject();
         }
-        if (object.url != null && !object.url.equals("")) {
-            JsonUtils.putValue(json, "url", object.url);
+        if (msg.url != null && !msg.url.equals("")) {
+            JsonUtils.putValue(json, "url", msg.url);
         }
         // State 0 is left out, which matches the 0 that optInt returns for a missing key.
-        if (object.state != 0) {
-            JsonUtils.putValue(json, "state", object.state);
+        if (msg.state != 0) {
+            JsonUtils.putValue(json, "state", msg.state);
         }
-        if (object.interval != null && !object.interval.equals("")) {
-            JsonUtils.putValue(json, "interval", object.interval);
+        if (msg.interval != null && !msg.interval.equals("")) {
+            JsonUtils.putValue(json, "interval", msg.interval);
         }
-        if (object.failReason != null && !object.failReason.equals("")) {
-            JsonUtils.putValue(json, "fail_reason", object.failReason);
+        if (msg.failReason != null && !msg.failReason.equals("")) {
+            JsonUtils.putValue(json, "fail_reason", msg.failReason);
         }
-        if (object.costTime != null && !object.costTime.equals("")) {
-            JsonUtils.putValue(json, "cost_time", object.costTime);
+        if (msg.costTime != null && !msg.costTime.equals("")) {
+            JsonUtils.putValue(json, "cost_time", msg.costTime);
         }
         return json;
     }

@@ -30,7 +30,7 @@ public class AdCacheMonitor$2 implements LifecycleEventObserver {
          long syncStart = System.currentTimeMillis();
          synchronized(AdCacheManager.class) {
             long loopStart = System.currentTimeMillis();
-            for(AdCacheManager.CacheEntry entry : (List<AdCacheManager.CacheEntry>) (List) AdCacheManager.entries) {
+            for(AdCacheManager.CacheEntry entry : AdCacheManager.entries) {
                if(AdCacheManager.CacheEntry.getOwner(entry) != owner || AdCacheManager.CacheEntry.getTarget(entry) != currentTarget) {
                   continue;
                }

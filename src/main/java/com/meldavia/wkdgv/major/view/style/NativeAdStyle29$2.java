@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import unnamed.AdViewHolder;
 import unnamed.IntentExtras;
 import unnamed.NativeAdStyle29;
 import unnamed.StringDecoder;
@@ -15,19 +14,19 @@ public class NativeAdStyle29$2 implements View.OnClickListener {
 
   public final String url;
 
-  public NativeAdStyle29$2(NativeAdStyle29 paramNativeAdStyle29, String paramString) {
-    this.style = paramNativeAdStyle29;
-    this.url = paramString;
+  public NativeAdStyle29$2(NativeAdStyle29 style, String url) {
+    this.style = style;
+    this.url = url;
   }
 
   @Override
-  public void onClick(View paramView) {
-    long l1 = System.currentTimeMillis();
-    IntentExtras.openLink(((AdViewHolder) (Object) this.style).view.getContext(), StringDecoder.decode(new byte[] {  }, new byte[] {  }) + this.url + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
-    long l2 = System.currentTimeMillis() - l1;
+  public void onClick(View v) {
+    long startTime = System.currentTimeMillis();
+    IntentExtras.openLink(this.style.view.getContext(), StringDecoder.decode(new byte[] {  }, new byte[] {  }) + this.url + StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+    long elapsed = System.currentTimeMillis() - startTime;
     // Reports the click only if handling it took an implausibly long time.
-    if (l2 > 1783504100457L)
-      UtilHelpers.printLongAndString(l2, "", System.out);
-    SensorsDataAutoTrackHelper.trackViewOnClick(paramView);
+    if (elapsed > 1783504100457L)
+      UtilHelpers.printLongAndString(elapsed, "", System.out);
+    SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }
 }

@@ -16,7 +16,7 @@ public final class LiveCardJsonBridge implements JsonBean {
     }
 
     @Override
-    public final void parseJson(JSONObject jSONObject) {
+    public final void parseJson(JSONObject json) {
     }
 
     public LiveCardJsonBridge(LiveCardPresenter liveCardPresenter) {

@@ -11,9 +11,8 @@ public final class LiveTouchDetector extends LiveGestureDetector {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        // 6 is MotionEvent.ACTION_POINTER_UP: a secondary finger lifting goes to the presenter,
-        // skipping the base detector.
-        if (motionEvent.getActionMasked() == 6) {
+        // A secondary finger lifting goes to the presenter, skipping the base detector.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
             return outer.handlePointerUp(motionEvent);
         }
         return super.onTouchEvent(motionEvent);

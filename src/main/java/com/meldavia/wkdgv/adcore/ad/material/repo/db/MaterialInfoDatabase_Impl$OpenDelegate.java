@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Creates and opens the ad material store. Its table statements are hidden strings (decoded to nothing), so no
- * table is made here; the store's schema is noted on the issue.
+ * table is made here.
  */
 public class MaterialInfoDatabase_Impl$OpenDelegate extends RoomOpenHelper.Delegate {
     public final MaterialInfoDatabase_Impl database;
