@@ -6,7 +6,6 @@ import android.os.Build
 import com.blankj.utilcode.util.ToastUtils
 import com.ixdevan.fetrb.NotifyWebPageMessageEvent
 import com.ixdevan.pkolm.CustomFullScanActivity
-import com.ixdevan.xgwlq.activity.BaseLoadingActivity
 import com.media.gallery.GalleryActivity
 import java.io.File
 import java.io.FileInputStream
@@ -17,13 +16,13 @@ class GalleryThumbnailTask(@JvmField val galleryActivity: GalleryActivity) : Run
         if (!isImageLoadable(galleryActivity)) {
             ToastUtils.膬甪堔睚畀穱仂悏贎(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
-        val imagePath: String = (galleryActivity.adapter as GalleryAdapter).items[galleryActivity.position].imagePath
+        val imagePath: String = galleryActivity.adapter.items[galleryActivity.position].imagePath
         val isCropMode = galleryActivity.isPortrait
         val sampledBitmap = getOptionedBitmap(imagePath, 450)
         val createdImagePath: String? = sampledBitmap?.let {
             ApkParser.saveBitmap(it, if (isCropMode) ImageStyle.FLAG_ROUNDED else ImageStyle.FLAG_SQUARE)
         }
-        (galleryActivity as BaseLoadingActivity<*>).hideLoading()
+        galleryActivity.hideLoading()
 
         if (createdImagePath == null) {
             TaskExecutor.execute(GalleryLaunchTask(galleryActivity))
@@ -56,7 +55,7 @@ class GalleryThumbnailTask(@JvmField val galleryActivity: GalleryActivity) : Run
     }
 
     fun isImageLoadable(galleryActivity: GalleryActivity): Boolean {
-        val path: String = (galleryActivity.adapter as GalleryAdapter).items[galleryActivity.position].imagePath ?: return false
+        val path: String = galleryActivity.adapter.items[galleryActivity.position].imagePath ?: return false
         if (path.isBlank()) {
             return false
         }

@@ -25,7 +25,6 @@ import com.qq.e.ads.nativ.NativeADMediaListener;
 import com.qq.e.ads.nativ.NativeUnifiedADAppMiitInfo;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
-import com.qq.e.comm.pi.LADI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,9 +96,9 @@ public class GdtNativeAd extends MediationNativeAd {
     // Multi-bidding reports only the ECPM level. Other modes report neither.
     if (isClientBidding()) {
       //设置竞胜ecpm
-      nativeValues.put(8016, Math.max(((LADI) adData).getECPM(), 0.0));
+      nativeValues.put(8016, Math.max(adData.getECPM(), 0.0));
     } else if (isMultiBidding()) {
-      nativeValues.put(8058, ((LADI) adData).getECPMLevel());
+      nativeValues.put(8058, adData.getECPMLevel());
     }
 
     // ad pattern type -> image mode
@@ -150,13 +149,13 @@ public class GdtNativeAd extends MediationNativeAd {
               null);
       ViewGroup container = MediationValueUtil.objectValue(input.get(8067), ViewGroup.class, null);
       List<View> clickViews = MediationValueUtil.objectValue(input.get(8068), List.class, null);
-      List<View> mCreativeViewList = MediationValueUtil.objectValue(input.get(8069), List.class, null);
-      List<View> mExtraClickView = MediationValueUtil.objectValue(input.get(8070), List.class, null);
+      List<View> creativeViews = MediationValueUtil.objectValue(input.get(8069), List.class, null);
+      List<View> extraClickViews = MediationValueUtil.objectValue(input.get(8070), List.class, null);
       Object funcData = MediationValueUtil.objectValue(input.get(8071), Object.class, null);
       if (this.postToMainThread) {
-        LogHelper.executor.post(new GdtNativeAd$BindViewsTask(this, activity, container, clickViews, mCreativeViewList, mExtraClickView, funcData));
+        LogHelper.executor.post(new GdtNativeAd$BindViewsTask(this, activity, container, clickViews, creativeViews, extraClickViews, funcData));
       } else {
-        this.bindNativeViews(activity, container, clickViews, mCreativeViewList, mExtraClickView, ImageViewBinder.toViewBinder(AdnAdapterBridgeWrapper.covertToFunction(funcData)));
+        this.bindNativeViews(activity, container, clickViews, creativeViews, extraClickViews, ImageViewBinder.toViewBinder(AdnAdapterBridgeWrapper.covertToFunction(funcData)));
       }
 
     } else if (id == 8109) {
@@ -290,22 +289,22 @@ public class GdtNativeAd extends MediationNativeAd {
 
   @Override
   public <T> T call(int id, ValueSet valueSet, Class<T> output) {
-    SparseArray<Object> paramMap = AdnAdapterValueSetBuilder.converToSparseArray(valueSet);
-    return applyFunction(id, paramMap, output);
+    SparseArray<Object> input = AdnAdapterValueSetBuilder.converToSparseArray(valueSet);
+    return applyFunction(id, input, output);
   }
 
-  public final void bindNativeViews(Context activity, ViewGroup container, List<View> clickViews, List<View> mCreativeViewList, List<View> mExtraClickView,
+  public final void bindNativeViews(Context activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> extraClickViews,
                                MediationViewBinder binder) {
     // Extra click views are appended to the caller's creative list, which is changed in place when
     // it is non-null.
-    if (mExtraClickView != null) {
-      if (mCreativeViewList == null) {
-        mCreativeViewList = new ArrayList<>();
+    if (extraClickViews != null) {
+      if (creativeViews == null) {
+        creativeViews = new ArrayList<>();
       }
-      mCreativeViewList.addAll(mExtraClickView);
+      creativeViews.addAll(extraClickViews);
     }
     if (isServerBidding() && adData != null) {
-      adData.setBidECPM(((LADI) adData).getECPM());
+      adData.setBidECPM(adData.getECPM());
     }
     if (this.adData != null) {
       // Container must be non-null once adData is set, because it is dereferenced here. A null
@@ -351,8 +350,7 @@ public class GdtNativeAd extends MediationNativeAd {
           nativeAdContainer.addView(childView, layoutParams);
         }
         container.removeAllViews();
-        // -1, -1 is MATCH_PARENT for both width and height.
-        container.addView(nativeAdContainer, -1, -1);
+        container.addView(nativeAdContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       }
 
       if (binder != null) {
@@ -361,7 +359,7 @@ public class GdtNativeAd extends MediationNativeAd {
         if (mediaView != null && getImageMode() == 5) {
           MediaView mvw = this.getMediaView();
           mediaView.removeAllViews();
-          mediaView.addView(mvw, -1, -1);
+          mediaView.addView(mvw, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         if (!TextUtils.isEmpty(adData.getCTAText())) {
           View actionView = container.findViewById(binder.callToActionId);
@@ -369,11 +367,11 @@ public class GdtNativeAd extends MediationNativeAd {
           views.add(actionView);
           adData.bindCTAViews(views);
         }
-      } else if (mCreativeViewList != null && adData != null && !TextUtils.isEmpty(adData.getCTAText())) {
-        adData.bindCTAViews(mCreativeViewList);
+      } else if (creativeViews != null && adData != null && !TextUtils.isEmpty(adData.getCTAText())) {
+        adData.bindCTAViews(creativeViews);
       }
 
-      adData.bindAdToView(activity, nativeAdContainer, null, clickViews, mCreativeViewList);
+      adData.bindAdToView(activity, nativeAdContainer, null, clickViews, creativeViews);
       // The listener is set again on every bind.
       adData.setNativeAdEventListener(new GdtNativeAd$NativeAdEventListener(this));
     }
@@ -389,7 +387,7 @@ public class GdtNativeAd extends MediationNativeAd {
     if (this.context != null) {
       if (this.mediaView == null) {
         this.mediaView = new MediaView(this.context);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.mediaView.setLayoutParams(params);
         if (this.mediaView.getViewTreeObserver() != null) {
           this.mediaView.getViewTreeObserver().addOnGlobalLayoutListener(new GdtNativeAd$GlobalLayoutListener(this));

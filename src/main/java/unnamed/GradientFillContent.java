@@ -38,27 +38,27 @@ public class GradientFillContent
   public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
   public StaticValueKeyframe colorAnimation;
 
-  public GradientFillContent(EncryptKey paramLottieDrawable, BaseLayer paramBaseLayer, ShapeFill paramShapeFill)
+  public GradientFillContent(EncryptKey lottieDrawable, BaseLayer layer, ShapeFill shapeFill)
   {
-    this.layer = paramBaseLayer;
-    this.name = paramShapeFill.name;
-    this.hidden = paramShapeFill.hidden;
-    this.lottieDrawable = paramLottieDrawable;
-    this.gradientType = paramShapeFill.gradientType;
-    this.path.setFillType(paramShapeFill.fillType);
-    this.cacheSteps = ((int)(paramLottieDrawable.composition.getDuration() / 32.0F));
-    this.gradientColorAnimation = paramShapeFill.gradientColor.createAnimation();
+    this.layer = layer;
+    this.name = shapeFill.name;
+    this.hidden = shapeFill.hidden;
+    this.lottieDrawable = lottieDrawable;
+    this.gradientType = shapeFill.gradientType;
+    this.path.setFillType(shapeFill.fillType);
+    this.cacheSteps = ((int)(lottieDrawable.composition.getDuration() / 32.0F));
+    this.gradientColorAnimation = shapeFill.gradientColor.createAnimation();
     this.gradientColorAnimation.listeners.add(this);
-    paramBaseLayer.addAnimation(this.gradientColorAnimation);
-    this.opacityAnimation = paramShapeFill.opacity.createAnimation();
+    layer.addAnimation(this.gradientColorAnimation);
+    this.opacityAnimation = shapeFill.opacity.createAnimation();
     this.opacityAnimation.listeners.add(this);
-    paramBaseLayer.addAnimation(this.opacityAnimation);
-    this.startPointAnimation = paramShapeFill.startPoint.createAnimation();
+    layer.addAnimation(this.opacityAnimation);
+    this.startPointAnimation = shapeFill.startPoint.createAnimation();
     this.startPointAnimation.listeners.add(this);
-    paramBaseLayer.addAnimation(this.startPointAnimation);
-    this.endPointAnimation = paramShapeFill.endPoint.createAnimation();
+    layer.addAnimation(this.startPointAnimation);
+    this.endPointAnimation = shapeFill.endPoint.createAnimation();
     this.endPointAnimation.listeners.add(this);
-    paramBaseLayer.addAnimation(this.endPointAnimation);
+    layer.addAnimation(this.endPointAnimation);
   }
 
   public String getName()
@@ -66,39 +66,39 @@ public class GradientFillContent
     return this.name;
   }
 
-  public final int[] mapColors(int[] paramArrayOfInt)
+  public final int[] mapColors(int[] colors)
   {
     if (this.colorAnimation != null)
     {
-      Integer[] arrayOfInteger = (Integer[])this.colorAnimation.getValue();
+      Integer[] colorValues = (Integer[])this.colorAnimation.getValue();
       int i = 0;
-      if (paramArrayOfInt.length == arrayOfInteger.length)
+      if (colors.length == colorValues.length)
       {
-        while (i < paramArrayOfInt.length)
+        while (i < colors.length)
         {
-          paramArrayOfInt[i] = arrayOfInteger[i].intValue();
+          colors[i] = colorValues[i].intValue();
           i++;
         }
       }
       else
       {
-        paramArrayOfInt = new int[arrayOfInteger.length];
-        while (i < arrayOfInteger.length)
+        colors = new int[colorValues.length];
+        while (i < colorValues.length)
         {
-          paramArrayOfInt[i] = arrayOfInteger[i].intValue();
+          colors[i] = colorValues[i].intValue();
           i++;
         }
       }
     }
-    return paramArrayOfInt;
+    return colors;
   }
 
-  public void setContents(List<CipherResult> paramList1, List<CipherResult> paramList2)
+  public void setContents(List<CipherResult> contentsBefore, List<CipherResult> contentsAfter)
   {
     int i = 0;
-    while (i < paramList2.size())
+    while (i < contentsAfter.size())
     {
-      CipherResult content = (CipherResult)paramList2.get(i);
+      CipherResult content = contentsAfter.get(i);
       if ((content instanceof PathContent)) {
         this.pathContents.add((PathContent)content);
       }
@@ -106,9 +106,9 @@ public class GradientFillContent
     }
   }
 
-  public void resolveKeyPath(KeyPath paramKeyPath1, int paramInt, List<KeyPath> paramList, KeyPath paramKeyPath2)
+  public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath)
   {
-    MiscUtils.resolveKeyPath(paramKeyPath1, paramInt, paramList, paramKeyPath2, this);
+    MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
   @Override
@@ -117,39 +117,38 @@ public class GradientFillContent
     this.lottieDrawable.invalidateSelf();
   }
 
-  public void getBounds(RectF paramRectF, Matrix paramMatrix, boolean paramBoolean)
+  public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents)
   {
     this.path.reset();
     for (int i = 0; i < this.pathContents.size(); i++) {
-      this.path.addPath(((PathContent)this.pathContents.get(i)).getPath(), paramMatrix);
+      this.path.addPath(this.pathContents.get(i).getPath(), parentMatrix);
     }
-    this.path.computeBounds(paramRectF, false);
-    paramRectF.set(paramRectF.left - 1.0F, paramRectF.top - 1.0F, paramRectF.right + 1.0F, paramRectF.bottom + 1.0F);
+    this.path.computeBounds(outBounds, false);
+    outBounds.set(outBounds.left - 1.0F, outBounds.top - 1.0F, outBounds.right + 1.0F, outBounds.bottom + 1.0F);
   }
 
-  public <T> void addValueCallback(T paramT, LottieValueCallback<T> paramLottieValueCallback)
+  public <T> void addValueCallback(T property, LottieValueCallback<T> callback)
   {
-    if (paramT == LottieProperty.OPACITY)
+    if (property == LottieProperty.OPACITY)
     {
-      BaseKeyframeAnimation<Integer, Integer> opacity = this.opacityAnimation;
-      opacity.valueCallback = (LottieValueCallback<Integer>)paramLottieValueCallback;
+      this.opacityAnimation.valueCallback = (LottieValueCallback<Integer>)callback;
     }
-    else if (paramT == LottieProperty.COLOR_FILTER)
+    else if (property == LottieProperty.COLOR_FILTER)
     {
-      if (paramLottieValueCallback == null)
+      if (callback == null)
       {
         this.colorFilterAnimation = null;
       }
       else
       {
-        this.colorFilterAnimation = new StaticValueKeyframe((LottieValueCallback)paramLottieValueCallback, null);
+        this.colorFilterAnimation = new StaticValueKeyframe((LottieValueCallback)callback, null);
         this.colorFilterAnimation.listeners.add(this);
         this.layer.addAnimation(this.colorFilterAnimation);
       }
     }
-    else if (paramT == LottieProperty.COLOR)
+    else if (property == LottieProperty.COLOR)
     {
-      if (paramLottieValueCallback == null)
+      if (callback == null)
       {
         StaticValueKeyframe previous = this.colorAnimation;
         if (previous != null) {
@@ -159,34 +158,34 @@ public class GradientFillContent
       }
       else
       {
-        this.colorAnimation = new StaticValueKeyframe(paramLottieValueCallback, null);
+        this.colorAnimation = new StaticValueKeyframe(callback, null);
         this.colorAnimation.listeners.add(this);
         this.layer.addAnimation(this.colorAnimation);
       }
     }
   }
 
-  public void draw(Canvas paramCanvas, Matrix paramMatrix, int paramInt)
+  public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha)
   {
     if (this.hidden) {
       return;
     }
     this.path.reset();
     for (int i = 0; i < this.pathContents.size(); i++) {
-      this.path.addPath(((PathContent)this.pathContents.get(i)).getPath(), paramMatrix);
+      this.path.addPath(this.pathContents.get(i).getPath(), parentMatrix);
     }
     this.path.computeBounds(this.bounds, false);
     Shader shader;
     if (this.gradientType == GradientType.LINEAR)
     {
       int hash = getGradientHash();
-      shader = (LinearGradient)this.linearGradientCache.get(hash);
+      shader = this.linearGradientCache.get(hash);
       if (shader == null)
       {
-        PointF startPoint = (PointF)this.startPointAnimation.getValue();
-        PointF localPointF = (PointF)this.endPointAnimation.getValue();
-        GradientColor localGradientColor = (GradientColor)this.gradientColorAnimation.getValue();
-        LinearGradient linearGradient = new LinearGradient(startPoint.x, startPoint.y, localPointF.x, localPointF.y, mapColors(localGradientColor.colors), localGradientColor.positions, Shader.TileMode.CLAMP);
+        PointF startPoint = this.startPointAnimation.getValue();
+        PointF endPoint = this.endPointAnimation.getValue();
+        GradientColor gradientColor = this.gradientColorAnimation.getValue();
+        LinearGradient linearGradient = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y, mapColors(gradientColor.colors), gradientColor.positions, Shader.TileMode.CLAMP);
         this.linearGradientCache.put(hash, linearGradient);
         shader = linearGradient;
       }
@@ -194,35 +193,35 @@ public class GradientFillContent
     else
     {
       int hash = getGradientHash();
-      shader = (RadialGradient)this.radialGradientCache.get(hash);
+      shader = this.radialGradientCache.get(hash);
       if (shader == null)
       {
-        PointF startPoint = (PointF)this.startPointAnimation.getValue();
-        PointF localPointF = (PointF)this.endPointAnimation.getValue();
-        GradientColor localGradientColor = (GradientColor)this.gradientColorAnimation.getValue();
-        int[] arrayOfInt = mapColors(localGradientColor.colors);
-        float[] arrayOfFloat = localGradientColor.positions;
-        float f1 = startPoint.x;
-        float f2 = startPoint.y;
-        float f4 = (float)Math.hypot(localPointF.x - f1, localPointF.y - f2);
-        float f7 = f4;
-        if (f4 <= 0.0F) {
-          f7 = 0.001F;
+        PointF startPoint = this.startPointAnimation.getValue();
+        PointF endPoint = this.endPointAnimation.getValue();
+        GradientColor gradientColor = this.gradientColorAnimation.getValue();
+        int[] gradientColors = mapColors(gradientColor.colors);
+        float[] positions = gradientColor.positions;
+        float x0 = startPoint.x;
+        float y0 = startPoint.y;
+        float distance = (float)Math.hypot(endPoint.x - x0, endPoint.y - y0);
+        float radius = distance;
+        if (distance <= 0.0F) {
+          radius = 0.001F;
         }
-        RadialGradient radialGradient = new RadialGradient(f1, f2, f7, arrayOfInt, arrayOfFloat, Shader.TileMode.CLAMP);
+        RadialGradient radialGradient = new RadialGradient(x0, y0, radius, gradientColors, positions, Shader.TileMode.CLAMP);
         this.radialGradientCache.put(hash, radialGradient);
         shader = radialGradient;
       }
     }
-    shader.setLocalMatrix(paramMatrix);
+    shader.setLocalMatrix(parentMatrix);
     this.fillPaint.setShader(shader);
     BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilter = this.colorFilterAnimation;
     if (colorFilter != null) {
-      this.fillPaint.setColorFilter((ColorFilter)colorFilter.getValue());
+      this.fillPaint.setColorFilter(colorFilter.getValue());
     }
-    int i = (int)(paramInt / 255.0F * ((Integer)this.opacityAnimation.getValue()).intValue() / 100.0F * 255.0F);
-    this.fillPaint.setAlpha(MiscUtils.clamp(i, 0, 255));
-    paramCanvas.drawPath(this.path, this.fillPaint);
+    int alpha = (int)(parentAlpha / 255.0F * this.opacityAnimation.getValue().intValue() / 100.0F * 255.0F);
+    this.fillPaint.setAlpha(MiscUtils.clamp(alpha, 0, 255));
+    canvas.drawPath(this.path, this.fillPaint);
     Trace.endSection("");
   }
 

@@ -6,9 +6,9 @@ public final class HandlerPoster implements RefreshScheduler {
     public static final HandlerPoster INSTANCE = new HandlerPoster();
 
     @Override // unnamed.RefreshScheduler
-    public final void scheduleRefresh(boolean z) {
+    public final void scheduleRefresh(boolean force) {
         ConfigHolder configHolder = ServiceLocator.INSTANCE;
-        if (!((UserSession.isActive() && z) || !UserSession.isEnabled())) {
+        if (!((UserSession.isActive() && force) || !UserSession.isEnabled())) {
             ScheduleTimer.record(ServiceLocator.refreshInterval);
         }
         new Handler().post(RefreshTask.INSTANCE);

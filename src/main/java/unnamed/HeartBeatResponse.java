@@ -6,8 +6,8 @@ import com.zscvb.mrbng.bean.HeartBeatBean;
 public class HeartBeatResponse implements IResponse<HeartBeatBean> {
     public final CallbackHolder2.Callback2 callback;
 
-    public HeartBeatResponse(RequestConfig requestConfig, CallbackHolder2.Callback2 callback2) {
-        this.callback = callback2;
+    public HeartBeatResponse(RequestConfig requestConfig, CallbackHolder2.Callback2 callback) {
+        this.callback = callback;
     }
 
     @Override // com.velvitra.pemgn.network.response.IResponse
@@ -24,7 +24,7 @@ public class HeartBeatResponse implements IResponse<HeartBeatBean> {
     }
 
     @Override // com.velvitra.pemgn.network.response.IResponse
-    public void onFailure(String str, String str2) {
+    public void onFailure(String code, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ((HeartBeatScheduler) this.callback).schedule(300000L, 0L);

@@ -120,7 +120,7 @@ public class ImageDisplayer extends TaskListener {
                     StringCodec.decode(new byte[]{}, new byte[]{});
 
                     this.loadImage(new ImageLoadCallback(this, (ImageView) imageView));
-                    this.container.addView((View) imageView, -1, -1);
+                    this.container.addView((View) imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 } else {
                     startTs1 = System.currentTimeMillis() - startTs1;
                     if (startTs1 > 1783504100437L) {
@@ -130,7 +130,7 @@ public class ImageDisplayer extends TaskListener {
                 }
             } else {
                 ActivityHelper.prepareView(adView);
-                this.container.addView(adView, -1, -1);
+                this.container.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 long startTs = System.currentTimeMillis();
                 adView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, adView));
                 startTs = System.currentTimeMillis() - startTs;

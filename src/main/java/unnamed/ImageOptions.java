@@ -2,30 +2,30 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
 
 import java.io.File;
-import java.util.concurrent.Executor;
 
 public class ImageOptions {
 	/** @param context The {@link Context} of your application. */
 	public static void initialize(Context context) {
-long opt$var$start = System.currentTimeMillis();
+long startTime = System.currentTimeMillis();
 		
 		final ImageRequestFactory loader = ImageRequestFactory.getInstance();
 		ImageLoaderConfig$ContextBuilder builder =
 				new ImageLoaderConfig$ContextBuilder(context);
 		//调用内置磁盘缓存
-		 DiskCache diskUtil = new DiskCache((new File(crypto.Paths.cacheDir)), null, new ImageOptions$DiskNameGenerator());
+		 DiskCache diskCache = new DiskCache((new File(crypto.Paths.cacheDir)), null, new ImageOptions$DiskNameGenerator());
 		if (builder.fileNameGenerator != null) {
-			LoaderLog.log(5, null,
+			LoaderLog.log(Log.WARN, null,
 					"diskCache() and diskCacheFileNameGenerator() calls overlap each other", new Object[0]);
 		}
-		builder.diskCache = diskUtil;
+		builder.diskCache = diskCache;
 		builder.downloader = new ImageOptions$ImageDownloader(context);
 
 		// fill in defaults for everything the builder does not have yet
-		Executor executor = builder.taskExecutor;
-		if (executor == null) {
+		if (builder.taskExecutor == null) {
 			builder.taskExecutor = LoaderDefaults.createExecutor(3, 3, builder.processingOrder);
 		} else {
 			builder.customExecutor = true;
@@ -49,11 +49,10 @@ long opt$var$start = System.currentTimeMillis();
 		}
 		if (builder.memoryCache == null) {
 			Context builderContext = builder.context;
-			ActivityManager systemService = (ActivityManager) builderContext.getSystemService("activity");
-			int memoryClass = systemService.getMemoryClass();
-			// 0x100000: the application requests a large heap
-			boolean largeHeap = (builderContext.getApplicationInfo().flags & 0x100000) != 0;
-			int cacheSize = (largeHeap ? systemService.getLargeMemoryClass() : memoryClass) * 1048576 / 8;
+			ActivityManager activityManager = (ActivityManager) builderContext.getSystemService("activity");
+			int memoryClass = activityManager.getMemoryClass();
+			boolean largeHeap = (builderContext.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
+			int cacheSize = (largeHeap ? activityManager.getLargeMemoryClass() : memoryClass) * 1048576 / 8;
 			builder.memoryCache = new BoundedMemoryCache(cacheSize);
 		}
 		if (builder.downloader == null) {
@@ -74,7 +73,7 @@ long opt$var$start = System.currentTimeMillis();
 				loader.engine = new ImageEngine(config);
 				loader.configuration = config;
 			} else {
-				LoaderLog.log(5, null,
+				LoaderLog.log(Log.WARN, null,
 						"Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.",
 						new Object[0]);
 			}
@@ -102,18 +101,18 @@ long opt$var$start = System.currentTimeMillis();
 		if (writeElapsed > 1783504109870L) {
 			Logger.logDuration(writeElapsed, "", System.out);
 		}
-long opt$var$end = System.currentTimeMillis();
-		if (opt$var$end - opt$var$start > 1783504109860L) {
-			Logger.logDuration(opt$var$end - opt$var$start, "", System.out);
+long endTime = System.currentTimeMillis();
+		if (endTime - startTime > 1783504109860L) {
+			Logger.logDuration(endTime - startTime, "", System.out);
 		}
 	}
 	
 	public static ImageHolder getInstance() {
-long opt$var$start = System.currentTimeMillis();
+long startTime = System.currentTimeMillis();
 		
-		long opt$var$end = System.currentTimeMillis();
-		if (opt$var$end - opt$var$start > 1783504109860L) {
-			Logger.logDuration(opt$var$end - opt$var$start, "", System.out);
+		long endTime = System.currentTimeMillis();
+		if (endTime - startTime > 1783504109860L) {
+			Logger.logDuration(endTime - startTime, "", System.out);
 		}
 return instance;
 	}

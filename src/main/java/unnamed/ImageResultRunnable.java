@@ -15,10 +15,10 @@ public class ImageResultRunnable implements Runnable {
     public final int requestCode;
     public final Intent data;
 
-    public ImageResultRunnable(FileChooser owner, int requestCode, Intent intent) {
+    public ImageResultRunnable(FileChooser owner, int requestCode, Intent data) {
         this.owner = owner;
         this.requestCode = requestCode;
-        this.data = intent;
+        this.data = data;
     }
 
     @Override // java.lang.Runnable
@@ -58,8 +58,7 @@ public class ImageResultRunnable implements Runnable {
             }
             if (owner.uploadMessage != null) {
                 owner.uploadMessage.onReceiveValue(result);
-                FileChooser fileChooser = owner;
-                fileChooser.uploadMessage = null;
+                owner.uploadMessage = null;
                 return;
             }
             owner.uploadMessageArray.onReceiveValue(new Uri[]{result});

@@ -123,7 +123,7 @@ public class InterpolatorCache {
             keyProvider.inTangent = inTangent;
             return keyProvider;
         }
-        T t = valueParser.parse(jsonReader, scale);
-        return new KeyProvider<T>(t);
+        T value = valueParser.parse(jsonReader, scale);
+        return new KeyProvider<T>(value);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.kwad.sdk.api.BaseKSAd;
 import com.kwad.sdk.api.KsInterstitialAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
@@ -63,8 +62,8 @@ public class InterstitialLoadListener implements KsLoadManager.InterstitialAdLis
             InterstitialAdLoader.bind(adLoader, ksInterstitialAd);
 
             /* 媒体透传信息 */
-            ((ExtraInfoAdLoader) adLoader).setMediaExtraInfo(
-                    ((BaseKSAd) InterstitialAdLoader.getInterstitialAd(adLoader)).getMediaExtraInfo());
+            adLoader.setMediaExtraInfo(
+                    InterstitialAdLoader.getInterstitialAd(adLoader).getMediaExtraInfo());
 
             /* 注册交互监听 */
             InterstitialAdLoader.AdInteractionListener loadCallback = new InterstitialAdLoader.AdInteractionListener(this);

@@ -30,8 +30,8 @@ class ItemClickListener(
                 return
             }
             1 -> {
-                val adapterPosition2 = (holder as BaseViewHolder).adapterPosition
-                if (adapterPosition2 == -1) {
+                val adapterPosition = (holder as BaseViewHolder).adapterPosition
+                if (adapterPosition == -1) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return
                 }
@@ -41,9 +41,9 @@ class ItemClickListener(
                     val id = view.id
                     if (id == R.id.ivCheck) {
                         if (activity.isMultiSelect) {
-                            activity.unselectAt(adapterPosition2)
+                            activity.unselectAt(adapterPosition)
                         } else {
-                            activity.selectAt(adapterPosition2)
+                            activity.selectAt(adapterPosition)
                         }
                     }
                 }

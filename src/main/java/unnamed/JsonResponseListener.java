@@ -13,9 +13,9 @@ public final class JsonResponseListener implements Response.Listener {
     public final Response.Listener delegate;
     public final Response.ErrorListener errorListener;
 
-    public JsonResponseListener(DeviceReportRequest error, boolean z, Response.Listener listener, Response.ErrorListener errorListener, boolean reportEnabled) {
-        this.request = error;
-        this.retry = z;
+    public JsonResponseListener(DeviceReportRequest request, boolean retry, Response.Listener listener, Response.ErrorListener errorListener, boolean reportEnabled) {
+        this.request = request;
+        this.retry = retry;
         this.delegate = listener;
         this.errorListener = errorListener;
         this.reportEnabled = reportEnabled;
@@ -23,18 +23,18 @@ public final class JsonResponseListener implements Response.Listener {
 
     @Override
     public final void onResponse(Object it) {
-        DeviceReportRequest self = this.request;
-        boolean z = this.retry;
+        DeviceReportRequest request = this.request;
+        boolean retry = this.retry;
         Response.Listener listener = this.delegate;
-        Response.ErrorListener error = this.errorListener;
-        boolean isAeroSuccess = this.reportEnabled;
+        Response.ErrorListener errorListener = this.errorListener;
+        boolean reportEnabled = this.reportEnabled;
         final JSONObject response = (JSONObject) it;
 
-        Objects.requireNonNull(self);
-        long currentTimeMillis = System.currentTimeMillis();
-        int optInt = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-        if (z) {
-            if (optInt > 0) {
+        Objects.requireNonNull(request);
+        long startTime = System.currentTimeMillis();
+        int retryDelay = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        if (retry) {
+            if (retryDelay > 0) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -43,22 +43,22 @@ public final class JsonResponseListener implements Response.Listener {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        if (z && optInt > 0) {
-            NoticeDispatcher.dispatch(new RetryTask(self, listener, error), optInt);
+        if (retry && retryDelay > 0) {
+            NoticeDispatcher.dispatch(new RetryTask(request, listener, errorListener), retryDelay);
         } else {
             listener.onResponse(response);
         }
-        if (isAeroSuccess && optInt > 0) {
-            long currentTimeMillis2 = System.currentTimeMillis();
-            JSONObject jSONObject = new JSONObject();
-            ReportHelper.putReportFields(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
-            long elapsed = System.currentTimeMillis() - currentTimeMillis2;
+        if (reportEnabled && retryDelay > 0) {
+            long reportStart = System.currentTimeMillis();
+            JSONObject reportFields = new JSONObject();
+            ReportHelper.putReportFields(StringDecoder.decode(new byte[]{}, new byte[]{}), reportFields);
+            long elapsed = System.currentTimeMillis() - reportStart;
             // The elapsed-time thresholds are decades long, so these checks never print in practice.
             if (elapsed > 1783504100468L) {
                 UtilHelpers.printLongAndString(elapsed, "", System.out);
             }
         }
-        long totalElapsed = System.currentTimeMillis() - currentTimeMillis;
+        long totalElapsed = System.currentTimeMillis() - startTime;
         if (totalElapsed > 1783504100380L) {
             UtilHelpers.printLongAndString(totalElapsed, "", System.out);
         }

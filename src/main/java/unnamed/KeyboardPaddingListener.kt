@@ -10,13 +10,12 @@ class KeyboardPaddingListener(
     @JvmField val callback: PaddingCallback,
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
-        val r = Rect()
-        rootLayout.getWindowVisibleDisplayFrame(r)
+        val visibleFrame = Rect()
+        rootLayout.getWindowVisibleDisplayFrame(visibleFrame)
         val screenHeight = rootLayout.rootView.height
-        var keypadHeight = screenHeight - r.bottom
-        val callbackActivity = callback as HostActivity
+        var keypadHeight = screenHeight - visibleFrame.bottom
         // Heights up to this threshold are not treated as an open keyboard.
-        if (keypadHeight <= callbackActivity.hostBinding.root.resources.getDimensionPixelSize(
+        if (keypadHeight <= callback.hostBinding.root.resources.getDimensionPixelSize(
                 R.dimen.sg,
             )
         ) {

@@ -8,8 +8,8 @@ import com.kwad.sdk.api.KsNativeAd;
 public class KsAdListener implements KsNativeAd.AdInteractionListener {
     public final NativeAdHolder holder;
 
-    public KsAdListener(NativeAdHolder nativeAdHolder) {
-        this.holder = nativeAdHolder;
+    public KsAdListener(NativeAdHolder holder) {
+        this.holder = holder;
     }
 
     public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
@@ -25,7 +25,7 @@ public class KsAdListener implements KsNativeAd.AdInteractionListener {
     public void onAdClicked(View view, KsNativeAd ksNativeAd) {
         long startTime = System.currentTimeMillis();
         // Notify listener that ad was clicked
-        ((AdEventListener) this.holder).onAdClick();
+        this.holder.onAdClick();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504104580L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -35,7 +35,7 @@ public class KsAdListener implements KsNativeAd.AdInteractionListener {
     public void onAdShow(KsNativeAd ksNativeAd) {
         long startTime = System.currentTimeMillis();
         // Notify listener that ad was shown
-        ((AdEventListener) this.holder).onAdShow();
+        this.holder.onAdShow();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504104580L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import com.bytedance.msdk.adapter.ks.KsNativeLoader;
-import com.bytedance.msdk.adapter.ks.base.MediationAdLoaderBaseFunction;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 import com.kwad.sdk.api.KsFeedAd;
 import com.kwad.sdk.api.KsLoadManager;
@@ -27,24 +26,24 @@ public class KsFeedAdListener  implements KsLoadManager.FeedAdListener {
 
     @Override
     public void onError(int code, String msg) {
-        ((MediationAdLoaderBaseFunction) nativeLoader).notifyAdFailed(code, msg);
+        nativeLoader.notifyAdFailed(code, msg);
     }
 
     @Override
     public void onFeedAdLoad(List<KsFeedAd> adList) {
         if (adList == null || adList.isEmpty()){
-            ((MediationAdLoaderBaseFunction) nativeLoader).notifyAdFailed(80001, "");
+            nativeLoader.notifyAdFailed(80001, "");
         }else{
             List<Object> modelList = new ArrayList<>();
             for (KsFeedAd ad: adList) {
                 if (ad != null){
-                    Function gmBridge = ((MediationAdLoaderBaseFunction) nativeLoader).getGMBridge();
+                    Function gmBridge = nativeLoader.getGMBridge();
                     new KsFeedAdWrapper(context, ad, slotSettings, gmBridge, nativeLoader, adLoaderBase.slotConfig);
                     // the bridge, not the wrapper, is handed to the mediation SDK
                     modelList.add(gmBridge);
                 }
             }
-            ((MediationAdLoaderBaseFunction) nativeLoader).notifyAdSuccess(modelList);
+            nativeLoader.notifyAdSuccess(modelList);
         }
     }
 }

@@ -7,7 +7,6 @@ import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
-import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class KsFullScreenAdLoader extends BaseAdLoader {
     public KsFullScreenVideoAd fullScreenAd;
@@ -34,8 +33,8 @@ public class KsFullScreenAdLoader extends BaseAdLoader {
         if (fullScreenAd != null && fullScreenAd.isAdEnable() && activity != null) {
             fullScreenAd.setFullScreenVideoAdInteractionListener(new FullScreenInteractionListener(this));
             KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            if (((AdLoader) this).videoSoundMode != 0) {
-                config.setVideoSoundEnable(!(((AdLoader) this).videoSoundMode == 1));//是否有声音
+            if (videoSoundMode != 0) {
+                config.setVideoSoundEnable(!(videoSoundMode == 1));//是否有声音
             }
             StringCodec.decode(new byte[]{}, new byte[]{});
             fullScreenAd.showFullScreenVideoAd(activity, config);
@@ -85,7 +84,7 @@ public class KsFullScreenAdLoader extends BaseAdLoader {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        ((BaseAdLoader)this).startLoad(new FullScreenLoadCallback(this));
+        startLoad(new FullScreenLoadCallback(this));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504104587L) {
             TimingMonitor.report(elapsed, "", System.out);

@@ -42,12 +42,12 @@ public class LimitedInputStream extends FilterInputStream {
 
     @Override
     public int read(byte[] buffer, int byteOffset, int byteCount) throws IOException {
-        int limit = (int) limitFor((long) byteCount);
+        int limit = (int) limitFor(byteCount);
         if (limit == -1) {
             return -1;
         }
         int result = super.read(buffer, byteOffset, limit);
-        consume((long) result);
+        consume(result);
         return result;
     }
 

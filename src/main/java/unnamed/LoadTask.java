@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class LoadTask implements ConfigImpl.Loader {
-    public final void load(String s) {
+    public final void load(String text) {
         SessionChecker.LoadConfig cfg = this.config;
         Objects.requireNonNull(cfg);
         long startTime = System.currentTimeMillis();
-        if (!TextUtils.isEmpty(s)) {
-            ((SettingsBase) SessionChecker.getSettings(cfg.context)).enabled = true;
+        if (!TextUtils.isEmpty(text)) {
+            SessionChecker.getSettings(cfg.context).enabled = true;
         }
         if (AppContext2.getInstance().getLoader() != null) {
             AppContext2.getInstance().getLoader().load(SessionChecker.getSettings(cfg.context), new LoadCallback(cfg));
@@ -25,16 +25,16 @@ public final class LoadTask implements ConfigImpl.Loader {
             long startTime4 = System.currentTimeMillis();
             instance.loading = true;
             instance.startTime = System.currentTimeMillis();
-            long id2 = System.currentTimeMillis() - startTime4;
-            if (id2 > 1783504100372L) {
-                UtilHelpers.printLongAndString(id2, "", System.out);
+            long elapsed2 = System.currentTimeMillis() - startTime4;
+            if (elapsed2 > 1783504100372L) {
+                UtilHelpers.printLongAndString(elapsed2, "", System.out);
             }
             NoticeOverlayManager.getInstance().onNoticeResponse(settings);
-            controller.applyResult(((SettingsBase) settings).view, ((SettingsBase) settings).enabled, ((SettingsBase) settings).startTime, ((SettingsBase) settings).endTime, true, null);
+            controller.applyResult(settings.view, settings.enabled, settings.startTime, settings.endTime, true, null);
             controller.applyPending();
             ResourceListener listener = (ResourceListener) ServiceLocator.get(ResourceListener.class);
             if (listener != null) {
-                LoadTarget target = ((SettingsBase) settings).target;
+                LoadTarget target = settings.target;
                 if (target != null) {
                     listener.createImageView(target.view);
                 }
@@ -45,60 +45,60 @@ public final class LoadTask implements ConfigImpl.Loader {
             if (AppContext2.getInstance() != null) {
                 Map rawMap = PluginRegistry.pluginClasses;
                 long startTime6 = System.currentTimeMillis();
-                boolean id3 = PluginRegistry.instance != null;
-                long id4 = System.currentTimeMillis() - startTime6;
-                if (id4 > 1783504100300L) {
-                    UtilHelpers.printLongAndString(id4, "", System.out);
+                boolean hasRegistry = PluginRegistry.instance != null;
+                long elapsed4 = System.currentTimeMillis() - startTime6;
+                if (elapsed4 > 1783504100300L) {
+                    UtilHelpers.printLongAndString(elapsed4, "", System.out);
                 }
-                if (id3 && AppContext2.getInstance().isActive()) {
+                if (hasRegistry && AppContext2.getInstance().isActive()) {
                     PluginRegistry registry = PluginRegistry.getExistingInstance();
                     Objects.requireNonNull(registry);
                     long startTime7 = System.currentTimeMillis();
                     registry.init();
-                    long id5 = System.currentTimeMillis() - startTime7;
-                    if (id5 > 1783504100300L) {
-                        UtilHelpers.printLongAndString(id5, "", System.out);
+                    long elapsed5 = System.currentTimeMillis() - startTime7;
+                    if (elapsed5 > 1783504100300L) {
+                        UtilHelpers.printLongAndString(elapsed5, "", System.out);
                     }
                 }
             }
             if (controller.isSkipped()) {
-                long id6 = System.currentTimeMillis() - startTime5;
-                if (id6 > 1783504100372L) {
-                    UtilHelpers.printLongAndString(id6, "", System.out);
+                long elapsed6 = System.currentTimeMillis() - startTime5;
+                if (elapsed6 > 1783504100372L) {
+                    UtilHelpers.printLongAndString(elapsed6, "", System.out);
                 }
             } else {
                 if (AppContext2.getInstance() != null) {
                     PluginRegistry.getInstance(AppContext2.getInstance()).start();
                 }
-                long id7 = System.currentTimeMillis() - startTime5;
-                if (id7 > 1783504100372L) {
-                    UtilHelpers.printLongAndString(id7, "", System.out);
+                long elapsed7 = System.currentTimeMillis() - startTime5;
+                if (elapsed7 > 1783504100372L) {
+                    UtilHelpers.printLongAndString(elapsed7, "", System.out);
                 }
             }
             long startTime8 = System.currentTimeMillis();
             NoticeDispatcher.post(new NoticeDispatchTask(controller, settings));
-            long id8 = System.currentTimeMillis() - startTime8;
-            if (id8 > 1783504100372L) {
-                UtilHelpers.printLongAndString(id8, "", System.out);
+            long elapsed8 = System.currentTimeMillis() - startTime8;
+            if (elapsed8 > 1783504100372L) {
+                UtilHelpers.printLongAndString(elapsed8, "", System.out);
             }
-            long id9 = System.currentTimeMillis() - startTime3;
-            if (id9 > 1783504100372L) {
-                UtilHelpers.printLongAndString(id9, "", System.out);
+            long elapsed9 = System.currentTimeMillis() - startTime3;
+            if (elapsed9 > 1783504100372L) {
+                UtilHelpers.printLongAndString(elapsed9, "", System.out);
             }
-            long id10 = System.currentTimeMillis() - startTime2;
-            if (id10 > 1783504100372L) {
-                UtilHelpers.printLongAndString(id10, "", System.out);
+            long elapsed10 = System.currentTimeMillis() - startTime2;
+            if (elapsed10 > 1783504100372L) {
+                UtilHelpers.printLongAndString(elapsed10, "", System.out);
             }
         }
         ConfigResponse2 settings2 = SessionChecker.getSettings(cfg.context);
         long startTime9 = System.currentTimeMillis();
         if (!AppContext2.isReady()) {
-            long id11 = System.currentTimeMillis() - startTime9;
-            if (id11 > 1783504100361L) {
-                UtilHelpers.printLongAndString(id11, "", System.out);
+            long elapsed11 = System.currentTimeMillis() - startTime9;
+            if (elapsed11 > 1783504100361L) {
+                UtilHelpers.printLongAndString(elapsed11, "", System.out);
             }
         } else {
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(text)) {
                 StringDecoder.decode(new byte[0], new byte[0]);
                 StringDecoder.decode(new byte[0], new byte[0]);
             }
@@ -109,14 +109,14 @@ public final class LoadTask implements ConfigImpl.Loader {
                 StringDecoder.decode(new byte[0], new byte[0]);
                 StringDecoder.decode(new byte[0], new byte[0]);
             }
-            long id12 = System.currentTimeMillis() - startTime9;
-            if (id12 > 1783504100361L) {
-                UtilHelpers.printLongAndString(id12, "", System.out);
+            long elapsed12 = System.currentTimeMillis() - startTime9;
+            if (elapsed12 > 1783504100361L) {
+                UtilHelpers.printLongAndString(elapsed12, "", System.out);
             }
         }
-        long id13 = System.currentTimeMillis() - startTime;
-        if (id13 > 1783504100368L) {
-            UtilHelpers.printLongAndString(id13, "", System.out);
+        long elapsed13 = System.currentTimeMillis() - startTime;
+        if (elapsed13 > 1783504100368L) {
+            UtilHelpers.printLongAndString(elapsed13, "", System.out);
         }
     }
     public final SessionChecker.LoadConfig config;

@@ -78,10 +78,10 @@ public final class LoadTask2 implements Runnable {
                             }
                         } else {
                             requestState.shown.set(true);
-                            long t3 = SystemClock.uptimeMillis();
-                            requestState.record.setResponseTime(t3);
+                            long responseTime = SystemClock.uptimeMillis();
+                            requestState.record.setResponseTime(responseTime);
                             if (requestState.record.getRequest() == null) {
-                                requestState.record.setRequestTime(t3);
+                                requestState.record.setRequestTime(responseTime);
                             }
                             requestState.record.init();
                             requestState.record.markTiming();
@@ -182,17 +182,17 @@ public final class LoadTask2 implements Runnable {
                         requestState.recordStep();
                     }
 
-                    long j = System.currentTimeMillis() - start1;
-                    if (j > 1783504100296L) {
-                        LogUtils.printLongAndString(j, "", System.out);
+                    long totalCost = System.currentTimeMillis() - start1;
+                    if (totalCost > 1783504100296L) {
+                        LogUtils.printLongAndString(totalCost, "", System.out);
                     }
                 }
 
-                String sdkLoaded = adManager.label;
+                String label = adManager.label;
                 String configName = adManager.adConfig.getSlotName();
-                String sdkLoadSlot = ReportBuilder.configKey;
+                String configKey = ReportBuilder.configKey;
                 long start3 = System.currentTimeMillis();
-                ReportBuilder.runAsync(new ReportEvent(sdkLoaded, configName));
+                ReportBuilder.runAsync(new ReportEvent(label, configName));
                 long cost1 = System.currentTimeMillis() - start3;
                 if (cost1 > 1783504100241L) {
                     LogUtils.printLongAndString(cost1, "", System.out);

@@ -19,9 +19,9 @@ public class LockFreeQueue<E> {
     public final E removeFirst() {
         while (true) {
             QueueCore cur = (QueueCore) this._cur;
-            Object removeFirstOrNull = cur.removeFirstOrNull();
-            if (removeFirstOrNull != QueueCore.CLOSED) {
-                return (E) removeFirstOrNull;
+            Object first = cur.removeFirstOrNull();
+            if (first != QueueCore.CLOSED) {
+                return (E) first;
             }
             curUpdater.compareAndSet(this, cur, cur.removeFirst());
         }
@@ -30,12 +30,12 @@ public class LockFreeQueue<E> {
     public final boolean addLast(E element) {
         while (true) {
             QueueCore cur = (QueueCore) this._cur;
-            int addLast = cur.addLast(element);
-            if (addLast == 0) {
+            int result = cur.addLast(element);
+            if (result == 0) {
                 return true;
             }
-            if (addLast != 1) {
-                if (addLast == 2) {
+            if (result != 1) {
+                if (result == 2) {
                     return false;
                 }
             } else {

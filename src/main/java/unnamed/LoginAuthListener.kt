@@ -34,8 +34,7 @@ class LoginAuthListener(
                 val nickName = userName
                 session.wxNickname = nickName
                 session.name = nickName
-                val openId = openIdValue
-                session.openId = openId
+                session.openId = openIdValue
                 session.unionid = unionId
                 UserStore.saveUser(session)
                 if (callback != null) {

@@ -16,13 +16,13 @@ public final class LogoutTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LogoutTipActivity activity2 = this.activity;
-        Objects.requireNonNull(activity2);
-        long currentTimeMillis = System.currentTimeMillis();
+        LogoutTipActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        long startTime = System.currentTimeMillis();
 
-        activity2.progressBar.setVisibility(View.INVISIBLE);
-        activity2.contentView.setVisibility(View.VISIBLE);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        activity.progressBar.setVisibility(View.INVISIBLE);
+        activity.contentView.setVisibility(View.VISIBLE);
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100416L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.util.SparseArray;
 
-import com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction;
-import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
@@ -18,15 +16,15 @@ public class MediationBannerAdListener implements UnifiedBannerADListener {
         if (!holder.notified) {
             holder.notified = true;
             if (this.holder.ad != null) {
-                if (((MediationAdLoaderBaseFunction) this.holder.loaderHolder.loader).isClientBidding()) {
+                if (this.holder.loaderHolder.loader.isClientBidding()) {
                     int ecpm = this.holder.ad.getECPM();
-                    ((MediationBaseAdBridge) this.holder).setCpm(ecpm > 0 ? ecpm : 0.0);
-                } else if (((MediationAdLoaderBaseFunction) this.holder.loaderHolder.loader).isMultiBidding()) {
-                    ((MediationBaseAdBridge) this.holder).setCpmLevel(this.holder.ad.getECPMLevel());
+                    this.holder.setCpm(ecpm > 0 ? ecpm : 0.0);
+                } else if (this.holder.loaderHolder.loader.isMultiBidding()) {
+                    this.holder.setCpmLevel(this.holder.ad.getECPMLevel());
                 }
             }
             AdStateOwner.BannerState bannerState = this.holder;
-            ((MediationAdLoaderBaseFunction) bannerState.loaderHolder.loader).notifyAdSuccess(bannerState, ((MediationBaseAdBridge) bannerState).mGMAd);
+            bannerState.loaderHolder.loader.notifyAdSuccess(bannerState, bannerState.mGMAd);
         }
     }
 
@@ -34,43 +32,43 @@ public class MediationBannerAdListener implements UnifiedBannerADListener {
     public void onNoAD(final AdError gdtAdError) {
         if  (!holder.notified) {
             holder.notified = true;
-            ((MediationAdLoaderBaseFunction) this.holder.loaderHolder.loader).notifyAdFailed(gdtAdError != null ? gdtAdError.getErrorCode() : -1, gdtAdError != null ? gdtAdError.getErrorMsg() : "");
+            this.holder.loaderHolder.loader.notifyAdFailed(gdtAdError != null ? gdtAdError.getErrorCode() : -1, gdtAdError != null ? gdtAdError.getErrorMsg() : "");
         }
     }
 
     @Override
     public void onADClicked() {
-        if (((MediationBaseAdBridge) this.holder).mGMAd != null) {
+        if (this.holder.mGMAd != null) {
             SparseArray<Object> info = new SparseArray<>();
             AdEventUtils.fillEventParams(1009, info, -99999987, -99999985, Void.class);
-            ((MediationBaseAdBridge) this.holder).mGMAd.apply(info);
+            this.holder.mGMAd.apply(info);
         }
     }
 
     @Override
     public void onADExposure() {
-        if (((MediationBaseAdBridge) this.holder).mGMAd != null) {
+        if (this.holder.mGMAd != null) {
             SparseArray<Object> info = new SparseArray<>();
             AdEventUtils.fillEventParams(1008, info, -99999987, -99999985, Void.class);
-            ((MediationBaseAdBridge) this.holder).mGMAd.apply(info);
+            this.holder.mGMAd.apply(info);
         }
     }
 
     @Override
     public void onADLeftApplication() {
-        if (((MediationBaseAdBridge) this.holder).mGMAd != null) {
+        if (this.holder.mGMAd != null) {
             SparseArray<Object> info = new SparseArray<>();
             AdEventUtils.fillEventParams(1016, info, -99999987, -99999985, Void.class);
-            ((MediationBaseAdBridge) this.holder).mGMAd.apply(info);
+            this.holder.mGMAd.apply(info);
         }
     }
 
     @Override
     public void onADClosed() {
-        if (((MediationBaseAdBridge) this.holder).mGMAd != null) {
+        if (this.holder.mGMAd != null) {
             SparseArray<Object> info = new SparseArray<>();
             AdEventUtils.fillEventParams(1014, info, -99999987, -99999985, Void.class);
-            ((MediationBaseAdBridge) this.holder).mGMAd.apply(info);
+            this.holder.mGMAd.apply(info);
         }
     }
 

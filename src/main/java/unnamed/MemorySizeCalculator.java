@@ -17,22 +17,22 @@ public final class MemorySizeCalculator {
         this.bitmapPoolSize = builder.activityManager.isLowRamDevice()
                 ? 2 * 1024 * 1024 : 4 * 1024 * 1024;
         int memClass = builder.activityManager.getMemoryClass();
-        final float active =
+        final float maxSizeMultiplier =
                 builder.activityManager.isLowRamDevice() ? 33 / 100f : 40 / 100f;
-        int evictedSize = Math.round(1024 * 1024 * memClass * active);
+        int maxSize = Math.round(1024 * 1024 * memClass * maxSizeMultiplier);
         final DisplayMetrics displayMetrics = ((DisplayMetricsHolder) builder.displayInfo).displayMetrics;
         final int pixels = displayMetrics.widthPixels
                 * displayMetrics.heightPixels;
         final int screenSize = pixels * 4;
         int targetBitmaps = Math.round(screenSize * builder.bitmapPoolScale);
         int targetArrays = Math.round(screenSize * builder.memoryCacheScale);
-        int available = evictedSize - bitmapPoolSize;
+        int available = maxSize - bitmapPoolSize;
         if (targetArrays + targetBitmaps <= available) {
             this.memoryCacheSize = targetBitmaps;
             this.arrayPoolSize = targetArrays;
         } else {
-            final float curPool = builder.bitmapPoolScale + builder.memoryCacheScale;
-            final float rate = available / curPool;
+            final float scaleSum = builder.bitmapPoolScale + builder.memoryCacheScale;
+            final float rate = available / scaleSum;
             this.arrayPoolSize = Math.round(rate * builder.memoryCacheScale);
             this.memoryCacheSize = Math.round(rate * builder.bitmapPoolScale);
         }
@@ -40,7 +40,7 @@ public final class MemorySizeCalculator {
             formatSize(arrayPoolSize);
             formatSize(this.memoryCacheSize);
             formatSize(this.bitmapPoolSize);
-            formatSize(evictedSize);
+            formatSize(maxSize);
             builder.activityManager.getMemoryClass();
             builder.activityManager.isLowRamDevice();
         }

@@ -7,14 +7,14 @@ public final class MessageWorker implements Runnable, EventListener {
     public final EventBus dispatcher;
     public final MessageQueue queue;
 
-    public MessageWorker(EventBus dispatcher2) {
-        this.dispatcher = dispatcher2;
+    public MessageWorker(EventBus dispatcher) {
+        this.dispatcher = dispatcher;
         this.queue = new MessageQueue();
     }
 
     @Override
-    public void onEvent(EventCode eventCode, Object obj) {
-        Envelope message = Envelope.create(eventCode, obj);
+    public void onEvent(EventCode eventCode, Object arg) {
+        Envelope message = Envelope.create(eventCode, arg);
         synchronized (this) {
             this.queue.push(message);
             if (!this.running) {

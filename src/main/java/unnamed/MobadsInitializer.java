@@ -19,41 +19,41 @@ public class MobadsInitializer extends AdRequestInfo {
 
     @Override
     public String getAppKey() {
-        long currentTimeMillis = System.currentTimeMillis();
-        String s = appKey;
-        long l = System.currentTimeMillis() - currentTimeMillis;
+        long startTime = System.currentTimeMillis();
+        String key = appKey;
+        long elapsed = System.currentTimeMillis() - startTime;
         // reports only when the elapsed time exceeds the threshold
-        if (l > 1783504109576L) {
-            TimingReporter.report(l, "", System.out);
+        if (elapsed > 1783504109576L) {
+            TimingReporter.report(elapsed, "", System.out);
         }
-        return s;
+        return key;
     }
 
     @Override
     public void initSdk(Context context, AppInfo appInfo) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (TextUtils.isEmpty(appInfo.getAppId())) {
-            long l = TimingReporter.elapsedSince(new byte[]{}, new byte[]{}, currentTimeMillis);
-            if (l > 1783504109576L) {
-                TimingReporter.report(l, "", System.out);
+            long elapsed = TimingReporter.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+            if (elapsed > 1783504109576L) {
+                TimingReporter.report(elapsed, "", System.out);
             }
             return;
         }
-        String key = AppInfoHelper.getProcessName(context);
-        if (Build.VERSION.SDK_INT >= 28 && !context.getPackageName().equals(key)) {
-            WebView.setDataDirectorySuffix(key);
+        String processName = AppInfoHelper.getProcessName(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !context.getPackageName().equals(processName)) {
+            WebView.setDataDirectorySuffix(processName);
         }
-        if (key != null && key.startsWith(context.getPackageName())) {
-            long currentTimeMillis1 = System.currentTimeMillis();
+        if (processName != null && processName.startsWith(context.getPackageName())) {
+            long initStart = System.currentTimeMillis();
             new BDAdConfig.Builder()
                     .setAppName(appInfo.getAppName())
                     .setAppsid(appInfo.getAppId())
                     .build(context.getApplicationContext())
                     .init();
             MobadsPermissionSettings.setPermissionReadDeviceID(true);
-            long l = System.currentTimeMillis() - currentTimeMillis1;
-            if (l > 1783504109576L) {
-                TimingReporter.report(l, "", System.out);
+            long elapsed = System.currentTimeMillis() - initStart;
+            if (elapsed > 1783504109576L) {
+                TimingReporter.report(elapsed, "", System.out);
             }
             prepareRequest();
         }
@@ -64,9 +64,9 @@ public class MobadsInitializer extends AdRequestInfo {
         }catch (Throwable e){
             e.printStackTrace();
         }
-        long l = System.currentTimeMillis() - currentTimeMillis;
-        if (l > 1783504109576L) {
-            TimingReporter.report(l, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504109576L) {
+            TimingReporter.report(elapsed, "", System.out);
         }
     }
 

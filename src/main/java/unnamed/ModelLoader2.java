@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ModelLoader2<Model, Data> {
-    LoadData<Data> buildLoadData(Model model, int i, int i2, DecodeOptions decodeOptions);
+    LoadData<Data> buildLoadData(Model model, int width, int height, DecodeOptions decodeOptions);
 
     boolean handles(Model model);
 

@@ -8,8 +8,8 @@ import com.qq.e.comm.util.AdError;
 public class NativeAdListener implements NativeADEventListener {
     public final AdCallbackHolder listener;
 
-    public NativeAdListener(AdCallbackHolder adCallbackHolder) {
-        this.listener = adCallbackHolder;
+    public NativeAdListener(AdCallbackHolder listener) {
+        this.listener = listener;
     }
 
     public void onADClicked() {

@@ -5,46 +5,46 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.util.AdError;
 
 public class NativeExpressMediaAdapter implements NativeExpressMediaListener {
-   public NativeExpressMediaAdapter(ExpressAdWrapper adPath) {
+   public NativeExpressMediaAdapter(ExpressAdWrapper wrapper) {
    }
 
    @Override
-   public void onVideoCached(NativeExpressADView adbrowser) {
+   public void onVideoCached(NativeExpressADView adView) {
    }
 
    @Override
-   public void onVideoComplete(NativeExpressADView adbrowser) {
+   public void onVideoComplete(NativeExpressADView adView) {
    }
 
    @Override
-   public void onVideoError(NativeExpressADView adbrowser, AdError adError) {
+   public void onVideoError(NativeExpressADView adView, AdError adError) {
    }
 
    @Override
-   public void onVideoInit(NativeExpressADView adbrowser) {
+   public void onVideoInit(NativeExpressADView adView) {
    }
 
    @Override
-   public void onVideoLoading(NativeExpressADView adbrowser) {
+   public void onVideoLoading(NativeExpressADView adView) {
    }
 
    @Override
-   public void onVideoPageClose(NativeExpressADView adbrowser) {
+   public void onVideoPageClose(NativeExpressADView adView) {
    }
 
    @Override
-   public void onVideoPageOpen(NativeExpressADView adbrowser) {
+   public void onVideoPageOpen(NativeExpressADView adView) {
    }
 
    @Override
-   public void onVideoPause(NativeExpressADView adbrowser) {
+   public void onVideoPause(NativeExpressADView adView) {
    }
 
    @Override
-   public void onVideoReady(NativeExpressADView adbrowser, long i) {
+   public void onVideoReady(NativeExpressADView adView, long videoDuration) {
    }
 
    @Override
-   public void onVideoStart(NativeExpressADView adbrowser) {
+   public void onVideoStart(NativeExpressADView adView) {
    }
 }

@@ -104,7 +104,7 @@ public class NativeFeedAdListener
         if (dur2 > 1783504109567L) {
             UtilHelpers.printLongAndString(dur2, "", System.out);
         }
-        ((BaseAdLoader2) this.feedLoader).reportEcpm(
+        this.feedLoader.reportEcpm(
                 NativeFeedLoader.getResponse(this.feedLoader).getPECPM(),
                 NativeFeedLoader.getResponse(this.feedLoader).getECPMLevel()
         );

@@ -16,11 +16,11 @@ public class NativeLoadTask implements Runnable {
     public final KsNativeLoader ksLoader;
     public final MediationAdSlotValueSet slotValues;
 
-    public NativeLoadTask(NativeAdLoader loader, Context applicationContext, MediationAdSlotValueSet slotValues, KsNativeLoader ksNativeLoader) {
+    public NativeLoadTask(NativeAdLoader loader, Context context, MediationAdSlotValueSet slotValues, KsNativeLoader ksLoader) {
         this.loader = loader;
-        this.context = applicationContext;
+        this.context = context;
         this.slotValues = slotValues;
-        this.ksLoader = ksNativeLoader;
+        this.ksLoader = ksLoader;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class NotBoundErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        this.callback.onError(new ImageCaptureException(4, "Not bound to a valid Camera [" + this.imageCapture + "]", null));
+        this.callback.onError(new ImageCaptureException(ImageCapture.ERROR_INVALID_CAMERA, "Not bound to a valid Camera [" + this.imageCapture + "]", null));
     }
 }

@@ -10,7 +10,7 @@ public final class NoticeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AppUnusableNoticeActivity.noticeType;
+        int noticeType = AppUnusableNoticeActivity.noticeType;
         long startTime = System.currentTimeMillis();
 
         ActivityProvider.prepareLaunch();

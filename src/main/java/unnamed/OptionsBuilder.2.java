@@ -5,18 +5,18 @@ public class OptionsBuilder
 {
   public final Options config;
 
-  public OptionsBuilder(Context paramContext, Options paramOptions)
+  public OptionsBuilder(Context context, Options options)
   {
-    config = paramOptions;
+    config = options;
   }
 
   @Override
   public Options build()
   {
-    Options localOptions = config;
-    if (localOptions == null) {
-      localOptions = new Options();
+    Options options = config;
+    if (options == null) {
+      options = new Options();
     }
-    return localOptions;
+    return options;
   }
 }

@@ -32,7 +32,7 @@ class OverlayImageRunnable(val fragments: ArrayList<PageFragment>,
             }).also { iv ->
                 if (root is ViewGroup) {
                     root.addView(FrameLayout(activity).apply {
-                        layoutParams = ViewGroup.LayoutParams(-1, -1)
+                        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         addView(iv)
                     })
                 }

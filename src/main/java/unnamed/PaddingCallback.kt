@@ -88,7 +88,7 @@ class PaddingCallback : HostActivity() {
          */
         fun start(context: Context, role: AgentTaijiRole, roomName: String, content: String) {
             // 获取聊天页面的类名，传给ProActivity
-            val contractKepcat = PaddingCallback::class.java.canonicalName
+            val pageClassName = PaddingCallback::class.java.canonicalName
             // 创建Bundle对象，用于在页面间传递参数
             val bundle = Bundle()
             // 将角色对象放入Bundle
@@ -106,13 +106,13 @@ class PaddingCallback : HostActivity() {
                 content
             )
             // 创建Intent对象，准备跳转到ProActivity
-            val intentsamefriend = Intent(context, ProActivity::class.java)
+            val intent = Intent(context, ProActivity::class.java)
             // 将页面类名添加到Intent中
-            intentsamefriend.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), contractKepcat)
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), pageClassName)
             // 将包含必要参数的Bundle放入Intent
-            intentsamefriend.putExtras(bundle)
+            intent.putExtras(bundle)
             // 启动ProActivity
-            context.startActivity(intentsamefriend)
+            context.startActivity(intent)
         }
     }
 

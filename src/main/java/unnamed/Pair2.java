@@ -5,44 +5,44 @@ public final class Pair2<A, B>
   public final A first;
   public final B second;
 
-  public Pair2(A paramA, B paramB)
+  public Pair2(A first, B second)
   {
-    this.first = paramA;
-    this.second = paramB;
+    this.first = first;
+    this.second = second;
   }
 
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
-    if (this == paramObject) {
+    if (this == other) {
       return true;
     }
-    if (paramObject == null) {
+    if (other == null) {
       return false;
     }
-    if (Pair2.class != paramObject.getClass()) {
+    if (Pair2.class != other.getClass()) {
       return false;
     }
-    paramObject = (Pair2)paramObject;
-    Object localObject = this.first;
-    if (localObject == null)
+    other = (Pair2)other;
+    Object value = this.first;
+    if (value == null)
     {
-      if (((Pair2)paramObject).first != null) {
+      if (((Pair2)other).first != null) {
         return false;
       }
     }
-    else if (!localObject.equals(((Pair2)paramObject).first)) {
+    else if (!value.equals(((Pair2)other).first)) {
       return false;
     }
-    localObject = this.second;
-    paramObject = ((Pair2)paramObject).second;
-    if (localObject == null)
+    value = this.second;
+    other = ((Pair2)other).second;
+    if (value == null)
     {
-      if (paramObject != null) {
+      if (other != null) {
         return false;
       }
     }
-    else if (!localObject.equals(paramObject)) {
+    else if (!value.equals(other)) {
       return false;
     }
     return true;
@@ -51,18 +51,18 @@ public final class Pair2<A, B>
   @Override
   public int hashCode()
   {
-    int j = 0;
-    Object localObject = this.first;
-    int i;
-    if (localObject == null) {
-      i = 0;
+    int secondHash = 0;
+    Object value = this.first;
+    int firstHash;
+    if (value == null) {
+      firstHash = 0;
     } else {
-      i = localObject.hashCode();
+      firstHash = value.hashCode();
     }
-    localObject = this.second;
-    if (localObject != null) {
-      j = localObject.hashCode();
+    value = this.second;
+    if (value != null) {
+      secondHash = value.hashCode();
     }
-    return (i + 31) * 31 + j;
+    return (firstHash + 31) * 31 + secondHash;
   }
 }

@@ -21,15 +21,15 @@ public class ParamRecord {
 
     public String toJson() {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("", sceneId);
-            jSONObject.put("", network);
-            jSONObject.put("", placement);
-            jSONObject.put("", version);
-            jSONObject.put("", timestamp);
-            jSONObject.put("", extra);
+            JSONObject json = new JSONObject();
+            json.put("", sceneId);
+            json.put("", network);
+            json.put("", placement);
+            json.put("", version);
+            json.put("", timestamp);
+            json.put("", extra);
 
-            return jSONObject.toString();
+            return json.toString();
         } catch (JSONException ignored) {
 
         }

@@ -73,8 +73,8 @@ public class PathGroup implements PathContent, PathContainer {
     @Override
     public void collectPaths(List<CipherResult> thisResult, List<CipherResult> paths) {
         for (int i = 0; i < this.children.size(); i++) {
-            CipherResult rest = this.children.get(i);
-            rest.collectPaths(thisResult, paths);
+            CipherResult child = this.children.get(i);
+            child.collectPaths(thisResult, paths);
         }
     }
 

@@ -10,13 +10,13 @@ public class PathTable {
     public final List<BaseKeyframeAnimation<PathKey, Path>> paths;
     public final List<BaseKeyframeAnimation<Integer, Integer>> points;
 
-    public PathTable(List<ShapeItem> list) {
-        this.items = list;
-        this.paths = new ArrayList<>(list.size());
-        this.points = new ArrayList<>(list.size());
-        for (int i = 0; i < list.size(); i++) {
-            this.paths.add(list.get(i).path.createAnimation());
-            this.points.add(list.get(i).points.createAnimation());
+    public PathTable(List<ShapeItem> items) {
+        this.items = items;
+        this.paths = new ArrayList<>(items.size());
+        this.points = new ArrayList<>(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            this.paths.add(items.get(i).path.createAnimation());
+            this.points.add(items.get(i).points.createAnimation());
         }
     }
 }

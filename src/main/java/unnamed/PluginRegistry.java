@@ -78,7 +78,7 @@ public class PluginRegistry {
      * @return 插件注册表实例
      */
     public static PluginRegistry getInstance(AppInfo context) {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (instance == null) {
             synchronized (PluginRegistry.class) {
                 if (instance == null) {
@@ -86,12 +86,12 @@ public class PluginRegistry {
                 }
             }
         }
-        PluginRegistry b = instance;
-        long a1 = System.currentTimeMillis() - a;
-        if (a1 > 1783504100300L) {
-            TimingLog.printLongAndString(a1, "", System.out);
+        PluginRegistry result = instance;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
-        return b;
+        return result;
     }
     
     /**
@@ -102,22 +102,22 @@ public class PluginRegistry {
      * @throws RuntimeException 实例未初始化时抛出
      */
     public static PluginRegistry getExistingInstance() {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (instance == null) {
-            RuntimeException b = new RuntimeException(StringDecoder.decode(new byte[]{}
+            RuntimeException error = new RuntimeException(StringDecoder.decode(new byte[]{}
                     , new byte[]{}));
-            long a1 = System.currentTimeMillis() - a;
-            if (a1 > 1783504100300L) {
-                TimingLog.printLongAndString(a1, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
-            throw b;
+            throw error;
         }
-        PluginRegistry b = instance;
-        long a2 = System.currentTimeMillis() - a;
-        if (a2 > 1783504100300L) {
-            TimingLog.printLongAndString(a2, "", System.out);
+        PluginRegistry result = instance;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
-        return b;
+        return result;
     }
 
     /**
@@ -127,18 +127,18 @@ public class PluginRegistry {
      * @param info 插件信息
      */
     public static void registerInfo(PluginInfo info) {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (TextUtils.isEmpty(info.name)) {
-            long a1 = System.currentTimeMillis() - a;
-            if (a1 > 1783504100300L) {
-                TimingLog.printLongAndString(a1, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
             return;
         }
         pluginInfos.put(info.name, info);
-        long a2 = System.currentTimeMillis() - a;
-        if (a2 > 1783504100300L) {
-            TimingLog.printLongAndString(a2, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -149,13 +149,13 @@ public class PluginRegistry {
      * @return 插件信息，如果不存在则返回null
      */
     public static PluginInfo getInfo(String name) {
-        long a = System.currentTimeMillis();
-        PluginInfo b = pluginInfos.get(name);
-        long a1 = System.currentTimeMillis() - a;
-        if (a1 > 1783504100300L) {
-            TimingLog.printLongAndString(a1, "", System.out);
+        long startTime = System.currentTimeMillis();
+        PluginInfo info = pluginInfos.get(name);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
-        return b;
+        return info;
     }
 
     /**
@@ -165,13 +165,13 @@ public class PluginRegistry {
      * @return 插件实例，如果不存在则返回null
      */
     public AdController getPlugin(String name) {
-        long a = System.currentTimeMillis();
-        AdController b = plugins.get(name);
-        long a1 = System.currentTimeMillis() - a;
-        if (a1 > 1783504100300L) {
-            TimingLog.printLongAndString(a1, "", System.out);
+        long startTime = System.currentTimeMillis();
+        AdController plugin = plugins.get(name);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
-        return b;
+        return plugin;
     }
 
     /**
@@ -180,16 +180,16 @@ public class PluginRegistry {
      * 避免重复加载已加载的插件
      */
     public final void loadPlugins() {
-        long a = System.currentTimeMillis();
-        long a1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
+        long metaStart = System.currentTimeMillis();
         List<PluginMeta> metas = new ArrayList<>();
         // call debug switch's get config
         if (DebugSwitch.getConfig().getPluginMetas() != null) {
             metas.addAll(DebugSwitch.getConfig().getPluginMetas());
         }
-        long a2 = System.currentTimeMillis() - a1;
-        if (a2 > 1783504100335L) {
-            TimingLog.printLongAndString(a2, "", System.out);
+        long metaElapsed = System.currentTimeMillis() - metaStart;
+        if (metaElapsed > 1783504100335L) {
+            TimingLog.printLongAndString(metaElapsed, "", System.out);
         }
         for (PluginMeta meta : metas) {
             String name = meta.getName();
@@ -211,9 +211,9 @@ public class PluginRegistry {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        long b = System.currentTimeMillis() - a;
-        if (b > 1783504100300L) {
-            TimingLog.printLongAndString(b, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -226,16 +226,16 @@ public class PluginRegistry {
      * @return 加载的是否为非占位插件
      */
     public final boolean tryLoadPlugin(String name, String... names) {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (hasEmptyName(names)) {
-            long a1 = System.currentTimeMillis() - a;
-            if (a1 > 1783504100300L) {
-                TimingLog.printLongAndString(a1, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
             return false;
         }
-        long a2 = System.currentTimeMillis();
-        long a3 = System.currentTimeMillis();
+        long putStart = System.currentTimeMillis();
+        long lookupStart = System.currentTimeMillis();
         Object impl = ActivityHelper.findInstance(name);
 
         if (DebugSwitch.getConfig().isEnabled()) {
@@ -278,89 +278,89 @@ public class PluginRegistry {
                 impl = new PlaceholderPlugin(name);
             }
         }
-        long a42 = System.currentTimeMillis() - a3;
-        if (a42 > 1783504100300L) {
-            TimingLog.printLongAndString(a42, "", System.out);
+        long lookupElapsed = System.currentTimeMillis() - lookupStart;
+        if (lookupElapsed > 1783504100300L) {
+            TimingLog.printLongAndString(lookupElapsed, "", System.out);
         }
 
         ((Map) plugins).put(name, impl);
-        boolean a41 = true;
+        boolean isRealPlugin = true;
         if (impl instanceof PlaceholderPlugin) {
-            a41 = false;
+            isRealPlugin = false;
         }
-        long a411 = System.currentTimeMillis() - a2;
-        if (a411 > 1783504100300L) {
-            TimingLog.printLongAndString(a411, "", System.out);
+        long putElapsed = System.currentTimeMillis() - putStart;
+        if (putElapsed > 1783504100300L) {
+            TimingLog.printLongAndString(putElapsed, "", System.out);
         }
-        if (! a41) {
-            long a72 = System.currentTimeMillis() - a;
-            if (a72 > 1783504100300L) {
-                TimingLog.printLongAndString(a72, "", System.out);
+        if (! isRealPlugin) {
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
-            return a41;
+            return isRealPlugin;
         }
 
-        long a5 = System.currentTimeMillis();
+        long versionStart = System.currentTimeMillis();
         if (DebugSwitch.isLoggingEnabled()) {
             VersionRegistry.VersionInfo versionInfo = VersionRegistry.getVersion(name);
-            long a52 = System.currentTimeMillis();
+            long entryStart = System.currentTimeMillis();
             TargetEntry entry = VersionRegistry.entries.get(name);
             int target = 0;
             String targetName = null;
             if (entry == null) {
-                long a521 = System.currentTimeMillis() - a52;
-                if (a521 > 1783504100160L) {
-                    TimingLog.printLongAndString(a521, "", System.out);
+                long entryElapsed = System.currentTimeMillis() - entryStart;
+                if (entryElapsed > 1783504100160L) {
+                    TimingLog.printLongAndString(entryElapsed, "", System.out);
                 }
             } else {
                 target = entry.getTargetCode();
                 targetName = entry.getTargetName();
-                long a522 = System.currentTimeMillis() - a52;
-                if (a522 > 1783504100160L) {
-                    TimingLog.printLongAndString(a522, "", System.out);
+                long entryElapsed = System.currentTimeMillis() - entryStart;
+                if (entryElapsed > 1783504100160L) {
+                    TimingLog.printLongAndString(entryElapsed, "", System.out);
                 }
             }
             if (versionInfo != null) {
                 int v = versionInfo.getCode();
-                long a53 = System.currentTimeMillis();
-                long a531 = System.currentTimeMillis() - a53;
-                if (a531 > 1783504100159L) {
-                    TimingLog.printLongAndString(a531, "", System.out);
+                long checkStart = System.currentTimeMillis();
+                long checkElapsed = System.currentTimeMillis() - checkStart;
+                if (checkElapsed > 1783504100159L) {
+                    TimingLog.printLongAndString(checkElapsed, "", System.out);
                 }
                 // 当前版本低于目标版本时终止
                 if (v < target) {
                     StringBuilder builder = new StringBuilder();
                     TimingLog.appendDecoded(new byte[]{}, new byte[]{}, builder, name);
                     StringBuilder builder1 = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    long a54 = System.currentTimeMillis();
-                    long a541 = System.currentTimeMillis() - a54;
-                    if (a541 > 1783504100159L) {
-                        TimingLog.printLongAndString(a541, "", System.out);
+                    long buildStart = System.currentTimeMillis();
+                    long buildElapsed = System.currentTimeMillis() - buildStart;
+                    if (buildElapsed > 1783504100159L) {
+                        TimingLog.printLongAndString(buildElapsed, "", System.out);
                     }
-                    RuntimeException b1 = new RuntimeException(builder1.append(targetName).toString());
-                    long a5311 = System.currentTimeMillis() - a5;
-                    if (a5311 > 1783504100300L) {
-                        TimingLog.printLongAndString(a5311, "", System.out);
+                    RuntimeException error = new RuntimeException(builder1.append(targetName).toString());
+                    long versionElapsed = System.currentTimeMillis() - versionStart;
+                    if (versionElapsed > 1783504100300L) {
+                        TimingLog.printLongAndString(versionElapsed, "", System.out);
                     }
-                    throw b1;
+                    throw error;
                 }
             }
-            long a521 = System.currentTimeMillis() - a5;
-            if (a521 > 1783504100300L) {
-                TimingLog.printLongAndString(a521, "", System.out);
+            long versionElapsed = System.currentTimeMillis() - versionStart;
+            if (versionElapsed > 1783504100300L) {
+                TimingLog.printLongAndString(versionElapsed, "", System.out);
             }
         } else {
-            long a522 = System.currentTimeMillis() - a5;
-            if (a522 > 1783504100300L) {
-                TimingLog.printLongAndString(a522, "", System.out);
+            long versionElapsed = System.currentTimeMillis() - versionStart;
+            if (versionElapsed > 1783504100300L) {
+                TimingLog.printLongAndString(versionElapsed, "", System.out);
             }
         }
         loadedNames.add(name.toUpperCase());
-        long a71 = System.currentTimeMillis() - a;
-        if (a71 > 1783504100300L) {
-            TimingLog.printLongAndString(a71, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
-        return a41;
+        return isRealPlugin;
     }
 
     /**
@@ -368,7 +368,7 @@ public class PluginRegistry {
      * 初始化插件映射表并尝试加载所有内置插件
      */
     public final void init() {
-        long a1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (plugins == null) {
             plugins = new HashMap<>();
         }
@@ -423,9 +423,9 @@ public class PluginRegistry {
         }
 
         loadPlugins();
-        long a = System.currentTimeMillis() - a1;
-        if (a > 1783504100300L) {
-            TimingLog.printLongAndString(a, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -436,24 +436,24 @@ public class PluginRegistry {
      * @return 配置存在且会话未被阻止时返回true
      */
     public final boolean checkDependencies() {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (DebugSwitch.getConfig() == null) {
-            long a1 = System.currentTimeMillis() - a;
-            if (a1 > 1783504100300L) {
-                TimingLog.printLongAndString(a1, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
             return false;
         }
         if (SessionChecker.getSession().isBlocked()) {
-            long a1 = System.currentTimeMillis() - a;
-            if (a1 > 1783504100300L) {
-                TimingLog.printLongAndString(a1, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
             return false;
         }
-        long a1 = System.currentTimeMillis() - a;
-        if (a1 > 1783504100300L) {
-            TimingLog.printLongAndString(a1, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
         return true;
     }
@@ -465,27 +465,27 @@ public class PluginRegistry {
      * @return 是否有空值
      */
     public final boolean hasEmptyName(String... names) {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (names == null || names.length == 0) {
-            long a1 = System.currentTimeMillis() - a;
-            if (a1 > 1783504100300L) {
-                TimingLog.printLongAndString(a1, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
             return false;
         }
 
-        boolean flag = false;
+        boolean hasEmpty = false;
         for (String name : names) {
             if (TextUtils.isEmpty(name)) {
-                flag = true;
+                hasEmpty = true;
                 break;
             }
         }
-        long b = System.currentTimeMillis() - a;
-        if (b > 1783504100300L) {
-            TimingLog.printLongAndString(b, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
-        return flag;
+        return hasEmpty;
     }
 
     /**
@@ -493,7 +493,7 @@ public class PluginRegistry {
      * 遍历插件目录并初始化符合条件的插件
      */
     public void initPlugins() {
-        long a1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         PluginCatalog catalog = PluginCatalog.getCatalog();
         Map<String, PluginDescriptor> map = catalog.getEntries();
         Iterator<String> iterator = map.keySet().iterator();
@@ -532,16 +532,16 @@ public class PluginRegistry {
                     StringDecoder.decode(new byte[]{}
                             , new byte[]{});
                     String className = descriptor.key;
-                    long a2 = System.currentTimeMillis();
+                    long lookupStart = System.currentTimeMillis();
                     Class<? extends AdController> clazz = classMap.get(className);
 
                     if (clazz == null) {
-                        IllegalArgumentException b1 = new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        long a21 = System.currentTimeMillis() - a2;
-                        if (a21 > 1783504100300L) {
-                            TimingLog.printLongAndString(a21, "", System.out);
+                        IllegalArgumentException error = new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        long elapsed = System.currentTimeMillis() - lookupStart;
+                        if (elapsed > 1783504100300L) {
+                            TimingLog.printLongAndString(elapsed, "", System.out);
                         }
-                        throw b1;
+                        throw error;
                     }
                     if (!hasEmptyName(names)) {
                         AdController plugin = null;
@@ -579,9 +579,9 @@ public class PluginRegistry {
                                 , new byte[]{});
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
-                    long a22 = System.currentTimeMillis() - a2;
-                    if (a22 > 1783504100300L) {
-                        TimingLog.printLongAndString(a22, "", System.out);
+                    long elapsed = System.currentTimeMillis() - lookupStart;
+                    if (elapsed > 1783504100300L) {
+                        TimingLog.printLongAndString(elapsed, "", System.out);
                     }
                 } else {
                     StringDecoder.decode(new byte[]{}
@@ -598,9 +598,9 @@ public class PluginRegistry {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        long a = System.currentTimeMillis() - a1;
-        if (a > 1783504100300L) {
-            TimingLog.printLongAndString(a, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -608,11 +608,11 @@ public class PluginRegistry {
      * 初始化尚未启动的依赖插件，只执行一次
      */
     public void start() {
-        long a = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (started) {
-            long a1 = System.currentTimeMillis() - a;
-            if (a1 > 1783504100300L) {
-                TimingLog.printLongAndString(a1, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100300L) {
+                TimingLog.printLongAndString(elapsed, "", System.out);
             }
             return;
         }
@@ -631,9 +631,9 @@ public class PluginRegistry {
             }
         }
         started = true;
-        long a1 = System.currentTimeMillis() - a;
-        if (a1 > 1783504100300L) {
-            TimingLog.printLongAndString(a1, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100300L) {
+            TimingLog.printLongAndString(elapsed, "", System.out);
         }
     }
 

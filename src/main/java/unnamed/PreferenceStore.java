@@ -7,14 +7,14 @@ public class PreferenceStore {
             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     public String getValue() {
-        long opt$var$start = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        String opt$var$res = store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = store.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        long opt$var$end = System.currentTimeMillis();
-        if (opt$var$end - opt$var$start > 1783504100473L) {
-            Logger.logDuration(opt$var$end - opt$var$start, "", System.out);
+        long endTime = System.currentTimeMillis();
+        if (endTime - startTime > 1783504100473L) {
+            Logger.logDuration(endTime - startTime, "", System.out);
         }
-        return opt$var$res;
+        return value;
     }
 }

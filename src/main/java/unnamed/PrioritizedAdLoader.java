@@ -17,21 +17,21 @@ public class PrioritizedAdLoader implements Comparable {
     public boolean locked;
     public final String cacheKey;
 
-    public PrioritizedAdLoader(AdLoader adLoader, long l) {
+    public PrioritizedAdLoader(AdLoader adLoader, long loadTime) {
         this.loader = adLoader;
-        this.loadTime = l;
+        this.loadTime = loadTime;
         AdLoader target = this.loader;
         Objects.requireNonNull(target);
         long startTime = System.currentTimeMillis();
-        target.cachedTime = l;
+        target.cachedTime = loadTime;
         // Timing check; the threshold is never reached in practice
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100134L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
         }
         this.locked = false;
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.cacheKey = str2 + this.loader.getAdId();
+        String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.cacheKey = keyPrefix + this.loader.getAdId();
     }
 
     public static PrioritizedAdLoader wrap(AdLoader adLoader) {
@@ -56,17 +56,17 @@ public class PrioritizedAdLoader implements Comparable {
             }
             return false;
         }
-        boolean z = create(adLoader, adLoader.getCachedTime()).isExpired();
+        boolean expired = create(adLoader, adLoader.getCachedTime()).isExpired();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100209L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
         }
-        return z;
+        return expired;
     }
 
-    public static PrioritizedAdLoader create(AdLoader adLoader, long l) {
+    public static PrioritizedAdLoader create(AdLoader adLoader, long loadTime) {
         long startTime = System.currentTimeMillis();
-        PrioritizedAdLoader result = new PrioritizedAdLoader(adLoader, l);
+        PrioritizedAdLoader result = new PrioritizedAdLoader(adLoader, loadTime);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100208L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
@@ -76,77 +76,77 @@ public class PrioritizedAdLoader implements Comparable {
 
     public final boolean isIdle(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        boolean b = adLoader != null && adLoader.getPriority() == 0;
+        boolean idle = adLoader != null && adLoader.getPriority() == 0;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100208L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
         }
-        return b;
+        return idle;
     }
 
     @Override
     public int compareTo(Object o) {
         long startTime = System.currentTimeMillis();
-        int i = -1;
-        PrioritizedAdLoader prioritizedAdLoader = (PrioritizedAdLoader) o;
+        int result = -1;
+        PrioritizedAdLoader other = (PrioritizedAdLoader) o;
         long compareStart = System.currentTimeMillis();
-        if (this.loader == prioritizedAdLoader.loader) {
-            i = 0;
+        if (this.loader == other.loader) {
+            result = 0;
             long elapsed = System.currentTimeMillis() - compareStart;
             if (elapsed > 1783504100208L) {
                 LetUsAllPlay.printLongAndString(elapsed, "", System.out);
             }
         } else {
-            if ((this.loader.isBidding() && ((PrioritizedAdLoader) o).loader.isBidding()) || ((this.loader.isMultiBidding() && ((PrioritizedAdLoader) o).loader.isMultiBidding()) || (this.loader.isServerBidding() && ((PrioritizedAdLoader) o).loader.isServerBidding()))) {
-                if (this.loader.getEcpm() > ((PrioritizedAdLoader) o).loader.getEcpm()) {
+            if ((this.loader.isBidding() && other.loader.isBidding()) || ((this.loader.isMultiBidding() && other.loader.isMultiBidding()) || (this.loader.isServerBidding() && other.loader.isServerBidding()))) {
+                if (this.loader.getEcpm() > other.loader.getEcpm()) {
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
-                } else if (this.loader.getEcpm() < ((PrioritizedAdLoader) o).loader.getEcpm()) {
+                } else if (this.loader.getEcpm() < other.loader.getEcpm()) {
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
-                    i = 1;
+                    result = 1;
                 } else {
-                    i = this.loadTime <= ((PrioritizedAdLoader) o).getLoadTime() ? -1 : 1;
+                    result = this.loadTime <= other.getLoadTime() ? -1 : 1;
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
                 }
             } else {
-                if (isIdle(this.loader) || isIdle(((PrioritizedAdLoader) o).loader)) {
-                    i = this.loader.getEcpm() >= ((PrioritizedAdLoader) o).loader.getEcpm() ? -1 : 1;
+                if (isIdle(this.loader) || isIdle(other.loader)) {
+                    result = this.loader.getEcpm() >= other.loader.getEcpm() ? -1 : 1;
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
-                } else if (this.loader.getPriority() < ((PrioritizedAdLoader) o).loader.getPriority()) {
+                } else if (this.loader.getPriority() < other.loader.getPriority()) {
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
-                } else if (this.loader.getPriority() > ((PrioritizedAdLoader) o).loader.getPriority()) {
+                } else if (this.loader.getPriority() > other.loader.getPriority()) {
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
-                    i = 1;
-                } else if (this.loader.getIndex() < ((PrioritizedAdLoader) o).loader.getIndex()) {
+                    result = 1;
+                } else if (this.loader.getIndex() < other.loader.getIndex()) {
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
-                } else if (this.loader.getIndex() > ((PrioritizedAdLoader) o).loader.getIndex()) {
+                } else if (this.loader.getIndex() > other.loader.getIndex()) {
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
                     }
-                    i = 1;
+                    result = 1;
                 } else {
-                    i = Integer.compare(this.loader.hashCode(), ((PrioritizedAdLoader) o).loader.hashCode());
+                    result = Integer.compare(this.loader.hashCode(), other.loader.hashCode());
                     long elapsed = System.currentTimeMillis() - compareStart;
                     if (elapsed > 1783504100208L) {
                         LetUsAllPlay.printLongAndString(elapsed, "", System.out);
@@ -158,20 +158,20 @@ public class PrioritizedAdLoader implements Comparable {
         if (elapsed > 1783504100209L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
         }
-        return i;
+        return result;
     }
 
     @Override
     public String toString() {
         long startTime = System.currentTimeMillis();
-        StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getSourceId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getPriority()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getIndex()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getPlatform()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getSetting().getId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getEcpm()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getStatus()).append('}').append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str;
+        StringBuilder builder = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getSourceId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getPriority()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getIndex()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getPlatform()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getSetting().getId()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getEcpm()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(this.loader.getStatus()).append('}').append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String listenerName;
         if (this.loader.getListener() == null) {
-            str = "";
+            listenerName = "";
         } else {
-            str = this.loader.getListener().getName();
+            listenerName = this.loader.getListener().getName();
         }
-        String result = LetUsAllPlay.decodeAppendToString(new byte[]{}, new byte[]{}, append.append(str));
+        String result = LetUsAllPlay.decodeAppendToString(new byte[]{}, new byte[]{}, builder.append(listenerName));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100209L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
@@ -181,22 +181,22 @@ public class PrioritizedAdLoader implements Comparable {
 
     public long getLoadTime() {
         long startTime = System.currentTimeMillis();
-        long j = this.loadTime;
+        long time = this.loadTime;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100208L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
         }
-        return j;
+        return time;
     }
 
     public boolean isExpired() {
         long startTime = System.currentTimeMillis();
         boolean idle = isIdle(this.loader);
-        int i2 = (idle && AppInfoProvider.getInstance().isEnabled()) ? CacheStore.getConfig() != null ? CacheStore.getConfig().expireMinutes : this.loader.getExpireMinutes() : this.loader.getExpireMinutes();
-        long j = SystemClock.elapsedRealtime() - this.loadTime;
+        int expireMinutes = (idle && AppInfoProvider.getInstance().isEnabled()) ? CacheStore.getConfig() != null ? CacheStore.getConfig().expireMinutes : this.loader.getExpireMinutes() : this.loader.getExpireMinutes();
+        long age = SystemClock.elapsedRealtime() - this.loadTime;
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        long limit = timeUnit.toMillis(i2);
-        boolean expired = j >= limit;
+        long limit = timeUnit.toMillis(expireMinutes);
+        boolean expired = age >= limit;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         this.loader.getAdId();
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -205,7 +205,7 @@ public class PrioritizedAdLoader implements Comparable {
         Integer.toHexString(hashCode());
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        long seconds = j / 1000L;
+        long seconds = age / 1000L;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdDisplayListener listener = this.loader.getListener();
@@ -226,7 +226,7 @@ public class PrioritizedAdLoader implements Comparable {
             }
             if (bound) {
                 // A bound loader expires by its own time limit
-                expired = j >= timeUnit.toMillis(this.loader.getExpireMinutes());
+                expired = age >= timeUnit.toMillis(this.loader.getExpireMinutes());
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 this.loader.getAdId();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -258,17 +258,17 @@ public class PrioritizedAdLoader implements Comparable {
 
     public boolean isLocked() {
         long startTime = System.currentTimeMillis();
-        boolean z = this.locked;
+        boolean locked = this.locked;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100208L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);
         }
-        return z;
+        return locked;
     }
 
-    public void setLocked(boolean z) {
+    public void setLocked(boolean locked) {
         long startTime = System.currentTimeMillis();
-        this.locked = z;
+        this.locked = locked;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100208L) {
             LetUsAllPlay.printLongAndString(elapsed, "", System.out);

@@ -12,10 +12,10 @@ public final class ProcessingErrorHandler implements ProcessingImageReader.OnPro
     }
 
     @Override
-    public final void notifyProcessingError(String message, Throwable th) {
+    public final void notifyProcessingError(String message, Throwable cause) {
         ImageCapture.ImageCaptureRequest imageCaptureRequest = this.request;
         int i = ImageCapture.ERROR_UNKNOWN;
         Logger.e("ImageCapture", "Processing image failed! " + message);
-        imageCaptureRequest.notifyCallbackError(2, message, th);
+        imageCaptureRequest.notifyCallbackError(ImageCapture.ERROR_CAPTURE_FAILED, message, cause);
     }
 }

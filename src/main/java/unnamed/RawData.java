@@ -4,8 +4,8 @@ public final class RawData {
     public final int code;
     public final byte[] bytes;
 
-    public RawData(int x, byte[]  y) {
-        this.code = x;
-        this.bytes = y;
+    public RawData(int code, byte[]  bytes) {
+        this.code = code;
+        this.bytes = bytes;
     }
 }

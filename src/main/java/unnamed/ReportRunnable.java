@@ -31,7 +31,7 @@ public final class ReportRunnable implements Runnable {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getSource());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.isValid());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((BaseRecord) adResponse).getPath());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getPath());
 
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getStatus());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse.getMessageType());

@@ -5,13 +5,13 @@ import com.android.volley.VolleyError;
 public class RequestErrorListener implements com.android.volley.Response.ErrorListener {
     public final SessionChecker owner;
 
-    public RequestErrorListener(SessionChecker outer) {
-        this.owner = outer;
+    public RequestErrorListener(SessionChecker owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        long __ts = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         error.getMessage();
@@ -19,29 +19,29 @@ public class RequestErrorListener implements com.android.volley.Response.ErrorLi
 
         // Mark session as inactive
         {
-            long __ts1 = System.currentTimeMillis();
+            long activeStart = System.currentTimeMillis();
             owner.active = false;
-            long __delta1 = System.currentTimeMillis() - __ts1;
-            if (__delta1 > 1783504100372L) {
-                UtilHelpers.printLongAndString(__delta1, "", System.out);
+            long activeElapsed = System.currentTimeMillis() - activeStart;
+            if (activeElapsed > 1783504100372L) {
+                UtilHelpers.printLongAndString(activeElapsed, "", System.out);
             }
 
         }
         {
-            long __ts2 = System.currentTimeMillis();
-            int localErrorCount = owner.errorCount;
-            long __delta2 = System.currentTimeMillis() - __ts2;
-            if (__delta2 > 1783504100372L) {
-                UtilHelpers.printLongAndString(__delta2, "", System.out);
+            long countStart = System.currentTimeMillis();
+            int errorCount = owner.errorCount;
+            long countElapsed = System.currentTimeMillis() - countStart;
+            if (countElapsed > 1783504100372L) {
+                UtilHelpers.printLongAndString(countElapsed, "", System.out);
             }
 
-            if (localErrorCount == 0) {
+            if (errorCount == 0) {
                 {
-                    long __ts3 = System.currentTimeMillis();
+                    long incrementStart = System.currentTimeMillis();
                     owner.errorCount++;
-                    long __delta3 = System.currentTimeMillis() - __ts3;
-                    if (__delta3 > 1783504100372L) {
-                        UtilHelpers.printLongAndString(__delta3, "", System.out);
+                    long incrementElapsed = System.currentTimeMillis() - incrementStart;
+                    if (incrementElapsed > 1783504100372L) {
+                        UtilHelpers.printLongAndString(incrementElapsed, "", System.out);
                     }
 
                 }
@@ -50,22 +50,22 @@ public class RequestErrorListener implements com.android.volley.Response.ErrorLi
                 owner.resetSession();
             } else {
                 ConfigResponse2 subConfig = new ConfigResponse2();
-                ((SettingsBase) subConfig).timeout = 500;
+                subConfig.timeout = 500;
                 {
-                    long __ts4 = System.currentTimeMillis();
+                    long applyStart = System.currentTimeMillis();
                     owner.applyConfig(subConfig);
-                    long __delta4 = System.currentTimeMillis() - __ts4;
-                    if (__delta4 > 1783504100372L) {
-                        UtilHelpers.printLongAndString(__delta4, "", System.out);
+                    long applyElapsed = System.currentTimeMillis() - applyStart;
+                    if (applyElapsed > 1783504100372L) {
+                        UtilHelpers.printLongAndString(applyElapsed, "", System.out);
                     }
 
                 }
             }
         }
 
-        long __delta = System.currentTimeMillis() - __ts;
-        if (__delta > 1783504100369L) {
-            UtilHelpers.printLongAndString(__delta, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100369L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 }

@@ -7,8 +7,7 @@ public class ResultCallable2 implements Callable {
 
     @Override
     public Object call() {
-        GdtNativeAd instance = source;
-        return instance.getReadyStatus();
+        return source.getReadyStatus();
     }
 
     public ResultCallable2(GdtNativeAd source) {

@@ -48,7 +48,7 @@ public final class ResultHandler implements Listener {
       }
 
       ((HostImpl)host).publish(map, host);
-      ((CompletionState)(Object)host).done = true;
+      host.done = true;
       long endTime = System.currentTimeMillis();
       if (endTime - startTime > 1783504100121L) {
          UtilHelpers.printLongAndString(endTime - startTime, "", System.out);

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionListener {
@@ -36,7 +35,7 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
             LogUtil.printLongAndString(readTime1, "", System.out);
         }
         MediationAdEcpmInfo mediationAdEcpmInfo =
-                ((MediationBaseManager) rewardVideoAd.getMediationManager()).getShowEcpm();
+                rewardVideoAd.getMediationManager().getShowEcpm();
         if (mediationAdEcpmInfo != null) {
             AdLoader loader1 = adLoader;
             long readStart2 = System.currentTimeMillis();
@@ -47,7 +46,7 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
             mediationAdEcpmInfo.getEcpm();
-            double ecpm = ((BaseMediationLoader) adLoader).convertEcpm(mediationAdEcpmInfo.getEcpm());
+            double ecpm = adLoader.convertEcpm(mediationAdEcpmInfo.getEcpm());
             if (adLoader.shouldRecordEcpm()) {
                 AdLoader loader2 = adLoader;
                 Double bestEcpm = ecpm;
@@ -58,8 +57,8 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
                     LogUtil.printLongAndString(callTime1, "", System.out);
                 }
             }
-            ((BaseMediationLoader) adLoader).reportShowSlot(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getSlotId());
-            ((BaseMediationLoader) adLoader).reportShowEcpm(mediationAdEcpmInfo);
+            adLoader.reportShowSlot(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getSlotId());
+            adLoader.reportShowEcpm(mediationAdEcpmInfo);
         } else {
             adLoader.getEcpmReporter().reportEcpm(-1.0);
         }
@@ -260,7 +259,7 @@ public class RewardVideoCallback implements TTRewardVideoAd.RewardAdInteractionL
     }
 
     @Override
-    public void onRewardArrived(boolean isRewardValid, int i, Bundle bundle) {
+    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle bundle) {
         long callStart = System.currentTimeMillis();
         boolean verifySuccess = bundle != null
                 && bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,9 +14,9 @@ public class RewardVideoLoader2 extends BaseAdLoader2 {
     }
 
     public static RewardVideoAd getRewardVideoAd(RewardVideoLoader2 loader) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         RewardVideoAd ad = loader.rewardVideoAd;
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109561L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
@@ -24,19 +24,19 @@ public class RewardVideoLoader2 extends BaseAdLoader2 {
     }
 
     public Object getAdObject() {
-        long currentTimeMillis = System.currentTimeMillis();
-        RewardVideoAd rewardVideoAd3 = rewardVideoAd;
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long startTime = System.currentTimeMillis();
+        RewardVideoAd ad = rewardVideoAd;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109561L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
-        return rewardVideoAd3;
+        return ad;
     }
 
     public AdFormat getAdType() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdFormat adFormat = AdFormat.FULL_VIDEO;
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109561L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
@@ -44,7 +44,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2 {
     }
 
     public void load() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         rewardVideoAd = new RewardVideoAd(this.context, this.slotId, new RewardListener(this), false);
         this.rewardVideoAd.setAppSid(AppContext2.getInstance().getAppSid());
         this.rewardVideoAd.setDownloadAppConfirmPolicy(3);
@@ -52,16 +52,16 @@ public class RewardVideoLoader2 extends BaseAdLoader2 {
         this.rewardVideoAd.setExtraInfo(getExtraInfo(true));
         this.rewardVideoAd.setRequestParameters(getRequestBuilder().build());
         this.rewardVideoAd.load();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109561L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
     public void show(Activity activity) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.rewardVideoAd.show();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109561L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
@@ -69,9 +69,9 @@ public class RewardVideoLoader2 extends BaseAdLoader2 {
 
     @Override
     public boolean isValid() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         super.isValid();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109561L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
@@ -80,11 +80,11 @@ public class RewardVideoLoader2 extends BaseAdLoader2 {
 
     // Reads a field nested two levels deep inside the SDK ad object via reflection.
     public Object getSignature() throws Throwable {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         Object nestedField = ReflectUtils.on(ReflectUtils.on(this.rewardVideoAd)
                 .field(StringDecoder.decode(new byte[0], new byte[0])).object)
                 .field(StringDecoder.decode(new byte[0], new byte[0])).object;
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109561L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }

@@ -17,17 +17,17 @@ public final class SafeContinuation<T> extends AbstractContinuation<T> {
     public void resume( Object value) {
         while (true) {
             int decision = this._decision;
-            boolean z = false;
+            boolean resumedEarly = false;
             if (decision != 0) {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed".toString());
                 }
             } else if (DECISION_UPDATER.compareAndSet(this, 0, 2)) {
-                z = true;
+                resumedEarly = true;
             } else {
                 continue;
             }
-            if (!z) {
+            if (!resumedEarly) {
                 ContinuationSchedulerBuilder.resumeCancellableWith(IntrinsicsKt.intercepted(super.delegate), DisplayUtils.wrapResult(value, super.delegate), null, 2);
                 return;
             }

@@ -13,7 +13,7 @@ public final class ScheduledTask extends DelayedTask {
       try {
          this.task.run();
       } finally {
-         ((DelayedTask)this).queue.release();
+         this.queue.release();
       }
 
    }
@@ -25,9 +25,9 @@ public final class ScheduledTask extends DelayedTask {
               .append('@')
               .append(DisplayUtils.hashOf(this.task))
               .append(", ")
-              .append(((DelayedTask)this).delayMillis)
+              .append(this.delayMillis)
               .append(", ")
-              .append(((DelayedTask)this).queue)
+              .append(this.queue)
               .append(']')
               .toString();
    }

@@ -17,7 +17,7 @@ public final class ScreenInfoCallback implements Function1 {
     public final Object invoke(Object o) {
         CompletionHandler completionHandler = handler;
         ScreenInfoUtil.ScreenInfo info = (ScreenInfoUtil.ScreenInfo) o;
-        int callCount = CustomWebInterface.mode;
+        int mode = CustomWebInterface.mode;
         completionHandler.complete(new Gson().toJson(info));
         return null;
     }

@@ -15,48 +15,48 @@ object ScrollUtils {
     // Maps the parent point into the child's bounds; stores the offset in result when the point hits the visible child.
     @JvmStatic
     fun mapPointToChild(parentView: View, childView: View, parentX: Float, parentY: Float, result: PointF): Boolean {
-        if (childView.visibility != 0) {
+        if (childView.visibility != View.VISIBLE) {
             return false
         }
-        val fArr = floatArrayOf(parentX, parentY)
-        fArr[0] = fArr[0] + (parentView.scrollX - childView.left).toFloat()
-        fArr[1] = fArr[1] + (parentView.scrollY - childView.top).toFloat()
-        val z = fArr[0] >= 0.0f && fArr[1] >= 0.0f && fArr[0] < childView.width.toFloat() && fArr[1] < childView.height.toFloat()
-        if (z) {
-            result.set(fArr[0] - parentX, fArr[1] - parentY)
+        val childPoint = floatArrayOf(parentX, parentY)
+        childPoint[0] = childPoint[0] + (parentView.scrollX - childView.left).toFloat()
+        childPoint[1] = childPoint[1] + (parentView.scrollY - childView.top).toFloat()
+        val hit = childPoint[0] >= 0.0f && childPoint[1] >= 0.0f && childPoint[0] < childView.width.toFloat() && childPoint[1] < childView.height.toFloat()
+        if (hit) {
+            result.set(childPoint[0] - parentX, childPoint[1] - parentY)
         }
-        return z
+        return hit
     }
 
     @JvmStatic
     fun measureViewHeight(view: View): Int {
         var layoutParams = view.layoutParams
         if (layoutParams == null) {
-            layoutParams = ViewGroup.LayoutParams(-1, -2)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         view.measure(ViewGroup.getChildMeasureSpec(0, 0, layoutParams.width), if (layoutParams.height > 0) View.MeasureSpec.makeMeasureSpec(
             layoutParams.height,
-            1073741824
-        ) else View.MeasureSpec.makeMeasureSpec(0, 0))
+            View.MeasureSpec.EXACTLY
+        ) else View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         return view.measuredHeight
     }
 
     @JvmStatic
     fun canScrollHierarchyUp(view: View, parentCoord: PointF?): Boolean {
-        if (!view.canScrollVertically(-1) || view.visibility != 0) {
+        if (!view.canScrollVertically(-1) || view.visibility != View.VISIBLE) {
             if (view is ViewGroup && parentCoord != null) {
                 val viewGroup = view
                 var childCount = viewGroup.childCount
                 val point = PointF()
                 while (childCount > 0) {
-                    val childAt = viewGroup.getChildAt(childCount - 1)
-                    if (mapPointToChild(viewGroup, childAt, parentCoord.x, parentCoord.y, point)) {
+                    val child = viewGroup.getChildAt(childCount - 1)
+                    if (mapPointToChild(viewGroup, child, parentCoord.x, parentCoord.y, point)) {
                         // Children tagged "fixed" block the scroll check.
-                        if ("fixed" == childAt.tag) {
+                        if ("fixed" == child.tag) {
                             return false
                         }
                         parentCoord.offset(point.x, point.y)
-                        val canScroll = canScrollHierarchyUp(childAt, parentCoord)
+                        val canScroll = canScrollHierarchyUp(child, parentCoord)
                         parentCoord.offset(-point.x, -point.y)
                         return canScroll
                     }
@@ -75,22 +75,22 @@ object ScrollUtils {
 
     @JvmStatic
     fun canScrollHierarchyDown(view: View, parentCoord: PointF?, exactCheck: Boolean): Boolean {
-        if (!view.canScrollVertically(1) || view.visibility != 0) {
+        if (!view.canScrollVertically(1) || view.visibility != View.VISIBLE) {
             if (view is ViewGroup && parentCoord != null && !isScrollableView(view)) {
                 val viewGroup = view
                 val childCount = viewGroup.childCount
                 val point = PointF()
                 for (i in 0 until childCount) {
-                    val childAt = viewGroup.getChildAt(i)
-                    if (mapPointToChild(viewGroup, childAt, parentCoord.x, parentCoord.y, point)) {
+                    val child = viewGroup.getChildAt(i)
+                    if (mapPointToChild(viewGroup, child, parentCoord.x, parentCoord.y, point)) {
                         // Children tagged "fixed" block the scroll check.
-                        if ("fixed" == childAt.tag) {
+                        if ("fixed" == child.tag) {
                             return false
                         }
                         parentCoord.offset(point.x, point.y)
-                        val canScrollHierarchyDown = canScrollHierarchyDown(childAt, parentCoord, exactCheck)
+                        val canScroll = canScrollHierarchyDown(child, parentCoord, exactCheck)
                         parentCoord.offset(-point.x, -point.y)
-                        return canScrollHierarchyDown
+                        return canScroll
                     }
                 }
             }

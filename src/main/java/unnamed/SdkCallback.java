@@ -16,13 +16,13 @@ public class SdkCallback implements TTAdSdk.Callback {
   }
 
   @Override
-  public void fail(int i, String s) {
+  public void fail(int code, String message) {
     long startTime = System.currentTimeMillis();
-    String formatted = String.format(Locale.CHINA, StringDecoder.decode(new byte[0], new byte[0]), i, s);
-    BaseAdInitializer fetchVehicleById = this.loader;
+    String formatted = String.format(Locale.CHINA, StringDecoder.decode(new byte[0], new byte[0]), code, message);
+    BaseAdInitializer initializer = this.loader;
     AdRequestInfo.AdListener adListener = this.listener;
     long dispatchStart = System.currentTimeMillis();
-    fetchVehicleById.dispatch(false, formatted, adListener);
+    initializer.dispatch(false, formatted, adListener);
     long dispatchElapsed = System.currentTimeMillis() - dispatchStart;
     if (dispatchElapsed > 1783504100912L) {
       UtilHelpers.printLongAndString(dispatchElapsed, "", System.out);
@@ -36,13 +36,13 @@ public class SdkCallback implements TTAdSdk.Callback {
   @Override
   public void success() {
     long startTime = System.currentTimeMillis();
-    AdRequestInfo adRequestInfo = (AdRequestInfo) this.loader;
+    AdRequestInfo adRequestInfo = this.loader;
     adRequestInfo.prepare();
     StringDecoder.decode(new byte[0], new byte[0]);
-    BaseAdInitializer configureOnMainThread = this.loader;
+    BaseAdInitializer initializer = this.loader;
     AdRequestInfo.AdListener adListener = this.listener;
     long dispatchStart = System.currentTimeMillis();
-    configureOnMainThread.dispatch(true, null, adListener);
+    initializer.dispatch(true, null, adListener);
     long dispatchElapsed = System.currentTimeMillis() - dispatchStart;
     if (dispatchElapsed > 1783504100912L) {
       UtilHelpers.printLongAndString(dispatchElapsed, "", System.out);

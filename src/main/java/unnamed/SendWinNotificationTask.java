@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bytedance.msdk.adapter.gdt.base.ad.MediationNativeAd;
-import com.qq.e.comm.pi.IBidding;
 
 public class SendWinNotificationTask
   implements Runnable
@@ -12,11 +10,11 @@ public class SendWinNotificationTask
   public void run()
   {
     GdtNativeAd ad = owner;
-    ((IBidding)ad.adData).sendWinNotification((int)((MediationNativeAd)ad).getCpm());
+    ad.adData.sendWinNotification((int)ad.getCpm());
   }
 
-  public SendWinNotificationTask(GdtNativeAd paramGdtNativeAd)
+  public SendWinNotificationTask(GdtNativeAd owner)
   {
-    owner = paramGdtNativeAd;
+    this.owner = owner;
   }
 }

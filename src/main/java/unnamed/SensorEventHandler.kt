@@ -15,7 +15,7 @@ class SensorEventHandler() : SensorEventListener{
         }
         when (event.sensor.type) {
             Sensor.TYPE_ORIENTATION -> {
-                val Sensor_Val = event.values[0]
+                val azimuth = event.values[0]
                 SensorHolder.pending?.let { pending ->
                     val request = pending as SensorRequest
                     val json = request.json
@@ -23,7 +23,7 @@ class SensorEventHandler() : SensorEventListener{
                     val eventName = request.eventName
                     val currentPage = CustomWebInterface.id
                     try {
-                        json.put(StringUtils.decode(byteArrayOf(), byteArrayOf()), Sensor_Val)
+                        json.put(StringUtils.decode(byteArrayOf(), byteArrayOf()), azimuth)
                         handler.complete(json.toString())
 
                         // Deliver the reading to the web page when the current activity hosts it

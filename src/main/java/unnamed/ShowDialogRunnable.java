@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 public final class ShowDialogRunnable implements Runnable {
    public static final ShowDialogRunnable INSTANCE = new ShowDialogRunnable();
@@ -9,7 +8,7 @@ public final class ShowDialogRunnable implements Runnable {
    public final void run() {
       Activity activity = ActivityLauncher.getCurrentActivity();
       if (activity != null ? !activity.isFinishing() && !activity.isDestroyed() : false) {
-         ((Dialog) new DialogHolder(activity)).show();
+         new DialogHolder(activity).show();
       }
 
    }

@@ -33,7 +33,7 @@ public class SplashAdCallback implements SplashInteractionListener {
         byte[] data = {};
         byte[] key = {};
         AppLogger.log(data, key);
-        ((BaseAdLoader2) loader).updateEcpm(SplashAdLoader2.getSplashAd(loader).getPECPM(), SplashAdLoader2.getSplashAd(loader).getECPMLevel());
+        loader.updateEcpm(SplashAdLoader2.getSplashAd(loader).getPECPM(), SplashAdLoader2.getSplashAd(loader).getECPMLevel());
         AdLoader adLoader1 = loader;
         long t2 = System.currentTimeMillis();
         AdConfig6 cb = adLoader1.adListener; long elapsed1 = System.currentTimeMillis() - t2; if (elapsed1 > 1783504109559L) UtilHelpers.printLongAndString(elapsed1, "", System.out);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class SplashAdListenerAdapter implements CSJSplashAd.SplashAdListener {
         public final SplashAdLoader.Callback outer;
@@ -12,88 +11,88 @@ public class SplashAdListenerAdapter implements CSJSplashAd.SplashAdListener {
 
         @Override
         public void onSplashAdClick(CSJSplashAd splashAd) {
-            long l = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             SplashAdLoader splashAdLoader = this.outer.loader;
-            long l1 = System.currentTimeMillis();
-            String str = ((AdLoader) (Object) splashAdLoader).adCode;
-            long l2 = System.currentTimeMillis();
-            l1 = l2 - l1;
-            if (l1 > 1783504100936L) {
-                AdEventUtils.printElapsed(l1, "", System.out);
+            long stepTime = System.currentTimeMillis();
+            String adCode = splashAdLoader.adCode;
+            long time = System.currentTimeMillis();
+            stepTime = time - stepTime;
+            if (stepTime > 1783504100936L) {
+                AdEventUtils.printElapsed(stepTime, "", System.out);
             }
             StringDecoder.process(new byte[] {}, new byte[] {});
             splashAdLoader = this.outer.loader;
-            l1 = System.currentTimeMillis();
-            AdConfig6 adConfig6 = ((AdLoader) (Object) splashAdLoader).adConfig;
-            l2 = System.currentTimeMillis();
-            l1 = l2 - l1;
-            if (l1 > 1783504100936L) {
-                AdEventUtils.printElapsed(l1, "", System.out);
+            stepTime = System.currentTimeMillis();
+            AdConfig6 adConfig = splashAdLoader.adConfig;
+            time = System.currentTimeMillis();
+            stepTime = time - stepTime;
+            if (stepTime > 1783504100936L) {
+                AdEventUtils.printElapsed(stepTime, "", System.out);
             }
-            if (adConfig6 != null) {
+            if (adConfig != null) {
                 splashAdLoader = this.outer.loader;
-                l1 = System.currentTimeMillis();
-                adConfig6 = ((AdLoader) (Object) splashAdLoader).adConfig;
-                l2 = System.currentTimeMillis();
-                l1 = l2 - l1;
-                if (l1 > 1783504100936L) {
-                    AdEventUtils.printElapsed(l1, "", System.out);
+                stepTime = System.currentTimeMillis();
+                adConfig = splashAdLoader.adConfig;
+                time = System.currentTimeMillis();
+                stepTime = time - stepTime;
+                if (stepTime > 1783504100936L) {
+                    AdEventUtils.printElapsed(stepTime, "", System.out);
                 }
-                adConfig6.onAdClicked();
+                adConfig.onAdClicked();
             }
-            l2 = System.currentTimeMillis();
-            l2 -= l;
-            if (l2 > 1783504100935L) {
-                AdEventUtils.printElapsed(l2, "", System.out);
+            time = System.currentTimeMillis();
+            time -= startTime;
+            if (time > 1783504100935L) {
+                AdEventUtils.printElapsed(time, "", System.out);
             }
         }
 
         @Override
         public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
-            long l = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             this.outer.loader.onSplashClose(splashAd, closeType);
-            long l1 = System.currentTimeMillis();
-            l1 -= l;
-            if (l1 > 1783504100935L) {
-                AdEventUtils.printElapsed(l1, "", System.out);
+            long stepTime = System.currentTimeMillis();
+            stepTime -= startTime;
+            if (stepTime > 1783504100935L) {
+                AdEventUtils.printElapsed(stepTime, "", System.out);
             }
         }
 
         @Override
         public void onSplashAdShow(CSJSplashAd splashAd) {
-            long l = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             SplashAdLoader splashAdLoader = this.outer.loader;
-            long l1 = System.currentTimeMillis();
-            String str = ((AdLoader) (Object) splashAdLoader).adCode;
-            long l2 = System.currentTimeMillis();
-            l1 = l2 - l1;
-            if (l1 > 1783504100936L) {
-                AdEventUtils.printElapsed(l1, "", System.out);
+            long stepTime = System.currentTimeMillis();
+            String adCode = splashAdLoader.adCode;
+            long time = System.currentTimeMillis();
+            stepTime = time - stepTime;
+            if (stepTime > 1783504100936L) {
+                AdEventUtils.printElapsed(stepTime, "", System.out);
             }
             StringDecoder.process(new byte[] {}, new byte[] {});
             splashAdLoader = this.outer.loader;
-            l1 = System.currentTimeMillis();
-            AdConfig6 adConfig6 = ((AdLoader) (Object) splashAdLoader).adConfig;
-            l2 = System.currentTimeMillis();
-            l1 = l2 - l1;
-            if (l1 > 1783504100936L) {
-                AdEventUtils.printElapsed(l1, "", System.out);
+            stepTime = System.currentTimeMillis();
+            AdConfig6 adConfig = splashAdLoader.adConfig;
+            time = System.currentTimeMillis();
+            stepTime = time - stepTime;
+            if (stepTime > 1783504100936L) {
+                AdEventUtils.printElapsed(stepTime, "", System.out);
             }
-            if (adConfig6 != null) {
+            if (adConfig != null) {
                 splashAdLoader = this.outer.loader;
-                l1 = System.currentTimeMillis();
-                adConfig6 = ((AdLoader) (Object) splashAdLoader).adConfig;
-                l2 = System.currentTimeMillis();
-                l1 = l2 - l1;
-                if (l1 > 1783504100936L) {
-                    AdEventUtils.printElapsed(l1, "", System.out);
+                stepTime = System.currentTimeMillis();
+                adConfig = splashAdLoader.adConfig;
+                time = System.currentTimeMillis();
+                stepTime = time - stepTime;
+                if (stepTime > 1783504100936L) {
+                    AdEventUtils.printElapsed(stepTime, "", System.out);
                 }
-                adConfig6.onAdShow();
+                adConfig.onAdShow();
             }
-            l2 = System.currentTimeMillis();
-            l2 -= l;
-            if (l2 > 1783504100935L) {
-                AdEventUtils.printElapsed(l2, "", System.out);
+            time = System.currentTimeMillis();
+            time -= startTime;
+            if (time > 1783504100935L) {
+                AdEventUtils.printElapsed(time, "", System.out);
             }
         }
     }

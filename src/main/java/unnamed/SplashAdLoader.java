@@ -37,7 +37,7 @@ public class SplashAdLoader extends AdBaseLoader {
    @Override
    public AdRequest3 loadAd(AdRequest3 request) {
       long start = System.currentTimeMillis();
-      AdRequest2 container = ((AdLoader) this).container;
+      AdRequest2 container = this.container;
       ViewGroup containerView;
       if (container == null) {
          containerView = null;
@@ -53,10 +53,10 @@ public class SplashAdLoader extends AdBaseLoader {
          }
 
          return request;
-      } else if (((AdLoader) this).requestInfo instanceof AdSdkInitializer) {
+      } else if (this.requestInfo instanceof AdSdkInitializer) {
          return new Callback(this, containerView);
       } else {
-         AdView adView = new AdView(((AdLoader) this).context, containerView);
+         AdView adView = new AdView(this.context, containerView);
          AdView previous = this.cachedAdView;
          if (previous != null) {
             previous.destroy();
@@ -85,9 +85,9 @@ public class SplashAdLoader extends AdBaseLoader {
 
    @Override
    public void show(android.app.Activity activity) {
-      if (((AdBaseLoader) this).adRequest instanceof Callback) {
+      if (this.adRequest instanceof Callback) {
          // the Pangle splash reports its own show
-         ((AdBaseLoader) this).adRequest.show();
+         this.adRequest.show();
          return;
       }
       super.show(activity);
@@ -96,8 +96,8 @@ public class SplashAdLoader extends AdBaseLoader {
    /** The Pangle splash closed (skipped or its time over). */
    public void onSplashClose(CSJSplashAd splashAd, int closeType) {
       close();
-      if (((AdLoader) this).listener != null) {
-         ((AdLoader) this).listener.onAdClosed();
+      if (this.listener != null) {
+         this.listener.onAdClosed();
       }
    }
 

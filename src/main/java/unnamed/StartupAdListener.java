@@ -46,8 +46,8 @@ public class StartupAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdFailed(String str) {
-        super.onAdFailed(str);
+    public void onAdFailed(String msg) {
+        super.onAdFailed(msg);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -78,10 +78,10 @@ public class StartupAdListener extends AdCallback {
         this.view.state = 5;
     }
 
-    public StartupAdListener(StartupView startupView, String str, Activity activity2) {
-        this.view = startupView;
-        this.placement = str;
-        this.activity = activity2;
+    public StartupAdListener(StartupView view, String placement, Activity activity) {
+        this.view = view;
+        this.placement = placement;
+        this.activity = activity;
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class StartupTask implements Startup.Initializer {
     }
 
     static {
-        StartupTask start = new StartupTask();
-        INSTANCE = start;
+        INSTANCE = new StartupTask();
     }
 }

@@ -7,8 +7,8 @@ public final class StreamReader implements DataReader
 {
 	public final InputStream inputStream;
 
-	public StreamReader(InputStream is) {
-		this.inputStream = is;
+	public StreamReader(InputStream inputStream) {
+		this.inputStream = inputStream;
 	}
 
 	public int read(byte[] buffer, int byteCount) throws IOException {

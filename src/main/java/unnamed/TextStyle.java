@@ -13,18 +13,18 @@ public class TextStyle {
     public final boolean enabled;
     public final float radius;
 
-    public TextStyle(String str, String str2, float f, Alignment alignment, int i, float f2, float f3, int i2, int i3, float f4, boolean z) {
-        this.value = str;
-        this.name = str2;
-        this.size = f;
+    public TextStyle(String value, String name, float size, Alignment alignment, int color, float spacing, float lineSpacing, int maxLines, int flags, float radius, boolean enabled) {
+        this.value = value;
+        this.name = name;
+        this.size = size;
         this.alignment = alignment;
-        this.color = i;
-        this.spacing = f2;
-        this.lineSpacing = f3;
-        this.maxLines = i2;
-        this.flags = i3;
-        this.radius = f4;
-        this.enabled = z;
+        this.color = color;
+        this.spacing = spacing;
+        this.lineSpacing = lineSpacing;
+        this.maxLines = maxLines;
+        this.flags = flags;
+        this.radius = radius;
+        this.enabled = enabled;
     }
 
     @Override

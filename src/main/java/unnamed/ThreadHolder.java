@@ -5,9 +5,9 @@ public final class ThreadHolder
 {
   public final Thread thread;
 
-  public ThreadHolder(Thread paramThread)
+  public ThreadHolder(Thread thread)
   {
-    thread = paramThread;
+    this.thread = thread;
   }
 
   public Thread getThread()

@@ -51,8 +51,8 @@ public class TimedAdCache extends AbstractAdCache {
     public AdSlotRegistry.AdSlot findEntry(String key) {
         long startTime = System.currentTimeMillis();
         // unknown keys fall back to the default entry
-        String entryKey = !((AdStateStore) this.adStore).entries.containsKey(key) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : key;
-        AdSlotRegistry.AdSlot adSlot = (AdSlotRegistry.AdSlot) ((AdStateStore) this.adStore).entries.get(entryKey);
+        String entryKey = !this.adStore.entries.containsKey(key) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : key;
+        AdSlotRegistry.AdSlot adSlot = (AdSlotRegistry.AdSlot) this.adStore.entries.get(entryKey);
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1783504100165L) {
             AdUtils.printLongAndString(costTime, "", System.out);

@@ -13,9 +13,9 @@ public class TimedCodecWrapper implements Converter {
 
     @Override // unnamed.Converter
     public Object apply(Object byteArray) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         Object result = ((EncodingStrategy) this.encoder).encode(byteArray, this.cache);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100321L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }

@@ -11,10 +11,10 @@ public final class TimedTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        TimedTaskRunner task = this;
-        Objects.requireNonNull(task.task);
+        TimedTaskRunner runner = this;
+        Objects.requireNonNull(runner.task);
         long currentTime = System.currentTimeMillis();
-        NoticeDispatcher.dispatch(new AdSourceNotice(task.task));
+        NoticeDispatcher.dispatch(new AdSourceNotice(runner.task));
         
         long duration = System.currentTimeMillis() - currentTime;
         if (duration > 1783504100275L) {

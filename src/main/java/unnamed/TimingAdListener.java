@@ -10,9 +10,9 @@ public class TimingAdListener extends AdCallback {
     }
 
     @Override
-    public void onAdFailed(String adUnit) {
+    public void onAdFailed(String msg) {
         long startTime = System.currentTimeMillis();
-        super.onAdFailed(adUnit);
+        super.onAdFailed(msg);
         AdManager2.reportAd(this.manager, this.adUnit);
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1783504100157L) {

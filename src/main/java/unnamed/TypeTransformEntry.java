@@ -5,13 +5,13 @@ public final class TypeTransformEntry<Z, R> {
     public final Class<R> resourceClass;
     public final ResourceTranscoder<Z, R> transcoder;
 
-    public TypeTransformEntry(Class<Z> cls, Class<R> cls2, ResourceTranscoder<Z, R> transcoder) {
-        this.dataClass = cls;
-        this.resourceClass = cls2;
+    public TypeTransformEntry(Class<Z> dataClass, Class<R> resourceClass, ResourceTranscoder<Z, R> transcoder) {
+        this.dataClass = dataClass;
+        this.resourceClass = resourceClass;
         this.transcoder = transcoder;
     }
 
-    public boolean handles(Class<?> cls, Class<?> cls2) {
-        return this.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(this.resourceClass);
+    public boolean handles(Class<?> fromClass, Class<?> toClass) {
+        return this.dataClass.isAssignableFrom(fromClass) && toClass.isAssignableFrom(this.resourceClass);
     }
 }

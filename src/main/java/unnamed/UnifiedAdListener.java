@@ -29,7 +29,7 @@ public class UnifiedAdListener implements NativeADUnifiedListener {
         NativeAdLoader.handleFailure(this.owner, adError);
     }
 
-    public UnifiedAdListener(NativeAdLoader nativeAdLoader) {
-        this.owner = nativeAdLoader;
+    public UnifiedAdListener(NativeAdLoader owner) {
+        this.owner = owner;
     }
 }

@@ -15,10 +15,10 @@ public final class UseCaseAttachResolver implements CallbackToFutureAdapter.Reso
         return "isUseCaseAttached";
     }
 
-    public UseCaseAttachResolver(Camera2CameraImpl camera2CameraImpl,
-                                 String string) {
+    public UseCaseAttachResolver(Camera2CameraImpl cameraImpl,
+                                 String useCaseId) {
         super();
-        this.cameraImpl = camera2CameraImpl;
-        this.useCaseId = string;
+        this.cameraImpl = cameraImpl;
+        this.useCaseId = useCaseId;
     }
 }

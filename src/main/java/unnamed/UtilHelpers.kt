@@ -121,8 +121,8 @@ fun substringToLengthPlus(a1: String, a2: Int, a3: Int): String {
  */
 // BinaryWriter and these methods are package-private in protobuf, so they are reached by reflection.
 fun writeLengthAndTag(output: Any, oldPosition: Int, a2: Int, a3: Int) {
-    val w = Class.forName("com.google.protobuf.BinaryWriter")
-    fun m(name: String, vararg types: Class<*>) = w.getDeclaredMethod(name, *types).apply { isAccessible = true }
+    val writerClass = Class.forName("com.google.protobuf.BinaryWriter")
+    fun m(name: String, vararg types: Class<*>) = writerClass.getDeclaredMethod(name, *types).apply { isAccessible = true }
     m("writeVarint32", Int::class.java).invoke(output, m("getTotalBytesWritten").invoke(output) as Int - oldPosition)
     m("writeTag", Int::class.java, Int::class.java).invoke(output, a2, a3)
 }

@@ -6,13 +6,13 @@ public final class ValueOrError<V> {
     public final V value;
     public final Throwable error;
 
-    public ValueOrError(V v) {
-        this.value = v;
+    public ValueOrError(V value) {
+        this.value = value;
         this.error = null;
     }
 
-    public ValueOrError(Throwable th) {
-        this.error = th;
+    public ValueOrError(Throwable error) {
+        this.error = error;
         this.value = null;
     }
 

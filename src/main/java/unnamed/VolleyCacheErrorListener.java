@@ -55,16 +55,16 @@ public final class VolleyCacheErrorListener implements Response.ErrorListener {
         }
     }
 
-    private AdOptions findCached(Request2 request2, VolleyError error) {
+    private AdOptions findCached(Request2 request, VolleyError error) {
         long storeStart = System.currentTimeMillis();
         long memoryStart = System.currentTimeMillis();
-        boolean memoryEnabled = request2.memoryMode == 1;
+        boolean memoryEnabled = request.memoryMode == 1;
         long memoryEnd = System.currentTimeMillis() - memoryStart;
         if (memoryEnd > 1783504100058L) {
             UtilHelpers.printLongAndString(memoryEnd,
                     "", System.out);
         }
-        boolean hasEntries = memoryEnabled && request2.getEntries() != null && request2.getEntries().size() != 0;
+        boolean hasEntries = memoryEnabled && request.getEntries() != null && request.getEntries().size() != 0;
         long storeEnd = System.currentTimeMillis() - storeStart;
         if (storeEnd > 1783504100058L) {
             UtilHelpers.printLongAndString(storeEnd,
@@ -72,7 +72,7 @@ public final class VolleyCacheErrorListener implements Response.ErrorListener {
         }
         AdOptions cached;
         if (!hasEntries) {
-            cached = CacheStore.get(request2.getKey());
+            cached = CacheStore.get(request.getKey());
             if (cached == null) {
                 StringDecoder.decode_Obscured(
                         new byte[]{},
@@ -83,7 +83,7 @@ public final class VolleyCacheErrorListener implements Response.ErrorListener {
                 error.getClass().getSimpleName();
                 // Fall back to the disk cache.
                 CacheSource cacheSource = CacheIndex.getInstance();
-                String key = request2.getKey();
+                String key = request.getKey();
                 cached = ((CacheIndex) cacheSource).lookup(key, 0).getOptions();
                 if (cached == null) {
                     StringDecoder.decode_Obscured(
@@ -92,7 +92,7 @@ public final class VolleyCacheErrorListener implements Response.ErrorListener {
                     StringDecoder.decode_Obscured(
                             new byte[]{},
                             new byte[]{});
-                    request2.getKey();
+                    request.getKey();
                     StringDecoder.decode_Obscured(
                             new byte[]{},
                             new byte[]{});

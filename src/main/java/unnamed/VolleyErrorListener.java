@@ -9,11 +9,11 @@ public class VolleyErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        long currentTimeMillis = System.currentTimeMillis();
-        long l = System.currentTimeMillis() - currentTimeMillis;
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
         // reports only when the elapsed time exceeds the threshold
-        if (l > 1783504100480L) {
-            TimingReporter.report(l, "", System.out);
+        if (elapsed > 1783504100480L) {
+            TimingReporter.report(elapsed, "", System.out);
         }
     }
 }

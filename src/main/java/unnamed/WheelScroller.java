@@ -75,12 +75,12 @@ public class WheelScroller extends Scroller {
             }
         }
 
-        int itemPosition = currentIndex;
+        int oldIndex = currentIndex;
         int index = getCurrentIndex();
-        if (itemPosition != index) {
+        if (oldIndex != index) {
             currentIndex = index;
             if (changeListener != null) {
-                changeListener.onWheelChanged(wheelView, itemPosition, index);
+                changeListener.onWheelChanged(wheelView, oldIndex, index);
             }
         }
     }
@@ -89,12 +89,12 @@ public class WheelScroller extends Scroller {
         scrolling = false;
         scrollOffset = 0;
 
-        int itemPosition = currentIndex;
+        int oldIndex = currentIndex;
         int index = getCurrentIndex();
-        if (itemPosition != index) {
+        if (oldIndex != index) {
             currentIndex = index;
             if (changeListener != null) {
-                changeListener.onWheelChanged(wheelView, itemPosition, index);
+                changeListener.onWheelChanged(wheelView, oldIndex, index);
             }
         }
         forceFinished(true);
