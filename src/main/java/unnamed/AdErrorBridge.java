@@ -15,11 +15,11 @@ public class AdErrorBridge extends AdnAdapterBaseFunction implements Bridge {
         this.error = adError;
     }
 
-    public <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> type) {
-        if (i == 40005) {
+    public <T> T applyFunction(int id, SparseArray<Object> sparseArray, Class<T> type) {
+        if (id == 40005) {
             AdError adError = this.error;
             return (T) Integer.valueOf(adError != null ? adError.getErrorCode() : 0);
-        } else if (i != 40006) {
+        } else if (id != 40006) {
             return null;
         } else {
             AdError adError2 = this.error;
@@ -28,8 +28,8 @@ public class AdErrorBridge extends AdnAdapterBaseFunction implements Bridge {
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> type) {
-        return (T) applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), type);
+    public <T> T call(int id, ValueSet valueSet, Class<T> type) {
+        return applyFunction(id, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), type);
     }
 
     public SparseArray<Object> get() {

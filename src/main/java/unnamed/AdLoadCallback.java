@@ -10,13 +10,13 @@ public class AdLoadCallback extends AdCache.AdRequestBase {
 
     public final AdDisplayListener loadTask;
 
-    public AdLoadCallback(AdCache adCache, AdDisplayListener adDisplayListener, AdDisplayListener adDisplayListener2) {
-        super(adDisplayListener);
-        this.cache = adCache;
-        this.loadTask = adDisplayListener2;
+    public AdLoadCallback(AdCache cache, AdDisplayListener request, AdDisplayListener loadTask) {
+        super(request);
+        this.cache = cache;
+        this.loadTask = loadTask;
     }
 
-    public void onAdFailed(String str) {
+    public void onAdFailed(String message) {
         long startTime = System.currentTimeMillis();
         Configuration.decode(new byte[]{}, new byte[]{});
         this.loadTask.clear();
@@ -32,7 +32,7 @@ public class AdLoadCallback extends AdCache.AdRequestBase {
             return;
         }
         for (AdCache.AdEntry entry : entries) {
-            ((AdLoadListener) AdCache.AdEntry.getSource(entry).getCallback()).onAdFailed(str);
+            ((AdLoadListener) AdCache.AdEntry.getSource(entry).getCallback()).onAdFailed(message);
         }
         AdCache.getEntries(this.cache).remove(this.request.getKey());
 

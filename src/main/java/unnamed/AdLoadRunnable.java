@@ -16,26 +16,26 @@ public final class AdLoadRunnable implements Runnable {
 
         if (adManagerBase.ready != false) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (((AdConfig) adManagerBase).getListener() != null) {
-                ((AdConfig) adManagerBase).getListener().notifyEvent(((AdConfig) adManagerBase).eventId);
+            if (adManagerBase.getListener() != null) {
+                adManagerBase.getListener().notifyEvent(adManagerBase.eventId);
             }
-            long j = System.currentTimeMillis() - startTime;
-            if (j > 1783504100106L) {
-                UtilHelpers.printLongAndString(j, "", System.out);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504100106L) {
+                UtilHelpers.printLongAndString(elapsed, "", System.out);
             }
             return;
         }
-        if (adManagerBase.paused == false && ((AdConfig) adManagerBase).checkReady() == false) {
-            long j2 = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
-            if (j2 > 1783504100106L) {
-                UtilHelpers.printLongAndString(j2, "", System.out);
+        if (adManagerBase.paused == false && adManagerBase.checkReady() == false) {
+            long elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
+            if (elapsed > 1783504100106L) {
+                UtilHelpers.printLongAndString(elapsed, "", System.out);
                 return;
             }
             return;
         }
         AdLoader primaryLoader = adManagerBase.getPrimaryLoader();
         AdLoader secondaryLoader = adManagerBase.getSecondaryLoader();
-        boolean isPrimarySuccess = false;
+        boolean secondaryReady = false;
         if (secondaryLoader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -57,9 +57,9 @@ public final class AdLoadRunnable implements Runnable {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (secondaryMeetsFloor == false) {
-                long length2 = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
-                if (length2 > 1783504100106L) {
-                    UtilHelpers.printLongAndString(length2, "", System.out);
+                long elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
+                if (elapsed > 1783504100106L) {
+                    UtilHelpers.printLongAndString(elapsed, "", System.out);
                 }
                 return;
             }
@@ -84,19 +84,19 @@ public final class AdLoadRunnable implements Runnable {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             primaryLoader.getPrice();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((AdConfig) adManagerBase).failed = true;
+            adManagerBase.failed = true;
             AdConfig adConfig = adManagerBase.activeLoader.getConfig();
             if (adConfig != null) {
-                ((AdConfig) adManagerBase).log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adManagerBase.log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adConfig.applyLoader(adManagerBase.activeLoader, false);
             }
-            ((AdConfig) adManagerBase).setLoader(adManagerBase.activeLoader);
+            adManagerBase.setLoader(adManagerBase.activeLoader);
         } else {
             if (secondaryMeetsFloor) {
                 if (secondaryLoader.hasBidFloor() && secondaryLoader.isAvailable()) {
                     adManagerBase.flagSet = true;
                 }
-                ((AdConfig) adManagerBase).setLoader(secondaryLoader);
+                adManagerBase.setLoader(secondaryLoader);
             } else {
                 if (adManagerBase.canRetry() || adManagerBase.paused) {
                     if (secondaryLoader != null) {
@@ -106,7 +106,7 @@ public final class AdLoadRunnable implements Runnable {
                             if (secondaryLoader.hasBidFloor() && secondaryLoader.isAvailable()) {
                                 adManagerBase.flagSet = true;
                             }
-                            ((AdConfig) adManagerBase).setLoader(secondaryLoader);
+                            adManagerBase.setLoader(secondaryLoader);
                         } else {
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             secondaryLoader.getPrice();
@@ -117,33 +117,33 @@ public final class AdLoadRunnable implements Runnable {
                                 if (secondaryLoader.hasBidFloor() && secondaryLoader.isAvailable()) {
                                     adManagerBase.flagSet = true;
                                 }
-                                ((AdConfig) adManagerBase).setLoader(secondaryLoader);
+                                adManagerBase.setLoader(secondaryLoader);
                             } else {
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                                ((AdConfig) adManagerBase).failed = true;
+                                adManagerBase.failed = true;
                                 AdLoader currentLoader = adManagerBase.activeLoader;
                                 if (currentLoader != null) {
-                                    AdConfig currentConfigNotNull = currentLoader.getConfig();
-                                    if (currentConfigNotNull != null) {
-                                        ((AdConfig) adManagerBase).log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        currentConfigNotNull.applyLoader(adManagerBase.activeLoader, false);
+                                    AdConfig currentConfig = currentLoader.getConfig();
+                                    if (currentConfig != null) {
+                                        adManagerBase.log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        currentConfig.applyLoader(adManagerBase.activeLoader, false);
                                     }
                                 }
-                                ((AdConfig) adManagerBase).setLoader(adManagerBase.activeLoader);
+                                adManagerBase.setLoader(adManagerBase.activeLoader);
                             }
                         }
                     } else if (adManagerBase.hasConfig()) {
-                        long j3 = System.currentTimeMillis() - startTime;
-                        if (j3 > 1783504100106L) {
-                            UtilHelpers.printLongAndString(j3, "", System.out);
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1783504100106L) {
+                            UtilHelpers.printLongAndString(elapsed, "", System.out);
                             return;
                         }
                         return;
                     }
                 } else {
-                    long j4 = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
-                    if (j4 > 1783504100106L) {
-                        UtilHelpers.printLongAndString(j4, "", System.out);
+                    long elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
+                    if (elapsed > 1783504100106L) {
+                        UtilHelpers.printLongAndString(elapsed, "", System.out);
                         return;
                     }
                     return;
@@ -152,18 +152,18 @@ public final class AdLoadRunnable implements Runnable {
         }
         if (adManagerBase.flagSet) {
             if (adManagerBase.getSecondaryLoader() != null) {
-                isPrimarySuccess = true;
+                secondaryReady = true;
             }
-            ((AdConfig) adManagerBase).failed = isPrimarySuccess;
+            adManagerBase.failed = secondaryReady;
             AdLoader bidLoader = adManagerBase.getBidLoader();
             if ((bidLoader instanceof BiddingAdLoader) && bidLoader.hasBidFloor() && bidLoader.isAvailable()) {
                 adManagerBase.pending = bidLoader;
             }
         }
         adManagerBase.finish();
-        long j5 = System.currentTimeMillis() - startTime;
-        if (j5 > 1783504100106L) {
-            UtilHelpers.printLongAndString(j5, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100106L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 

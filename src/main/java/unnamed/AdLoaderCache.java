@@ -76,7 +76,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
             } else {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            ((BaseLoaderCache) this).finishRefresh(placementId, loaderSet, set);
+            finishRefresh(placementId, loaderSet, set);
         }
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
@@ -95,7 +95,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
 
     public AdLoader createLoader(String placementId, String zoneId, int priority) {
         long now = System.currentTimeMillis();
-        AdLoader result = ((BaseLoaderCache) this).baseCreateLoader(placementId, zoneId, priority);
+        AdLoader result = baseCreateLoader(placementId, zoneId, priority);
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -105,7 +105,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
 
     public Collection<? extends SortedSet<PrioritizedAdLoader>> getSortedLoaders() {
         long now = System.currentTimeMillis();
-        Collection<? extends SortedSet<PrioritizedAdLoader>> result = ((BaseLoaderCache) this).baseGetSortedLoaders();
+        Collection<? extends SortedSet<PrioritizedAdLoader>> result = baseGetSortedLoaders();
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -115,7 +115,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
 
     public boolean hasLoaders(String placementId) {
         long now = System.currentTimeMillis();
-        boolean result = ((BaseLoaderCache) this).baseHasLoaders(placementId);
+        boolean result = baseHasLoaders(placementId);
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -211,7 +211,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
         state.setLoader(excludeLoader);
         state.setForced(excludePending);
         state.setReuse(true);
-        AdLoader[] result = ((BaseLoaderCache) this).baseSelectLoaders(state.build());
+        AdLoader[] result = baseSelectLoaders(state.build());
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -237,7 +237,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
         state.setLoader(excludeLoader);
         state.setForced(markAsUsed);
         state.setReuse(excludePending);
-        AdLoader result = ((BaseLoaderCache) this).baseFetchLoader(state.build());
+        AdLoader result = baseFetchLoader(state.build());
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -247,7 +247,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
 
     public void storeLoader(String key, AdLoader loader) {
         long now = System.currentTimeMillis();
-        ((BaseLoaderCache) this).baseStoreLoader(key, loader);
+        baseStoreLoader(key, loader);
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -352,7 +352,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
 
     public Set<PrioritizedAdLoader> getLoaderSet(String key) {
         long now = System.currentTimeMillis();
-        Set<PrioritizedAdLoader> result = ((BaseLoaderCache) this).baseGetLoaderSet(key);
+        Set<PrioritizedAdLoader> result = baseGetLoaderSet(key);
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -362,7 +362,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
 
     public Set<PrioritizedAdLoader> fetchLoaderSet(String key, boolean allowZeroScore) {
         long now = System.currentTimeMillis();
-        Set<PrioritizedAdLoader> result = ((BaseLoaderCache) this).baseFetchLoaderSet(key, allowZeroScore);
+        Set<PrioritizedAdLoader> result = baseFetchLoaderSet(key, allowZeroScore);
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -372,7 +372,7 @@ public final class AdLoaderCache extends BaseLoaderCache implements LoaderProvid
 
     public void setLoader(String key, AdLoader loader) {
         long now = System.currentTimeMillis();
-        ((BaseLoaderCache) this).baseSetLoader(key, loader);
+        baseSetLoader(key, loader);
         long elapsed = System.currentTimeMillis() - now;
         if (elapsed > 1783504100191L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);

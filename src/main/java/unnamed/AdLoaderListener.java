@@ -17,35 +17,35 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader = this.loader;
         long callStart = System.currentTimeMillis();
         AdConfig6 config = loader.adConfig;
-        long deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew_1 > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+        long callElapsed = System.currentTimeMillis() - callStart;
+        if(callElapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(callElapsed, "", System.out);
         }
 
         if(config != null) {
             loader = this.loader;
             callStart = System.currentTimeMillis();
             config = loader.adConfig;
-            deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-            if(deltaAfterNew_1 > 1783504109565L) {
-                UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+            callElapsed = System.currentTimeMillis() - callStart;
+            if(callElapsed > 1783504109565L) {
+                UtilHelpers.printLongAndString(callElapsed, "", System.out);
             }
 
             config.onAdClicked();
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -55,35 +55,35 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader = this.loader;
         long callStart = System.currentTimeMillis();
         AdConfig6 config = loader.adConfig;
-        long deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew_1 > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+        long callElapsed = System.currentTimeMillis() - callStart;
+        if(callElapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(callElapsed, "", System.out);
         }
 
         if(config != null) {
             loader = this.loader;
             callStart = System.currentTimeMillis();
             config = loader.adConfig;
-            deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-            if(deltaAfterNew_1 > 1783504109565L) {
-                UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+            callElapsed = System.currentTimeMillis() - callStart;
+            if(callElapsed > 1783504109565L) {
+                UtilHelpers.printLongAndString(callElapsed, "", System.out);
             }
 
             config.onAdClosed();
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -93,31 +93,31 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader = this.loader;
         long callStart = System.currentTimeMillis();
         loader.reportError(errorMessage);
-        deltaAfterNew = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - callStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         loader = this.loader;
         callStart = System.currentTimeMillis();
         loader.release();
-        deltaAfterNew = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - callStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -127,14 +127,14 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
-        deltaAfterNew = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -144,35 +144,35 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader = this.loader;
         long callStart = System.currentTimeMillis();
         AdConfig6 config = loader.adConfig;
-        long deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew_1 > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+        long callElapsed = System.currentTimeMillis() - callStart;
+        if(callElapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(callElapsed, "", System.out);
         }
 
         if(config != null) {
             loader = this.loader;
             callStart = System.currentTimeMillis();
             config = loader.adConfig;
-            deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-            if(deltaAfterNew_1 > 1783504109565L) {
-                UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+            callElapsed = System.currentTimeMillis() - callStart;
+            if(callElapsed > 1783504109565L) {
+                UtilHelpers.printLongAndString(callElapsed, "", System.out);
             }
 
             config.onAdShow();
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -182,35 +182,35 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader = this.loader;
         long callStart = System.currentTimeMillis();
         AdConfig6 config = loader.adConfig;
-        long deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew_1 > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+        long callElapsed = System.currentTimeMillis() - callStart;
+        if(callElapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(callElapsed, "", System.out);
         }
 
         if(config != null) {
             loader = this.loader;
             callStart = System.currentTimeMillis();
             config = loader.adConfig;
-            deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-            if(deltaAfterNew_1 > 1783504109565L) {
-                UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+            callElapsed = System.currentTimeMillis() - callStart;
+            if(callElapsed > 1783504109565L) {
+                UtilHelpers.printLongAndString(callElapsed, "", System.out);
             }
 
             config.onSkippedVideo();
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -220,9 +220,9 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -230,22 +230,22 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
         long callStart = System.currentTimeMillis();
         loader.reportError(errorMessage);
-        long deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew_1 > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+        long callElapsed = System.currentTimeMillis() - callStart;
+        if(callElapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(callElapsed, "", System.out);
         }
 
         loader = this.loader;
         callStart = System.currentTimeMillis();
         loader.release();
-        deltaAfterNew = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - callStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -255,38 +255,38 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         RewardVideoAd2 ad = this.loader;
-        ((EcpmReporter) ad).reportEcpm(RewardVideoAd2.getEcpmInfo(ad).getPECPM(),
+        ad.reportEcpm(RewardVideoAd2.getEcpmInfo(ad).getPECPM(),
                 RewardVideoAd2.getEcpmInfo(this.loader).getECPMLevel());
         loader = this.loader;
         readStart = System.currentTimeMillis();
         AdConfig6 config = loader.adConfig;
-        long deltaAfterNew_1 = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew_1 > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+        long callElapsed = System.currentTimeMillis() - readStart;
+        if(callElapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(callElapsed, "", System.out);
         }
 
         if(config != null) {
             loader = this.loader;
             readStart = System.currentTimeMillis();
             config = loader.adConfig;
-            deltaAfterNew_1 = System.currentTimeMillis() - readStart;
-            if(deltaAfterNew_1 > 1783504109565L) {
-                UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+            callElapsed = System.currentTimeMillis() - readStart;
+            if(callElapsed > 1783504109565L) {
+                UtilHelpers.printLongAndString(callElapsed, "", System.out);
             }
 
             config.onAdLoaded();
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
@@ -296,35 +296,35 @@ public class AdLoaderListener implements FullScreenVideoAd.FullScreenVideoAdList
         AdLoader loader = this.loader;
         long readStart = System.currentTimeMillis();
         String adCode = loader.adCode;
-        long deltaAfterNew = System.currentTimeMillis() - readStart;
-        if(deltaAfterNew > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        long elapsed = System.currentTimeMillis() - readStart;
+        if(elapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader = this.loader;
         long callStart = System.currentTimeMillis();
         AdConfig6 config = loader.adConfig;
-        long deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-        if(deltaAfterNew_1 > 1783504109565L) {
-            UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+        long callElapsed = System.currentTimeMillis() - callStart;
+        if(callElapsed > 1783504109565L) {
+            UtilHelpers.printLongAndString(callElapsed, "", System.out);
         }
 
         if(config != null) {
             loader = this.loader;
             callStart = System.currentTimeMillis();
             config = loader.adConfig;
-            deltaAfterNew_1 = System.currentTimeMillis() - callStart;
-            if(deltaAfterNew_1 > 1783504109565L) {
-                UtilHelpers.printLongAndString(deltaAfterNew_1, "", System.out);
+            callElapsed = System.currentTimeMillis() - callStart;
+            if(callElapsed > 1783504109565L) {
+                UtilHelpers.printLongAndString(callElapsed, "", System.out);
             }
 
             config.onPlayCompleted();
         }
 
-        deltaAfterNew = System.currentTimeMillis() - startTime;
-        if(deltaAfterNew > 1783504109564L) {
-            UtilHelpers.printLongAndString(deltaAfterNew, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1783504109564L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 }

@@ -10,10 +10,10 @@ public class AdRequest {
 
     @Override
     public String toString() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String defaultString = super.toString();
         String result = UtilHelpers.decodeAppendString(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(text), defaultString);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         // The elapsed-time threshold is decades long, so this check never prints in practice.
         if (elapsed > 1783504109841L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -22,9 +22,9 @@ public class AdRequest {
     }
 
     public String getText() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String value = text;
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109841L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
@@ -32,9 +32,9 @@ public class AdRequest {
     }
 
     public String getValue() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String value = text;
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109841L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }

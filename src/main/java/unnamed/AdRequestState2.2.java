@@ -23,7 +23,7 @@ public class AdRequestState2 {
         return result;
     }
 
-    public RequestSnapshot copy(boolean z) {
+    public RequestSnapshot copy(boolean flag) {
         long startTime = System.currentTimeMillis();
         RequestSnapshot copy = new RequestSnapshot();
         AdOptions adOptions = this.options;
@@ -35,7 +35,7 @@ public class AdRequestState2 {
             Log.reportSlow(optionsTime, "", System.out);
         }
         this.options.trimFromEnd(this.index);
-        copy.flag = z;
+        copy.flag = flag;
         long totalEnd = System.currentTimeMillis();
         long totalTime = (totalEnd - startTime);
         if (totalTime > 1783504100061L) {

@@ -36,7 +36,7 @@ public class AdStateHelper extends EcpmReporter {
     }
 
     public void loadAd() {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         TTAdNative ttAdManager = TTAdSdk.getAdManager().createAdNative(super.context);
         new HashMap<>();
         String extras_value=getExtraValue();
@@ -56,16 +56,16 @@ public class AdStateHelper extends EcpmReporter {
                         .build())
                 .setCodeId(codeId)
                 .build(), new RewardVideoLoadCallback(this));
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
     }
 
     public static AtomicBoolean getLoadFlag(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AtomicBoolean flag = adHelper.loadFlag;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -76,36 +76,36 @@ public class AdStateHelper extends EcpmReporter {
      * 获取广告配置
      */
     public static AdConfig6 getAdConfig(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return config;
     }
     public static AdConfig6 getAdConfig2(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return config;
     }
     public static AdConfig6 getAdConfig3(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return config;
     }
     public static AdConfig6 getAdConfig4(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -114,9 +114,9 @@ public class AdStateHelper extends EcpmReporter {
 
     public static String getUnitId(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -124,9 +124,9 @@ public class AdStateHelper extends EcpmReporter {
     }
     public static String getUnitId2(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -134,9 +134,9 @@ public class AdStateHelper extends EcpmReporter {
     }
     public static String getUnitId3(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -144,9 +144,9 @@ public class AdStateHelper extends EcpmReporter {
     }
     public static String getUnitId4(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -157,8 +157,8 @@ public class AdStateHelper extends EcpmReporter {
      * 广告是否可用，始终返回可用
      */
     public boolean isAvailable() {
-        long handler_time = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -169,18 +169,18 @@ public class AdStateHelper extends EcpmReporter {
      * 获取当前广告类型，激励视频广告
      */
     public AdFormat getAdFormat() {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdFormat format = AdFormat.REWARD_VIDEO;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return format;
     }
     public static AdConfig6 getAdConfig5(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -188,18 +188,18 @@ public class AdStateHelper extends EcpmReporter {
     }
     public static String getUnitId5(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return id;
     }
     public static AdConfig6 getAdConfig6(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -207,18 +207,18 @@ public class AdStateHelper extends EcpmReporter {
     }
     public static String getUnitId6(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return id;
     }
     public static AdConfig6 getAdConfig7(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -226,18 +226,18 @@ public class AdStateHelper extends EcpmReporter {
     }
     public static String getUnitId7(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return id;
     }
     public static AdConfig6 getAdConfig8(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -245,27 +245,27 @@ public class AdStateHelper extends EcpmReporter {
     }
     public static String getUnitId8(AdStateHelper adHelper) {
 
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String id = adHelper.unitId;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return id;
     }
     public static AdConfig6 getAdConfig9(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
         return config;
     }
     public static AdConfig6 getAdConfig10(AdStateHelper adHelper) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdConfig6 config = adHelper.adConfig;
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -276,7 +276,7 @@ public class AdStateHelper extends EcpmReporter {
      * 展示广告，未就绪时最多重试3次
      */
     public void showAd(Activity activity) {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         if (rewardVideoAd != null && rewardVideoAd.getMediationManager().isReady()) {
             TTRewardVideoAd ad = rewardVideoAd;
             long listener_time = System.currentTimeMillis();
@@ -300,7 +300,7 @@ public class AdStateHelper extends EcpmReporter {
                 reportError(507, StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }
@@ -311,12 +311,12 @@ public class AdStateHelper extends EcpmReporter {
      */
     @Override
     public void destroy() {
-        long handler_time = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         super.destroy();
         if (rewardVideoAd != null) {
             rewardVideoAd = null;
         }
-        long elapsed = System.currentTimeMillis() - handler_time;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504100587L) {
             SourceFileUtils.printLongAndString(elapsed, "", System.out);
         }

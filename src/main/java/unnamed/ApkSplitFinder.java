@@ -21,12 +21,12 @@ public class ApkSplitFinder implements EntryFinder {
             apkList[0] = appInfo.sourceDir;
             System.arraycopy(appInfo.splitSourceDirs, 0, apkList, 1, appInfo.splitSourceDirs.length);
         }
-        for (String str : apkList) {
+        for (String apkPath : apkList) {
             ZipFile zip = null;
             // up to five attempts to open the APK
             for (int i = 0; i < 5; i++) {
                 try {
-                    zip = new ZipFile(new File(str), ZipFile.OPEN_READ);
+                    zip = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                     break;
                 } catch (IOException ignored) {
                 }
@@ -38,7 +38,7 @@ public class ApkSplitFinder implements EntryFinder {
                                 .append(File.separatorChar).append(libName).toString();
                         Objects.requireNonNull(logSink);
                         // the formatted message is not passed on
-                        String.format(Locale.US, "Looking for %s in APK %s...", entryName, str);
+                        String.format(Locale.US, "Looking for %s in APK %s...", entryName, apkPath);
                         ZipEntry entry = zip.getEntry(entryName);
                         if (entry != null) {
                             return new SplitEntry(zip, entry);

@@ -17,8 +17,8 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
     }
 
     @Override
-    public Resource<BitmapDrawable> decode(DataType datatype, int i, int i2, DecodeOptions decodeOptions) throws IOException {
-        return DrawableResources.create(this.resources, this.bitmapDecoder.decode(datatype, i, i2, decodeOptions));
+    public Resource<BitmapDrawable> decode(DataType datatype, int width, int height, DecodeOptions decodeOptions) throws IOException {
+        return DrawableResources.create(this.resources, this.bitmapDecoder.decode(datatype, width, height, decodeOptions));
     }
 
     @Override

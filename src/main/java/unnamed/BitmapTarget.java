@@ -10,6 +10,6 @@ public class BitmapTarget extends ImageViewTarget<Bitmap>{
 
     @Override
     public void setResource(Bitmap resource) {
-        ((ImageView) this.view).setImageBitmap(resource);
+        this.view.setImageBitmap(resource);
     }
 }

@@ -12,7 +12,7 @@ public final class ByteBufferImageDecoder implements ResourceDecoder2
 	@Override
 	public Resource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
 		ImageDecoder.Source decodeSource = ImageDecoder.createSource((ByteBuffer) source);
-		return ((ImageSourceDecoder) this.decoder).decode(decodeSource, width, height, options);
+		return this.decoder.decode(decodeSource, width, height, options);
 	}
 
 	@Override

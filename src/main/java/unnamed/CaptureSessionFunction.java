@@ -16,8 +16,7 @@ public final class CaptureSessionFunction implements AsyncFunction {
 
     @Override
     public final ExecResult apply(Object obj) {
-        WaitForRepeatingRequestStart.OpenCaptureSession session = this.session;
-        return session.run(device, compat, list);
+        return this.session.run(device, compat, list);
     }
 
     public CaptureSessionFunction(WaitForRepeatingRequestStart.OpenCaptureSession session, CameraDevice device, SessionConfigurationCompat compat, List list) {

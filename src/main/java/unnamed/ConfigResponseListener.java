@@ -12,47 +12,47 @@ public final class ConfigResponseListener implements Response.Listener {
 
     @Override // com.android.volley.Response.Listener
     public final void onResponse(Object response) {
-        long currentTimeMillis = System.currentTimeMillis();
-        FailCallback block = this.callback;
-        JSONObject it = (JSONObject) response;
+        long startTime = System.currentTimeMillis();
+        FailCallback callback = this.callback;
+        JSONObject json = (JSONObject) response;
         try {
             ConfigResponse configResponse = new ConfigResponse();
-            configResponse.setVersion(it.optString(StringDecoder.decode(new byte[]{40, -20, -56, 12, -29, -70, -34, -45, 96, 3, 123, -78, -97, 78, 18, -117}, new byte[0]), ""));
-            configResponse.setSource(it.optString(StringDecoder.decode(new byte[0], new byte[0]), ""));
-            JSONArray optJSONArray = it.optJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
-            if (optJSONArray != null && optJSONArray.length() > 0) {
-                ArrayList arrayList = new ArrayList();
-                int length = optJSONArray.length();
-                for (int i2 = 0; i2 < length; i2++) {
-                    JSONObject optJSONObject = optJSONArray.optJSONObject(i2);
-                    if (optJSONObject != null) {
+            configResponse.setVersion(json.optString(StringDecoder.decode(new byte[]{40, -20, -56, 12, -29, -70, -34, -45, 96, 3, 123, -78, -97, 78, 18, -117}, new byte[0]), ""));
+            configResponse.setSource(json.optString(StringDecoder.decode(new byte[0], new byte[0]), ""));
+            JSONArray groupsJson = json.optJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
+            if (groupsJson != null && groupsJson.length() > 0) {
+                ArrayList groups = new ArrayList();
+                int length = groupsJson.length();
+                for (int i = 0; i < length; i++) {
+                    JSONObject groupJson = groupsJson.optJSONObject(i);
+                    if (groupJson != null) {
                         ConfigResponse.ConfigGroup configGroup = new ConfigResponse.ConfigGroup();
-                        JSONArray optJSONArray2 = optJSONObject.optJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
-                        if (optJSONArray2 != null && optJSONArray2.length() > 0) {
-                            ArrayList arrayList2 = new ArrayList();
-                            int length2 = optJSONArray2.length();
-                            for (int i3 = 0; i3 < length2; i3++) {
-                                JSONObject optJSONObject2 = optJSONArray2.optJSONObject(i3);
-                                if (optJSONObject2 != null) {
+                        JSONArray entriesJson = groupJson.optJSONArray(StringDecoder.decode(new byte[0], new byte[0]));
+                        if (entriesJson != null && entriesJson.length() > 0) {
+                            ArrayList entries = new ArrayList();
+                            int entryCount = entriesJson.length();
+                            for (int j = 0; j < entryCount; j++) {
+                                JSONObject entryJson = entriesJson.optJSONObject(j);
+                                if (entryJson != null) {
                                     ConfigResponse.ConfigGroup.ConfigEntry configEntry = new ConfigResponse.ConfigGroup.ConfigEntry();
-                                    configEntry.setKey(optJSONObject2.optString(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
-                                    configEntry.setValue(optJSONObject2.optString(StringDecoder.decode(new byte[0], new byte[0]), ""));
-                                    configEntry.setType(optJSONObject2.optString(StringDecoder.decode(new byte[0], new byte[0]), ""));
-                                    arrayList2.add(configEntry);
+                                    configEntry.setKey(entryJson.optString(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
+                                    configEntry.setValue(entryJson.optString(StringDecoder.decode(new byte[0], new byte[0]), ""));
+                                    configEntry.setType(entryJson.optString(StringDecoder.decode(new byte[0], new byte[0]), ""));
+                                    entries.add(configEntry);
                                 }
                             }
-                            configGroup.setEntries(arrayList2);
+                            configGroup.setEntries(entries);
                         }
-                        arrayList.add(configGroup);
+                        groups.add(configGroup);
                     }
                 }
-                configResponse.setGroups(arrayList);
+                configResponse.setGroups(groups);
             }
-            block.onSuccess(configResponse);
+            callback.onSuccess(configResponse);
         } catch (Exception e) {
-            block.onFail(e.getMessage());
+            callback.onFail(e.getMessage());
         }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1783504109584L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }

@@ -7,10 +7,8 @@ public final class DatabaseVersionFunction implements Function {
     public final int version;
 
     @Override
-    public final Object apply(Object obj) {
-        SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
-        int version = this.version;
-        supportSQLiteDatabase.setVersion(version);
+    public final Object apply(Object database) {
+        ((SupportSQLiteDatabase) database).setVersion(this.version);
         return null;
     }
 

@@ -19,9 +19,8 @@ public class DelegatingLogger implements ApplicationLogger {
     }
 
     @Override
-    public void debug(String str) {
-        ApplicationLogger logger = getLogger();
-        logger.debug(str);
+    public void debug(String message) {
+        getLogger().debug(message);
     }
 
     @Override
@@ -37,15 +36,13 @@ public class DelegatingLogger implements ApplicationLogger {
     }
 
     @Override
-    public void error(String str) {
-        ApplicationLogger logger = getLogger();
-        logger.error(str);
+    public void error(String message) {
+        getLogger().error(message);
     }
 
     @Override
-    public void warn(String str, Object obj) {
-        ApplicationLogger logger = getLogger();
-        logger.warn(str, obj);
+    public void warn(String format, Object arg) {
+        getLogger().warn(format, arg);
     }
 
     @Override
@@ -54,21 +51,18 @@ public class DelegatingLogger implements ApplicationLogger {
     }
 
     @Override
-    public void info(String str) {
-        ApplicationLogger logger = getLogger();
-        logger.info(str);
+    public void info(String message) {
+        getLogger().info(message);
     }
 
     @Override
-    public void warn(String str, Object obj1, Object obj2) {
-        ApplicationLogger logger = getLogger();
-        logger.warn(str, obj1, obj2);
+    public void warn(String format, Object arg1, Object arg2) {
+        getLogger().warn(format, arg1, arg2);
     }
 
     @Override
-    public void warn(String str) {
-        ApplicationLogger logger = getLogger();
-        logger.warn(str);
+    public void warn(String message) {
+        getLogger().warn(message);
     }
 
     public boolean checkLogMethod() {
@@ -102,9 +96,8 @@ public class DelegatingLogger implements ApplicationLogger {
     }
 
     @Override
-    public void error(String str, Throwable th) {
-        ApplicationLogger logger = getLogger();
-        logger.error(str, th);
+    public void error(String message, Throwable t) {
+        getLogger().error(message, t);
     }
 
 }

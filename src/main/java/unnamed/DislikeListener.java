@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.bytedance.sdk.openadsdk.TTAdDislike;
-import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
     public final AdHost.Holder holder;
@@ -12,15 +11,15 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
     @Override
     public void onShow() {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
-        String str = ((AdLoader) (Object) this.holder.host).tag;
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
+        long startTime = System.currentTimeMillis();
+        long stepStart1 = System.currentTimeMillis();
+        String tag = this.holder.host.tag;
+        long stepElapsed1 = System.currentTimeMillis() - stepStart1;
         // The elapsed-time thresholds are decades long, so these checks never print in practice.
-        if (currentTimeMillis3 > 1783504100589L) {
-            UtilHelpers.printLongAndString(currentTimeMillis3, "", System.out);
+        if (stepElapsed1 > 1783504100589L) {
+            UtilHelpers.printLongAndString(stepElapsed1, "", System.out);
         }
-        long elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, currentTimeMillis);
+        long elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
         if (elapsed > 1783504100589L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
@@ -28,64 +27,64 @@ public class DislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
     @Override
     public void onCancel() {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
-        String str = ((AdLoader) (Object) this.holder.host).tag;
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
-        if (currentTimeMillis3 > 1783504100590L) {
-            UtilHelpers.printLongAndString(currentTimeMillis3, "", System.out);
+        long startTime = System.currentTimeMillis();
+        long stepStart1 = System.currentTimeMillis();
+        String tag = this.holder.host.tag;
+        long stepElapsed1 = System.currentTimeMillis() - stepStart1;
+        if (stepElapsed1 > 1783504100590L) {
+            UtilHelpers.printLongAndString(stepElapsed1, "", System.out);
         }
-        long elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, currentTimeMillis);
+        long elapsed = UtilHelpers.elapsedSinceDecode(new byte[]{}, new byte[]{}, startTime);
         if (elapsed > 1783504100589L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
     @Override
-    public void onSelected(int i, String str, boolean z) {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis();
-        String str2 = ((AdLoader) (Object) this.holder.host).tag;
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
-        if (currentTimeMillis3 > 1783504100589L) {
-            UtilHelpers.printLongAndString(currentTimeMillis3, "", System.out);
+    public void onSelected(int position, String value, boolean enforce) {
+        long startTime = System.currentTimeMillis();
+        long stepStart1 = System.currentTimeMillis();
+        String tag = this.holder.host.tag;
+        long stepElapsed1 = System.currentTimeMillis() - stepStart1;
+        if (stepElapsed1 > 1783504100589L) {
+            UtilHelpers.printLongAndString(stepElapsed1, "", System.out);
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        long currentTimeMillis4 = System.currentTimeMillis();
-        AdRequest2 adContainer = ((AdLoader) (Object) this.holder.host).container;
-        long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis4;
-        if (currentTimeMillis5 > 1783504100589L) {
-            UtilHelpers.printLongAndString(currentTimeMillis5, "", System.out);
+        long stepStart2 = System.currentTimeMillis();
+        AdRequest2 adContainer = this.holder.host.container;
+        long stepElapsed2 = System.currentTimeMillis() - stepStart2;
+        if (stepElapsed2 > 1783504100589L) {
+            UtilHelpers.printLongAndString(stepElapsed2, "", System.out);
         }
         if (adContainer.getContainerView() != null) {
-            long currentTimeMillis6 = System.currentTimeMillis();
-            AdRequest2 adContainer2 = ((AdLoader) (Object) this.holder.host).container;
-            long currentTimeMillis7 = System.currentTimeMillis() - currentTimeMillis6;
-            if (currentTimeMillis7 > 1783504100589L) {
-                UtilHelpers.printLongAndString(currentTimeMillis7, "", System.out);
+            long stepStart3 = System.currentTimeMillis();
+            AdRequest2 adContainer2 = this.holder.host.container;
+            long stepElapsed3 = System.currentTimeMillis() - stepStart3;
+            if (stepElapsed3 > 1783504100589L) {
+                UtilHelpers.printLongAndString(stepElapsed3, "", System.out);
             }
             adContainer2.getContainerView().removeAllViews();
         }
-        long currentTimeMillis8 = System.currentTimeMillis();
-        AdCallback adCallback = ((AdLoader) (Object) this.holder.host).callback;
-        long currentTimeMillis9 = System.currentTimeMillis() - currentTimeMillis8;
-        if (currentTimeMillis9 > 1783504100589L) {
-            UtilHelpers.printLongAndString(currentTimeMillis9, "", System.out);
+        long stepStart4 = System.currentTimeMillis();
+        AdCallback adCallback = this.holder.host.callback;
+        long stepElapsed4 = System.currentTimeMillis() - stepStart4;
+        if (stepElapsed4 > 1783504100589L) {
+            UtilHelpers.printLongAndString(stepElapsed4, "", System.out);
         }
         if (adCallback != null) {
-            long currentTimeMillis10 = System.currentTimeMillis();
-            AdCallback adCallback2 = ((AdLoader) (Object) this.holder.host).callback;
-            long currentTimeMillis11 = System.currentTimeMillis() - currentTimeMillis10;
-            if (currentTimeMillis11 > 1783504100590L) {
-                UtilHelpers.printLongAndString(currentTimeMillis11, "", System.out);
+            long stepStart5 = System.currentTimeMillis();
+            AdCallback adCallback2 = this.holder.host.callback;
+            long stepElapsed5 = System.currentTimeMillis() - stepStart5;
+            if (stepElapsed5 > 1783504100590L) {
+                UtilHelpers.printLongAndString(stepElapsed5, "", System.out);
             }
             adCallback2.onAdClosed();
         }
-        long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis12 > 1783504100589L) {
-            UtilHelpers.printLongAndString(currentTimeMillis12, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504100589L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 }

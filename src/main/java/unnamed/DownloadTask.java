@@ -44,7 +44,7 @@ public class DownloadTask implements Runnable {
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, targetName);
             request.setDescription(new StringBuilder().append(name != null ? name : "")
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
-            request.setNotificationVisibility(1);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setMimeType(StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.allowScanningByMediaScanner();
             request.setVisibleInDownloadsUi(true);

@@ -33,7 +33,7 @@ public class DownloadTracker
 		idToName = new ConcurrentHashMap<>();
 		
 		// Initialize these and register for results
-		long multiplicationStartTime = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		downloadReceiver = new DownloadReceiver(this);
 
 		IntentFilter intentFilter = new IntentFilter();
@@ -52,15 +52,15 @@ public class DownloadTracker
 		else {
 			appContext.registerReceiver(completeReceiver, new IntentFilter(StringDecoder.decode(new byte[]{},new byte[]{})));
 		}
-		long multiplicationDiff = System.currentTimeMillis() - multiplicationStartTime;
-		if (multiplicationDiff > 1783504100353L) UtilHelpers.printLongAndString(multiplicationDiff,"",System.out);
+		long elapsed = System.currentTimeMillis() - startTime;
+		if (elapsed > 1783504100353L) UtilHelpers.printLongAndString(elapsed,"",System.out);
 		
 	}
 
 	public static void releaseIfIdle(DownloadTracker downloadTracker) {
-		long multiplicationStartTime2 = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		Objects.requireNonNull(downloadTracker);
-		long multiplicationStartTime = System.currentTimeMillis();
+		long checkStart = System.currentTimeMillis();
 		boolean stillInProgress = !downloadTracker.pendingIds.isEmpty() || !downloadTracker.finishedIds.isEmpty();
 
 		if (!stillInProgress) {
@@ -76,35 +76,35 @@ public class DownloadTracker
 			if (releaseDiff > 1783504100353L) UtilHelpers.printLongAndString(releaseDiff,"",System.out);
 		}
 
-		long multiplicationDiff = System.currentTimeMillis() - multiplicationStartTime;
-		if (multiplicationDiff > 1783504100353L) UtilHelpers.printLongAndString(multiplicationDiff,"",System.out);
+		long elapsed = System.currentTimeMillis() - checkStart;
+		if (elapsed > 1783504100353L) UtilHelpers.printLongAndString(elapsed,"",System.out);
 
-		multiplicationDiff = System.currentTimeMillis() - multiplicationStartTime2;
-		if (multiplicationDiff > 1783504100353L) UtilHelpers.printLongAndString(multiplicationDiff,"",System.out);
+		elapsed = System.currentTimeMillis() - startTime;
+		if (elapsed > 1783504100353L) UtilHelpers.printLongAndString(elapsed,"",System.out);
 
 	}
 
-	public static Context getContext(DownloadTracker DownloadTracker) {
-		long multiplicationStartTime = System.currentTimeMillis();
-		Context multiplicationDiff = DownloadTracker.appContext;
-		long multiplicationDiff2 = System.currentTimeMillis() - multiplicationStartTime;
-		if (multiplicationDiff2 > 1783504100353L) UtilHelpers.printLongAndString(multiplicationDiff2,"",System.out);
-		return multiplicationDiff;
+	public static Context getContext(DownloadTracker tracker) {
+		long startTime = System.currentTimeMillis();
+		Context context = tracker.appContext;
+		long elapsed = System.currentTimeMillis() - startTime;
+		if (elapsed > 1783504100353L) UtilHelpers.printLongAndString(elapsed,"",System.out);
+		return context;
 	}
 
-	public static List getFinishedIds(DownloadTracker DownloadTracker) {
-		long multiplicationStartTime = System.currentTimeMillis();
-		List<String> multiplicationDiff = DownloadTracker.finishedIds;
-		long multiplicationDiff2 = System.currentTimeMillis() - multiplicationStartTime;
-		if (multiplicationDiff2 > 1783504100353L) UtilHelpers.printLongAndString(multiplicationDiff2,"",System.out);
-		return multiplicationDiff;
+	public static List getFinishedIds(DownloadTracker tracker) {
+		long startTime = System.currentTimeMillis();
+		List<String> ids = tracker.finishedIds;
+		long elapsed = System.currentTimeMillis() - startTime;
+		if (elapsed > 1783504100353L) UtilHelpers.printLongAndString(elapsed,"",System.out);
+		return ids;
 	}
 
-	public static DownloadManager getDownloadManager(DownloadTracker DownloadTracker) {
-		long multiplicationStartTime = System.currentTimeMillis();
-		DownloadManager multiplicationDiff = DownloadTracker.dm;
-		long multiplicationDiff2 = System.currentTimeMillis() - multiplicationStartTime;
-		if (multiplicationDiff2 > 1783504100353L) UtilHelpers.printLongAndString(multiplicationDiff2,"",System.out);
-		return multiplicationDiff;
+	public static DownloadManager getDownloadManager(DownloadTracker tracker) {
+		long startTime = System.currentTimeMillis();
+		DownloadManager manager = tracker.dm;
+		long elapsed = System.currentTimeMillis() - startTime;
+		if (elapsed > 1783504100353L) UtilHelpers.printLongAndString(elapsed,"",System.out);
+		return manager;
 	}
 }

@@ -9,7 +9,7 @@ public class ExposureChecker {
     public ExposureChecker(ExposureChecker source) {}
 
     public boolean check(String adKey, JSONObject config) {
-        long timeStamp = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         DevModeConfig devModeConfig = ServiceLocator.get(DevModeConfig.class);
         List<String> adWhitelist = devModeConfig.getWhitelist();
@@ -31,26 +31,26 @@ public class ExposureChecker {
 
         boolean adIdx2 = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adKey);
 
-        long pasedTimeMillis;
+        long elapsed;
         if (!adIdx1 && !adIdx2 && !adIdx0) {
             // 其他广告位只看白名单
             if (inWhitelist) {
-                pasedTimeMillis = System.currentTimeMillis() - timeStamp;
-                if (pasedTimeMillis > 1783504098236L) {
-                    UtilHelpers.printLongAndString(pasedTimeMillis, "", System.out);
+                elapsed = System.currentTimeMillis() - startTime;
+                if (elapsed > 1783504098236L) {
+                    UtilHelpers.printLongAndString(elapsed, "", System.out);
                 }
                 return true;
             }
         } else if ((adIdx1 && disableAd) || (adIdx2 && whitelistBlocked) || (adIdx0 && inWhitelist)) {
-            pasedTimeMillis = System.currentTimeMillis() - timeStamp;
-            if (pasedTimeMillis > 1783504098236L) {
-                UtilHelpers.printLongAndString(pasedTimeMillis, "", System.out);
+            elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1783504098236L) {
+                UtilHelpers.printLongAndString(elapsed, "", System.out);
             }
             return true;
         }
-        pasedTimeMillis = System.currentTimeMillis() - timeStamp;
-        if (pasedTimeMillis > 1783504098236L) {
-            UtilHelpers.printLongAndString(pasedTimeMillis, "", System.out);
+        elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1783504098236L) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
         return false;
     }

@@ -17,25 +17,25 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
     }
 
     @Override
-    public void onAdClicked(View i, int i2) {
-        long _decodeStart = System.currentTimeMillis();
+    public void onAdClicked(View view, int type) {
+        long startTime = System.currentTimeMillis();
         AdLoader loader = owner.loader;
 
-        long _decodeBase1 = System.currentTimeMillis();
+        long stepStart1 = System.currentTimeMillis();
         AdConfig6 adConfig = loader.adConfig;
-        long _decodeDuration1 = System.currentTimeMillis() - _decodeBase1;
-        if (1783504100923L < _decodeDuration1) {
-            UtilHelpers.printLongAndString(_decodeDuration1, "", System.out);
+        long stepElapsed1 = System.currentTimeMillis() - stepStart1;
+        if (1783504100923L < stepElapsed1) {
+            UtilHelpers.printLongAndString(stepElapsed1, "", System.out);
         }
 
         if (adConfig != null) {
             AdLoader loader2 = owner.loader;
 
-            long _decodeBase2 = System.currentTimeMillis();
+            long stepStart2 = System.currentTimeMillis();
             AdConfig6 adConfig2 = loader2.adConfig;
-            long _decodeDuration2 = System.currentTimeMillis() - _decodeBase2;
-            if (1783504100923L < _decodeDuration2) {
-                UtilHelpers.printLongAndString(_decodeDuration2, "", System.out);
+            long stepElapsed2 = System.currentTimeMillis() - stepStart2;
+            if (1783504100923L < stepElapsed2) {
+                UtilHelpers.printLongAndString(stepElapsed2, "", System.out);
             }
 
             adConfig2.onAdClicked();
@@ -43,39 +43,39 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
 
         AdLoader loader3 = owner.loader;
 
-        long _decodeBase3 = System.currentTimeMillis();
+        long stepStart3 = System.currentTimeMillis();
         String adId = loader3.adId;
-        long _decodeDuration3 = System.currentTimeMillis() - _decodeBase3;
-        if (1783504100923L < _decodeDuration3) {
-            UtilHelpers.printLongAndString(_decodeDuration3, "", System.out);
+        long stepElapsed3 = System.currentTimeMillis() - stepStart3;
+        if (1783504100923L < stepElapsed3) {
+            UtilHelpers.printLongAndString(stepElapsed3, "", System.out);
         }
 
-        long _decodeEnd = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, _decodeStart);
-        if (1783504100921L < _decodeEnd) {
-            UtilHelpers.printLongAndString(_decodeEnd, "", System.out);
+        long elapsed = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        if (1783504100921L < elapsed) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
     @Override
-    public void onAdShow(View i, int i2) {
-        long _decodeStart = System.currentTimeMillis();
+    public void onAdShow(View view, int type) {
+        long startTime = System.currentTimeMillis();
         ExpressAdLoader loader = owner.loader;
 
-        long _decodeBase1 = System.currentTimeMillis();
+        long stepStart1 = System.currentTimeMillis();
         AtomicInteger showCount = loader.showCount;
-        long _decodeDuration = System.currentTimeMillis() - _decodeBase1;
-        if (1783504100923L < _decodeDuration) {
-            UtilHelpers.printLongAndString(_decodeDuration, "", System.out);
+        long stepElapsed1 = System.currentTimeMillis() - stepStart1;
+        if (1783504100923L < stepElapsed1) {
+            UtilHelpers.printLongAndString(stepElapsed1, "", System.out);
         }
 
         int showInt = showCount.incrementAndGet();
         AdLoader loader2 = owner.loader;
 
-        long _decodeBase2 = System.currentTimeMillis();
+        long stepStart2 = System.currentTimeMillis();
         String adId = loader2.adId;
-        long _decodeDuration2 = System.currentTimeMillis() - _decodeBase2;
-        if (1783504100923L < _decodeDuration2) {
-            UtilHelpers.printLongAndString(_decodeDuration2, "", System.out);
+        long stepElapsed2 = System.currentTimeMillis() - stepStart2;
+        if (1783504100923L < stepElapsed2) {
+            UtilHelpers.printLongAndString(stepElapsed2, "", System.out);
         }
 
         EncodedLog.log(new byte[]{}, new byte[]{});
@@ -84,39 +84,39 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
         if (showInt <= 1) {
             ExpressAdLoader loader3 = owner.loader;
 
-            long _decodeBase4 = System.currentTimeMillis();
+            long stepStart3 = System.currentTimeMillis();
             Objects.requireNonNull(loader3);
-            long _decodeDuration3 = System.currentTimeMillis() - _decodeBase4;
-            if (1783504100923L < _decodeDuration3) {
-                UtilHelpers.printLongAndString(_decodeDuration3, "", System.out);
+            long stepElapsed3 = System.currentTimeMillis() - stepStart3;
+            if (1783504100923L < stepElapsed3) {
+                UtilHelpers.printLongAndString(stepElapsed3, "", System.out);
             }
 
             AdLoader loader4 = owner.loader;
 
-            long _decodeBase5 = System.currentTimeMillis();
+            long stepStart4 = System.currentTimeMillis();
             loader4.pending = false;
-            long _decodeDuration4 = System.currentTimeMillis() - _decodeBase5;
-            if (1783504100923L < _decodeDuration4) {
-                UtilHelpers.printLongAndString(_decodeDuration4, "", System.out);
+            long stepElapsed4 = System.currentTimeMillis() - stepStart4;
+            if (1783504100923L < stepElapsed4) {
+                UtilHelpers.printLongAndString(stepElapsed4, "", System.out);
             }
 
             AdLoader loader5 = owner.loader;
 
-            long _decodeBase6 = System.currentTimeMillis();
+            long stepStart5 = System.currentTimeMillis();
             AdConfig6 adConfig = loader5.adConfig;
-            long _decodeDuration5 = System.currentTimeMillis() - _decodeBase6;
-            if (1783504100923L < _decodeDuration5) {
-                UtilHelpers.printLongAndString(_decodeDuration5, "", System.out);
+            long stepElapsed5 = System.currentTimeMillis() - stepStart5;
+            if (1783504100923L < stepElapsed5) {
+                UtilHelpers.printLongAndString(stepElapsed5, "", System.out);
             }
 
             if (adConfig != null) {
                 AdLoader loader6 = owner.loader;
 
-                long _decodeBase7 = System.currentTimeMillis();
+                long stepStart6 = System.currentTimeMillis();
                 AdConfig6 adConfig2 = loader6.adConfig;
-                long _decodeDuration6 = System.currentTimeMillis() - _decodeBase7;
-                if (1783504100923L < _decodeDuration6) {
-                    UtilHelpers.printLongAndString(_decodeDuration6, "", System.out);
+                long stepElapsed6 = System.currentTimeMillis() - stepStart6;
+                if (1783504100923L < stepElapsed6) {
+                    UtilHelpers.printLongAndString(stepElapsed6, "", System.out);
                 }
 
                 adConfig2.onAdShow();
@@ -124,73 +124,73 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
 
             AdLoader loader7 = owner.loader;
 
-            long _decodeBase8 = System.currentTimeMillis();
+            long stepStart7 = System.currentTimeMillis();
             String adId2 = loader7.adId;
-            long _decodeDuration7 = System.currentTimeMillis() - _decodeBase8;
-            if (1783504100923L < _decodeDuration7) {
-                UtilHelpers.printLongAndString(_decodeDuration7, "", System.out);
+            long stepElapsed7 = System.currentTimeMillis() - stepStart7;
+            if (1783504100923L < stepElapsed7) {
+                UtilHelpers.printLongAndString(stepElapsed7, "", System.out);
             }
 
-            long _decodeEnd = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, _decodeStart);
-            if (1783504100921L < _decodeEnd) {
-                UtilHelpers.printLongAndString(_decodeEnd, "", System.out);
+            long elapsed = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+            if (1783504100921L < elapsed) {
+                UtilHelpers.printLongAndString(elapsed, "", System.out);
             }
             return;
         }
 
-        long _decodeEnd2 = System.currentTimeMillis() - _decodeStart;
-        if (1783504100921L < _decodeEnd2) {
-            UtilHelpers.printLongAndString(_decodeEnd2, "", System.out);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (1783504100921L < elapsed) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
     @Override
-    public void onRenderFail(View i, String string, int i2) {
-        long _decodeStart = System.currentTimeMillis();
+    public void onRenderFail(View view, String msg, int code) {
+        long startTime = System.currentTimeMillis();
         AdLoader loader = owner.loader;
 
-        long _decodeBase1 = System.currentTimeMillis();
+        long stepStart1 = System.currentTimeMillis();
         loader.release();
-        long _decodeDuration1 = System.currentTimeMillis() - _decodeBase1;
-        if (1783504100923L < _decodeDuration1) {
-            UtilHelpers.printLongAndString(_decodeDuration1, "", System.out);
+        long stepElapsed1 = System.currentTimeMillis() - stepStart1;
+        if (1783504100923L < stepElapsed1) {
+            UtilHelpers.printLongAndString(stepElapsed1, "", System.out);
         }
 
         AdLoader loader2 = owner.loader;
 
-        long _decodeBase2 = System.currentTimeMillis();
+        long stepStart2 = System.currentTimeMillis();
         String adId = loader2.adId;
-        long _decodeDuration2 = System.currentTimeMillis() - _decodeBase2;
-        if (1783504100923L < _decodeDuration2) {
-            UtilHelpers.printLongAndString(_decodeDuration2, "", System.out);
+        long stepElapsed2 = System.currentTimeMillis() - stepStart2;
+        if (1783504100923L < stepElapsed2) {
+            UtilHelpers.printLongAndString(stepElapsed2, "", System.out);
         }
 
-        long _decodeEnd = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, _decodeStart);
-        if (1783504100921L < _decodeEnd) {
-            UtilHelpers.printLongAndString(_decodeEnd, "", System.out);
+        long elapsed = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        if (1783504100921L < elapsed) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 
     @Override
-    public void onRenderSuccess(View i, float f, float f2) {
-        long _decodeStart = System.currentTimeMillis();
+    public void onRenderSuccess(View view, float width, float height) {
+        long startTime = System.currentTimeMillis();
         AdLoader loader = owner.loader;
 
-        long _decodeBase1 = System.currentTimeMillis();
+        long stepStart1 = System.currentTimeMillis();
         AdConfig6 adConfig = loader.adConfig;
-        long _decodeDuration1 = System.currentTimeMillis() - _decodeBase1;
-        if (1783504100923L < _decodeDuration1) {
-            UtilHelpers.printLongAndString(_decodeDuration1, "", System.out);
+        long stepElapsed1 = System.currentTimeMillis() - stepStart1;
+        if (1783504100923L < stepElapsed1) {
+            UtilHelpers.printLongAndString(stepElapsed1, "", System.out);
         }
 
         if (adConfig != null) {
             AdLoader loader2 = owner.loader;
 
-            long _decodeBase2 = System.currentTimeMillis();
+            long stepStart2 = System.currentTimeMillis();
             AdConfig6 adConfig2 = loader2.adConfig;
-            long _decodeDuration2 = System.currentTimeMillis() - _decodeBase2;
-            if (1783504100923L < _decodeDuration2) {
-                UtilHelpers.printLongAndString(_decodeDuration2, "", System.out);
+            long stepElapsed2 = System.currentTimeMillis() - stepStart2;
+            if (1783504100923L < stepElapsed2) {
+                UtilHelpers.printLongAndString(stepElapsed2, "", System.out);
             }
 
             adConfig2.onAdLoaded();
@@ -198,16 +198,16 @@ public class ExpressAdInteractionHandler implements TTNativeExpressAd.ExpressAdI
 
         AdLoader loader3 = owner.loader;
 
-        long _decodeBase3 = System.currentTimeMillis();
+        long stepStart3 = System.currentTimeMillis();
         String adId = loader3.adId;
-        long _decodeDuration3 = System.currentTimeMillis() - _decodeBase3;
-        if (1783504100923L < _decodeDuration3) {
-            UtilHelpers.printLongAndString(_decodeDuration3, "", System.out);
+        long stepElapsed3 = System.currentTimeMillis() - stepStart3;
+        if (1783504100923L < stepElapsed3) {
+            UtilHelpers.printLongAndString(stepElapsed3, "", System.out);
         }
 
-        long _decodeEnd = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, _decodeStart);
-        if (1783504100921L < _decodeEnd) {
-            UtilHelpers.printLongAndString(_decodeEnd, "", System.out);
+        long elapsed = UtilHelpers.elapsedSince(new byte[]{}, new byte[]{}, startTime);
+        if (1783504100921L < elapsed) {
+            UtilHelpers.printLongAndString(elapsed, "", System.out);
         }
     }
 }

@@ -7,12 +7,12 @@ public final class ForeignKeyToggle implements Function {
     public final boolean enabled;
 
     @Override
-    public final Object apply(Object obj) {
-        ((SupportSQLiteDatabase)obj).setForeignKeyConstraintsEnabled(enabled);
+    public final Object apply(Object database) {
+        ((SupportSQLiteDatabase)database).setForeignKeyConstraintsEnabled(enabled);
         return null;
     }
 
-    public ForeignKeyToggle(boolean z) {
-        this.enabled = z;
+    public ForeignKeyToggle(boolean enabled) {
+        this.enabled = enabled;
     }
 }

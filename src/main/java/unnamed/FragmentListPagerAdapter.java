@@ -17,9 +17,7 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
 
     public void destroyItem(ViewGroup container, int position, Object object) {
         if (object instanceof PageFragment) {
-            FragmentTransaction fragmentTransaction = transaction;
-            PageFragment pageFragment = (PageFragment) object;
-            fragmentTransaction.remove(pageFragment);
+            transaction.remove((PageFragment) object);
         }
     }
 
@@ -36,25 +34,23 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
         return pages != null ? pages.size() : 0;
     }
 
-    public Fragment getItem(int i) {
-        if (pages == null || i < 0 || i >= pages.size()) {
+    public Fragment getItem(int position) {
+        if (pages == null || position < 0 || position >= pages.size()) {
             StringBuilder builder = new StringBuilder();
-            UtilHelpers.appendInt(new byte[]{}, new byte[]{}, builder, i);
+            UtilHelpers.appendInt(new byte[]{}, new byte[]{}, builder, position);
             throw new IllegalStateException(UtilHelpers.buildString(new byte[]{}, new byte[]{}, builder));
         } else {
-            ArrayList<PageFragment> arrayList = pages;
-            return arrayList.get(i);
+            return pages.get(position);
         }
     }
 
     public int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        Object obj = super.instantiateItem(container, position);
-        return obj;
+        return super.instantiateItem(container, position);
     }
 
     public void restoreState(Parcelable state, ClassLoader classLoader) {
@@ -65,16 +61,15 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public void setPrimaryItem(ViewGroup viewGroup, int position, Object obj) {
-        super.setPrimaryItem(viewGroup, position, obj);
-        if (obj instanceof PageFragment) {
-            PageFragment fragment = (PageFragment) obj;
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        if (object instanceof PageFragment) {
+            PageFragment fragment = (PageFragment) object;
         }
     }
 
     public FragmentListPagerAdapter(FragmentManager fm) {
-        super(fm, 1);
-        FragmentTransaction beginTransaction = fm.beginTransaction();
-        transaction = beginTransaction;
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        transaction = fm.beginTransaction();
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.meldavia.wkdgv.adcore.ad.loader.AdLoader;
 
 // Forwards full-screen video ad events to the loader's callback; every field read is timed
 public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
@@ -19,7 +18,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         long start = System.currentTimeMillis();
         AdHost2 host = parent.host;
         long readStart = System.currentTimeMillis();
-        String adId = ((AdLoader) (Object) host).adId;
+        String adId = host.adId;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -27,7 +26,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdHost2 callbackHost = parent.host;
         long callbackStart = System.currentTimeMillis();
-        AdListenerCallback callback = ((AdLoader) (Object) callbackHost).callback;
+        AdListenerCallback callback = callbackHost.callback;
         long callbackElapsed = System.currentTimeMillis() - callbackStart;
         if (callbackElapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(callbackElapsed, "", System.out);
@@ -35,7 +34,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         if (callback != null) {
             AdHost2 closingHost = parent.host;
             long closingStart = System.currentTimeMillis();
-            AdListenerCallback closingCallback = ((AdLoader) (Object) closingHost).callback;
+            AdListenerCallback closingCallback = closingHost.callback;
             long closingElapsed = System.currentTimeMillis() - closingStart;
             if (closingElapsed > 1783504100927L) {
                 UtilHelpers.printLongAndString(closingElapsed, "", System.out);
@@ -43,7 +42,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
             closingCallback.onAdClosing();
             AdHost2 closedHost = parent.host;
             long closedStart = System.currentTimeMillis();
-            AdListenerCallback closedCallback = ((AdLoader) (Object) closedHost).callback;
+            AdListenerCallback closedCallback = closedHost.callback;
             long closedElapsed = System.currentTimeMillis() - closedStart;
             if (closedElapsed > 1783504100927L) {
                 UtilHelpers.printLongAndString(closedElapsed, "", System.out);
@@ -61,7 +60,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         long start = System.currentTimeMillis();
         AdHost2 host = parent.host;
         long readStart = System.currentTimeMillis();
-        String adId = ((AdLoader) (Object) host).adId;
+        String adId = host.adId;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1783504100926L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -69,7 +68,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdHost2 positionHost = parent.host;
         long positionStart = System.currentTimeMillis();
-        String adPosition = ((AdLoader) (Object) positionHost).adPosition;
+        String adPosition = positionHost.adPosition;
         long positionElapsed = System.currentTimeMillis() - positionStart;
         if (positionElapsed > 1783504100926L) {
             UtilHelpers.printLongAndString(positionElapsed, "", System.out);
@@ -78,14 +77,14 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
                 new byte[]{});
         AdHost2 sourceHost = parent.host;
         long sourceStart = System.currentTimeMillis();
-        String adSource = ((AdLoader) (Object) sourceHost).adSource;
+        String adSource = sourceHost.adSource;
         long sourceElapsed = System.currentTimeMillis() - sourceStart;
         if (sourceElapsed > 1783504100926L) {
             UtilHelpers.printLongAndString(sourceElapsed, "", System.out);
         }
         AdHost2 callbackHost = parent.host;
         long callbackStart = System.currentTimeMillis();
-        AdListenerCallback callback = ((AdLoader) (Object) callbackHost).callback;
+        AdListenerCallback callback = callbackHost.callback;
         long callbackElapsed = System.currentTimeMillis() - callbackStart;
         if (callbackElapsed > 1783504100926L) {
             UtilHelpers.printLongAndString(callbackElapsed, "", System.out);
@@ -93,7 +92,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         if (callback != null) {
             AdHost2 showHost = parent.host;
             long showStart = System.currentTimeMillis();
-            AdListenerCallback showCallback = ((AdLoader) (Object) showHost).callback;
+            AdListenerCallback showCallback = showHost.callback;
             long showElapsed = System.currentTimeMillis() - showStart;
             if (showElapsed > 1783504100926L) {
                 UtilHelpers.printLongAndString(showElapsed, "", System.out);
@@ -102,7 +101,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         }
         AdHost2 applicationHost = parent.host;
         long applicationStart = System.currentTimeMillis();
-        Application application = ((AdLoader) (Object) applicationHost).application;
+        Application application = applicationHost.application;
         long applicationElapsed = System.currentTimeMillis() - applicationStart;
         if (applicationElapsed > 1783504100926L) {
             UtilHelpers.printLongAndString(applicationElapsed, "", System.out);
@@ -110,7 +109,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         AdInitializer initializer = AdInitializer.create(application);
         AdHost2 requestHost = parent.host;
         long requestStart = System.currentTimeMillis();
-        AdRequest request = ((AdLoader) (Object) requestHost).request;
+        AdRequest request = requestHost.request;
         long requestElapsed = System.currentTimeMillis() - requestStart;
         if (requestElapsed > 1783504100926L) {
             UtilHelpers.printLongAndString(requestElapsed, "", System.out);
@@ -118,7 +117,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         if (request != null) {
             AdHost2 shownHost = parent.host;
             long shownStart = System.currentTimeMillis();
-            AdRequest shownRequest = ((AdLoader) (Object) shownHost).request;
+            AdRequest shownRequest = shownHost.request;
             long shownElapsed = System.currentTimeMillis() - shownStart;
             if (shownElapsed > 1783504100926L) {
                 UtilHelpers.printLongAndString(shownElapsed, "", System.out);
@@ -137,7 +136,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         long start = System.currentTimeMillis();
         AdHost2 host = parent.host;
         long readStart = System.currentTimeMillis();
-        String adId = ((AdLoader) (Object) host).adId;
+        String adId = host.adId;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1783504100926L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -145,7 +144,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdHost2 callbackHost = parent.host;
         long callbackStart = System.currentTimeMillis();
-        AdListenerCallback callback = ((AdLoader) (Object) callbackHost).callback;
+        AdListenerCallback callback = callbackHost.callback;
         long callbackElapsed = System.currentTimeMillis() - callbackStart;
         if (callbackElapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(callbackElapsed, "", System.out);
@@ -153,7 +152,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         if (callback != null) {
             AdHost2 clickHost = parent.host;
             long clickStart = System.currentTimeMillis();
-            AdListenerCallback clickCallback = ((AdLoader) (Object) clickHost).callback;
+            AdListenerCallback clickCallback = clickHost.callback;
             long clickElapsed = System.currentTimeMillis() - clickStart;
             if (clickElapsed > 1783504100927L) {
                 UtilHelpers.printLongAndString(clickElapsed, "", System.out);
@@ -171,7 +170,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         long start = System.currentTimeMillis();
         AdHost2 host = parent.host;
         long readStart = System.currentTimeMillis();
-        String adId = ((AdLoader) (Object) host).adId;
+        String adId = host.adId;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -179,7 +178,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdHost2 callbackHost = parent.host;
         long callbackStart = System.currentTimeMillis();
-        AdListenerCallback callback = ((AdLoader) (Object) callbackHost).callback;
+        AdListenerCallback callback = callbackHost.callback;
         long callbackElapsed = System.currentTimeMillis() - callbackStart;
         if (callbackElapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(callbackElapsed, "", System.out);
@@ -187,7 +186,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         if (callback != null) {
             AdHost2 skipHost = parent.host;
             long skipStart = System.currentTimeMillis();
-            AdListenerCallback skipCallback = ((AdLoader) (Object) skipHost).callback;
+            AdListenerCallback skipCallback = skipHost.callback;
             long skipElapsed = System.currentTimeMillis() - skipStart;
             if (skipElapsed > 1783504100927L) {
                 UtilHelpers.printLongAndString(skipElapsed, "", System.out);
@@ -205,7 +204,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         long start = System.currentTimeMillis();
         AdHost2 host = parent.host;
         long readStart = System.currentTimeMillis();
-        String adId = ((AdLoader) (Object) host).adId;
+        String adId = host.adId;
         long elapsed = System.currentTimeMillis() - readStart;
         if (elapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(elapsed, "", System.out);
@@ -213,7 +212,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AdHost2 callbackHost = parent.host;
         long callbackStart = System.currentTimeMillis();
-        AdListenerCallback callback = ((AdLoader) (Object) callbackHost).callback;
+        AdListenerCallback callback = callbackHost.callback;
         long callbackElapsed = System.currentTimeMillis() - callbackStart;
         if (callbackElapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(callbackElapsed, "", System.out);
@@ -221,7 +220,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         if (callback != null) {
             AdHost2 completeHost = parent.host;
             long completeStart = System.currentTimeMillis();
-            AdListenerCallback completeCallback = ((AdLoader) (Object) completeHost).callback;
+            AdListenerCallback completeCallback = completeHost.callback;
             long completeElapsed = System.currentTimeMillis() - completeStart;
             if (completeElapsed > 1783504100927L) {
                 UtilHelpers.printLongAndString(completeElapsed, "", System.out);
@@ -230,7 +229,7 @@ public class FullScreenAdListener implements TTFullScreenVideoAd.FullScreenVideo
         }
         AdHost2 applicationHost = parent.host;
         long applicationStart = System.currentTimeMillis();
-        Application application = ((AdLoader) (Object) applicationHost).application;
+        Application application = applicationHost.application;
         long applicationElapsed = System.currentTimeMillis() - applicationStart;
         if (applicationElapsed > 1783504100927L) {
             UtilHelpers.printLongAndString(applicationElapsed, "", System.out);
