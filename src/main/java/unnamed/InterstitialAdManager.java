@@ -19,7 +19,7 @@ public class InterstitialAdManager extends AdManagerBase {
       this.tag = UtilHelpers.buildTag(new byte[]{}, new byte[]{}, builder);
    }
 
-   // Removes leading loaders that are showing or available and returns the first one that is neither.
+   // Removes leading loaders that are showing or expired and returns the first one that is neither.
    public final AdLoader pollAvailableLoader() {
       long time = System.currentTimeMillis();
       AdLoader target = null;
@@ -30,7 +30,7 @@ public class InterstitialAdManager extends AdManagerBase {
             try {
                if (it.hasNext()) {
                   AdLoader loaderListItem = it.next();
-                  if (!loaderListItem.isShowing() && !PrioritizedAdLoader.isAvailable(loaderListItem)) {
+                  if (!loaderListItem.isShowing() && !PrioritizedAdLoader.hasExpired(loaderListItem)) {
                      target = loaderListItem;
                      break;
                   }
@@ -116,9 +116,9 @@ public class InterstitialAdManager extends AdManagerBase {
          usedLoader.setOwner(this);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          boolean showing = usedLoader.isShowing();
-         boolean available = PrioritizedAdLoader.isAvailable(usedLoader);
+         boolean expired = PrioritizedAdLoader.hasExpired(usedLoader);
          boolean usable;
-         if (!showing && !available && AdLoaderCheck.canUse(usedLoader.getSetting().getName(), usedLoader.getAdType(), usedLoader.getLoadCount() == 0)) {
+         if (!showing && !expired && AdLoaderCheck.canUse(usedLoader.getSetting().getName(), usedLoader.getAdType(), usedLoader.getLoadCount() == 0)) {
             usable = true;
          } else {
             usable = false;
@@ -128,8 +128,8 @@ public class InterstitialAdManager extends AdManagerBase {
             showing = true;
          }
 
-         if (showing || available) {
-            AdErrorResult result = this.buildResult(usedLoader, showing, available);
+         if (showing || expired) {
+            AdErrorResult result = this.buildResult(usedLoader, showing, expired);
             result.getCode();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             usedLoader.startShow();
@@ -344,7 +344,7 @@ public class InterstitialAdManager extends AdManagerBase {
       AdLoader originLoader = this.getCurrentLoader();
       if (originLoader != null) {
          if (!originLoader.isInvalid() && !originLoader.isPreloaded() && !originLoader.isReady()
-            || !originLoader.isShowing() && !PrioritizedAdLoader.isAvailable(originLoader)) {
+            || !originLoader.isShowing() && !PrioritizedAdLoader.hasExpired(originLoader)) {
             long timeUsed = System.currentTimeMillis() - startTime;
             if (timeUsed > 1783504100146L) {
                UtilHelpers.printElapsed(timeUsed, "", System.out);

@@ -47,7 +47,7 @@ public class PrioritizedAdLoader implements Comparable {
     /**
      * True when the loader has a recorded load time and that time has expired.
      */
-    public static boolean isAvailable(AdLoader adLoader) {
+    public static boolean hasExpired(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
         if (adLoader.getCachedTime() == 0L) {
             long elapsed = System.currentTimeMillis() - startTime;
