@@ -42,7 +42,7 @@ public class AnchorLayoutHelper extends AnchorView {
             type = info.getClickType();
         }
         // Stored before super.onClick runs; the click type stays 0 when no touch info is given.
-        adSessionTrackerBase.setClickInfo(buildLayoutParams(adSessionTrackerBase.getRequestId(), type));
+        adSessionTrackerBase.setClickInfo(buildClickInfo(adSessionTrackerBase.getRequestId(), type));
         super.onClick(view, info);
     }
 
@@ -63,7 +63,7 @@ public class AnchorLayoutHelper extends AnchorView {
         this.enabled = false;
     }
 
-    private ClickInfo buildLayoutParams(String requestId, byte type) {
+    private ClickInfo buildClickInfo(String requestId, byte type) {
         int y;
         int x;
         int width;
