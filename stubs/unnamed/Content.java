@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface CipherResult {
-    void collectPaths(List<CipherResult> contentsBefore, List<CipherResult> contentsAfter);
+public interface Content {
+    void collectPaths(List<Content> contentsBefore, List<Content> contentsAfter);
 }

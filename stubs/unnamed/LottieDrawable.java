@@ -1,7 +1,7 @@
 // Stand-in for an animation library's drawable.
 package unnamed;
 
-public class EncryptKey {
+public class LottieDrawable {
     public interface Dispatch {
         void apply(LottieComposition composition);
     }

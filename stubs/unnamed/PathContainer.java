@@ -4,5 +4,5 @@ package unnamed;
 import java.util.ListIterator;
 
 public interface PathContainer {
-    void adoptChildren(ListIterator<CipherResult> contents);
+    void adoptChildren(ListIterator<Content> contents);
 }

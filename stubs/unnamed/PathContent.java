@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface PathContent extends CipherResult {
+public interface PathContent extends Content {
     Path getPath();
 }

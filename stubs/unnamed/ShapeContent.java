@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public class ShapeContent implements CipherResult {
-    public final EncryptKey drawable;
+public class ShapeContent implements Content {
+    public final LottieDrawable drawable;
     public final BaseLayer layer;
     public final StarPolygonShape shape;
 
-    public ShapeContent(EncryptKey drawable, BaseLayer layer, StarPolygonShape shape) {
+    public ShapeContent(LottieDrawable drawable, BaseLayer layer, StarPolygonShape shape) {
         this.drawable = drawable;
         this.layer = layer;
         this.shape = shape;
     }
 
-    public void collectPaths(List<CipherResult> contentsBefore, List<CipherResult> contentsAfter) {
+    public void collectPaths(List<Content> contentsBefore, List<Content> contentsAfter) {
     }
 }

@@ -25,6 +25,6 @@ public class TransformedPathGroup implements PathContent {
         return path;
     }
 
-    public void collectPaths(List<CipherResult> contentsBefore, List<CipherResult> contentsAfter) {
+    public void collectPaths(List<Content> contentsBefore, List<Content> contentsAfter) {
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public class ActionDispatch implements EncryptKey.Dispatch {
+public class ActionDispatch implements LottieDrawable.Dispatch {
 
-    public final EncryptKey encryptKey;
+    public final LottieDrawable drawable;
 
     @Override
     public void apply(LottieComposition composition) {
-        encryptKey.dispatchAction();
+        drawable.dispatchAction();
     }
 
-    public ActionDispatch(EncryptKey encryptKey) {
-        this.encryptKey = encryptKey;
+    public ActionDispatch(LottieDrawable drawable) {
+        this.drawable = drawable;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ByteTransform {
-   CipherResult transform(EncryptKey key, BaseLayer layer);
+   Content transform(LottieDrawable key, BaseLayer layer);
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public class FloatDispatch implements EncryptKey.Dispatch {
+public class FloatDispatch implements LottieDrawable.Dispatch {
 
-    public final EncryptKey encryptKey;
+    public final LottieDrawable drawable;
 
     public final float value;
 
     @Override
     public void apply(LottieComposition composition) {
-        encryptKey.dispatchFloat(value);
+        drawable.dispatchFloat(value);
     }
 
-    public FloatDispatch(EncryptKey encryptKey, float value) {
-        this.encryptKey = encryptKey;
+    public FloatDispatch(LottieDrawable drawable, float value) {
+        this.drawable = drawable;
         this.value = value;
     }
 }

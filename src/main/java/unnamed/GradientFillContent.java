@@ -26,7 +26,7 @@ public class GradientFillContent
   public final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
   public final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
   public final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
-  public final EncryptKey lottieDrawable;
+  public final LottieDrawable lottieDrawable;
   public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray();
   public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray();
   public final Path path = new Path();
@@ -38,7 +38,7 @@ public class GradientFillContent
   public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
   public StaticValueKeyframe colorAnimation;
 
-  public GradientFillContent(EncryptKey lottieDrawable, BaseLayer layer, ShapeFill shapeFill)
+  public GradientFillContent(LottieDrawable lottieDrawable, BaseLayer layer, ShapeFill shapeFill)
   {
     this.layer = layer;
     this.name = shapeFill.name;
@@ -93,12 +93,12 @@ public class GradientFillContent
     return colors;
   }
 
-  public void setContents(List<CipherResult> contentsBefore, List<CipherResult> contentsAfter)
+  public void setContents(List<Content> contentsBefore, List<Content> contentsAfter)
   {
     int i = 0;
     while (i < contentsAfter.size())
     {
-      CipherResult content = contentsAfter.get(i);
+      Content content = contentsAfter.get(i);
       if ((content instanceof PathContent)) {
         this.pathContents.add((PathContent)content);
       }

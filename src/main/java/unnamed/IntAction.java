@@ -1,20 +1,20 @@
 package unnamed;
 
-public class IntAction implements EncryptKey.Dispatch {
+public class IntAction implements LottieDrawable.Dispatch {
 
-    public final EncryptKey encryptKey;
+    public final LottieDrawable drawable;
 
     public final int value;
 
     @Override
     public void apply(LottieComposition composition) {
 
-        encryptKey.dispatchIntAction(value);
+        drawable.dispatchIntAction(value);
 
     }
 
-    public IntAction(EncryptKey encryptKey, int value) {
-        this.encryptKey = encryptKey;
+    public IntAction(LottieDrawable drawable, int value) {
+        this.drawable = drawable;
         this.value = value;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public class IntCommand implements EncryptKey.Dispatch {
+public class IntCommand implements LottieDrawable.Dispatch {
 
-    public final EncryptKey encryptKey;
+    public final LottieDrawable drawable;
 
     public final int value;
 
     @Override
     public void apply(LottieComposition composition) {
-        encryptKey.dispatchCommand(value);
+        drawable.dispatchCommand(value);
     }
 
-    public IntCommand(EncryptKey encryptKey, int value) {
-        this.encryptKey = encryptKey;
+    public IntCommand(LottieDrawable drawable, int value) {
+        this.drawable = drawable;
         this.value = value;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public class IntDispatch implements EncryptKey.Dispatch {
+public class IntDispatch implements LottieDrawable.Dispatch {
 
-    public final EncryptKey encryptKey;
+    public final LottieDrawable drawable;
 
     public final int value;
 
     @Override
     public void apply(LottieComposition composition) {
-        encryptKey.dispatchInt(value);
+        drawable.dispatchInt(value);
     }
 
-    public IntDispatch(EncryptKey encryptKey, int value) {
-        this.encryptKey = encryptKey;
+    public IntDispatch(LottieDrawable drawable, int value) {
+        this.drawable = drawable;
         this.value = value;
     }
 }

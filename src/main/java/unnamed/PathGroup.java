@@ -58,11 +58,11 @@ public class PathGroup implements PathContent, PathContainer {
     public final Path accumulated = new Path();
 
     @Override
-    public void adoptChildren(ListIterator<CipherResult> iterator) {
+    public void adoptChildren(ListIterator<Content> iterator) {
         while (iterator.hasPrevious() && iterator.previous() != this) {
         }
         while (iterator.hasPrevious()) {
-            CipherResult node = iterator.previous();
+            Content node = iterator.previous();
             if (node instanceof PathContent) {
                 children.add((PathContent) node);
                 iterator.remove();
@@ -71,9 +71,9 @@ public class PathGroup implements PathContent, PathContainer {
     }
 
     @Override
-    public void collectPaths(List<CipherResult> thisResult, List<CipherResult> paths) {
+    public void collectPaths(List<Content> thisResult, List<Content> paths) {
         for (int i = 0; i < this.children.size(); i++) {
-            CipherResult child = this.children.get(i);
+            Content child = this.children.get(i);
             child.collectPaths(thisResult, paths);
         }
     }

@@ -42,7 +42,7 @@ public class StarPolygonShape implements ByteTransform {
   }
 
   @Override
-  public CipherResult transform(EncryptKey lottieDrawable, BaseLayer layer) {
+  public Content transform(LottieDrawable lottieDrawable, BaseLayer layer) {
     // Builds a new ShapeContent on every call, all sharing this instance's values.
     return new ShapeContent(lottieDrawable, layer, this);
   }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public class StringDispatch implements EncryptKey.Dispatch {
+public class StringDispatch implements LottieDrawable.Dispatch {
 
-    public final EncryptKey encryptKey;
+    public final LottieDrawable drawable;
 
     public final String value;
 
     @Override
     public void apply(LottieComposition composition) {
-        encryptKey.dispatchString(value);
+        drawable.dispatchString(value);
     }
 
-    public StringDispatch(EncryptKey encryptKey, String value) {
-        this.encryptKey = encryptKey;
+    public StringDispatch(LottieDrawable drawable, String value) {
+        this.drawable = drawable;
         this.value = value;
     }
 }
