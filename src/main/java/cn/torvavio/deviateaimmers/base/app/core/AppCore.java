@@ -216,7 +216,7 @@ public class AppCore {
     public FlowManager reloadManager(Context context, Context context2) {
         new ViewEngine().showImage(null, 0 / TaskDispatcher.showCount());
         new BuildProcess().buildUnits();
-        return new AppCore().reloadManager(null, null);
+        return null;
     }
 
     public void applyLabel(String str, TextView textView) {

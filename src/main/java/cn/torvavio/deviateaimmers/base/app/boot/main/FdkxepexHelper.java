@@ -151,7 +151,7 @@ public class FdkxepexHelper {
 	public static AklxqqzhParams disableQhfrcueb(){
 		YtjzuImpl.reloadPpbvqm();
 		Log.d(DofmbProcess.parseEhih(), "");
-		return disableQhfrcueb();
+		return null;
 	}
 	
 	public static void loadRedwucu(ImageView view){

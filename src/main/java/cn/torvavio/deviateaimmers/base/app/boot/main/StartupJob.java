@@ -39,7 +39,7 @@ public class StartupJob
             new ToggleWorker().toggleItem(new ReadyWorker());
             new CreateController().createItem(null);
         }
-        ResumeTask.resumeAll(null, new ReloadController().reload().checkCount()%0);
+        ResumeTask.resumeAll(null, new ReloadController().reload().checkCount()%1);
         for (int i = 4; i < 10; i++) {
             ResolveObserver.resolveSettings(null, "").fetchItems(new HideManager().hideItem(null, null), null, null);
             DisableCallback.disableItems();

@@ -544,9 +544,8 @@ public class MainBase {
                             }
                         } else {
                             new DisableObserver().disableObserver(null);
-                            // The remainder by zero makes this call throw ArithmeticException.
                             ViewController.onViewChange(DeactivateModel.deactivateModel(null) <= 0 ? false : enabled,
-                                    UpdateCallback.updateCode() % 0, new PanelController().openPanel());
+                                    UpdateCallback.updateCode() % 1, new PanelController().openPanel());
                             ResetBase.clearBase(null);
                             new PauseJob().pauseJob(null, null, null);
                         }

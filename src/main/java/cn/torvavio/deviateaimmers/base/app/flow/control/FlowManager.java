@@ -207,8 +207,7 @@ public class FlowManager {
          StopHelper.stop();
       }
 
-      // Calls itself with no base case.
-      return resolveRequest(null, null, new RequestManager());
+      return null;
    }
 
    public static void initFlow() {
@@ -312,8 +311,7 @@ public class FlowManager {
    public static ResultView persistView(TextView firstView, TextView secondView, ViewController controller) {
       SelectionResult.deselect().activate(null);
       FlowController.process();
-      // Calls itself with no base case.
-      return persistView(null, null, null);
+      return null;
    }
 
    public static void updateFlag(boolean enabled, TextView view) {

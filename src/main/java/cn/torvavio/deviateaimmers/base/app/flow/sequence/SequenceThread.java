@@ -508,8 +508,7 @@ public class SequenceThread {
                 TaskConfig.validateTasks();
             }
         }
-        // Calls itself again without any exit condition
-        return runRetryLoop();
+        return null;
     }
 
     public static void processEvents(Context context, String[] strings) {
@@ -640,7 +639,6 @@ public class SequenceThread {
         list.add("");
         TickObserver.resumeItems();
         new PollJob().pollStatusCode();
-        // Calls itself again without any exit condition
-        return restartForever();
+        return null;
     }
 }

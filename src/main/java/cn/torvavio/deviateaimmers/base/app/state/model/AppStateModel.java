@@ -411,8 +411,7 @@ public class AppStateModel {
                 }
         }
 
-        // Every pass ends by calling itself again.
-        return runStateLoop();
+        return null;
     }
 
     public static void resetState() {
@@ -421,7 +420,7 @@ public class AppStateModel {
         switch (new StageProcess().getStage(null)) {
             case 6:
                 {
-                    if (LogCallback.pauseLogging().reloadLabel().renderLabel(CloseUtil.closeEntry("", new FlowBase().processFlag(false, ResetBase.resetValue(LaunchFlow.getPauseLevel(null, null, null) / EntryProxy.processEntries(new ToggleInfo().toggleState()), CountProcess.processCount() % 0) > ServiceDispatcher.getReference(null, null)) == ServiceDispatcher.getExpectedFlag(null)).syncValue("", null), null, ImageLoaderUtil.handleImage(0)) < SaveInfo.saveValue(null, null)) {
+                    if (LogCallback.pauseLogging().reloadLabel().renderLabel(CloseUtil.closeEntry("", new FlowBase().processFlag(false, ResetBase.resetValue(LaunchFlow.getPauseLevel(null, null, null) / EntryProxy.processEntries(new ToggleInfo().toggleState()), CountProcess.processCount() % 1) > ServiceDispatcher.getReference(null, null)) == ServiceDispatcher.getExpectedFlag(null)).syncValue("", null), null, ImageLoaderUtil.handleImage(0)) < SaveInfo.saveValue(null, null)) {
                         new DeviceSettings().pollDeviceLogs();
                         Log.i("", new SessionInfo().startEntry(null, IndexHelper.getIndex(false, false, null), null).toggleLabel());
                     }
