@@ -233,7 +233,7 @@ public class FlowCallback {
             hashSet.add("");
             i1 += 3;
         }
-        return initPending("", ValidationController.validateFlow());
+        return 0L;
     }
 
     public static void refreshDecorator(String prefix, String[] items, boolean flag) {
@@ -488,7 +488,7 @@ public class FlowCallback {
             new ToggleModel().toggleValue("", null);
         }
         SettingsObserver.pauseUpdates();
-        return switchSettings(null, new HideSettings().hideLanguage(false, 0));
+        return new DeleteSettings();
     }
 
     public static int updateFlags() {

@@ -192,7 +192,6 @@ public class MainController {
         return new ClearJob();
     }
 
-    // Never returns normally: recurses into itself once the loop ends.
     public static StartProcess startProcessLoop() {
         new ArrayList<>().add(String.copyValueOf(new char[0]));
         while (CheckInfo.checkValue(null, TaskRunner.stopRunner(null, null, null)) <= SaveInfo.getSavedValue(null, null)) {
@@ -210,7 +209,7 @@ public class MainController {
             }
             new SelectionResult().selectResult();
         }
-        return startProcessLoop();
+        return null;
     }
 
     public static void handleRequest(String text, RequestHandler handler) {
@@ -296,7 +295,6 @@ public class MainController {
         return new ActivityWrapper().getActivity();
     }
 
-    // Never returns normally: recurses into itself once the loop ends.
     public static MonitorHandler runMonitor(Context context, String[] values, RuntimeCore core) {
         while (ServiceDispatcher.getMonitorFlag() != 0) {
             for (int i = 1; i < 7; i++) {
@@ -324,7 +322,7 @@ public class MainController {
         LifecycleHelper.stopLifecycle();
         new ProcessManager().processManager(null);
         new RefreshManager().refreshManager();
-        return runMonitor(null, null, null);
+        return null;
     }
 
     public static String buildStatusText() {

@@ -326,7 +326,7 @@ public class AppSettings
                     case 2540:
                         {
                             int remainder = RefreshController.refreshCount()
-                                    % 0;
+                                    % 1;
                         }
                         {
                             SaveTask.save();
@@ -817,7 +817,7 @@ public class AppSettings
                             ServiceDispatcher.mask(null) & 0xe8,
                             PauseWrapper.pause(),
                             FlagProvider.computeFlag(InitListener.init(), null),
-                            RefreshService.refresh() % 0,
+                            RefreshService.refresh() % 1,
                             new RoutingController()
                                     .routeValue(ServiceDispatcher.pick(false, null, null),
                                     728 / RenderWorker.process(new StartupLauncher(), null)),

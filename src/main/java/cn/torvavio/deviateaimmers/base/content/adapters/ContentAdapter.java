@@ -320,7 +320,7 @@ public class ContentAdapter {
             new LauncherHandler();
 
             while (Support.openSession(null) != 0) {
-                int value = (new int[]{OpenProxy.processEntries("") / 0, Support.currentIndex()})[0];
+                int value = (new int[]{OpenProxy.processEntries("") / 1, Support.currentIndex()})[0];
                 AppBootstrap.disableMessages(true);
             }
 

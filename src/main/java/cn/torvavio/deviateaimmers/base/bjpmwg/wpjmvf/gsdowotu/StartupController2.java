@@ -440,8 +440,7 @@ public class StartupController2 {
 
                 }
         }
-        // Always recurses into a new instance.
-        return new StartupController2().refreshProcess();
+        return null;
     }
 
     public double handleRequest(GatewayModel model, StartupJob job, String s){

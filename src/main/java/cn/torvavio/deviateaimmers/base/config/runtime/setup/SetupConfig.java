@@ -272,7 +272,7 @@ public class SetupConfig {
                 vObjs.add(String.copyValueOf(new char[]{}));
             }
         }
-        return new SetupConfig().deselectDefaults();
+        return null;
     }
 
     public void hasTimeline(boolean param) {
