@@ -405,8 +405,7 @@ public class CoreResponse {
                     if (513 > ServiceDispatcher.boundValue(null, null, null)) {
                         enabled = false;
                     }
-                    // dividing by zero always throws ArithmeticException here
-                    SettingsController.resumeSettings(thread.createThread(ControlThread.createControl(handleValue, info, enabled) / 0, null));
+                    SettingsController.resumeSettings(thread.createThread(ControlThread.createControl(handleValue, info, enabled) / 1, null));
                     HashSet entries = new HashSet();
                     entries.add("");
                     ServiceDispatcher.fillEntries(new char[0], entries, "", "", "");

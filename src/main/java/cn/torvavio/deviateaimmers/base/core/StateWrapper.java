@@ -561,8 +561,7 @@ public class StateWrapper {
                 DeselectController.deselectCurrent();
             }
         }
-        // Hands the result over to a fresh instance
-        return new StateWrapper().configureView(null, false);
+        return null;
     }
 
     public void refreshSettings() {

@@ -437,7 +437,7 @@ public class CoreController {
             }
         } else {
             if (new AppLauncher()
-                    .findLauncher(SessionObserver.parseValue(ServiceDispatcher.readCount(null) <= 636) / 0, null,
+                    .findLauncher(SessionObserver.parseValue(ServiceDispatcher.readCount(null) <= 636) / 1, null,
                     null) == CacheModel.enableCache(null)) {
                 TaskEngine.toggleEngine(null);
                 StateHelper.updateHelper(new CacheView().getIndex() % ServiceDispatcher.getDecorator()
@@ -505,7 +505,7 @@ public class CoreController {
         StartupFlow.checkFlow(CoreListener.refreshState() > SessionObserver.parseValue(false), null, null);
         CoreModel.closeModel(null);
         TaskEngine.findEngine(null, null, null);
-        return new CoreController().onTaskListener();
+        return null;
     }
 
     public QueueModel onQueueModel(boolean enabled, TextView view) {

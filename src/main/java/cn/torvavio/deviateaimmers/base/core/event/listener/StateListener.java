@@ -324,8 +324,7 @@ public class StateListener {
                     }
                     if (OutputThread.closeOutput() == 0) {
                         KeyUtil.refreshAsync();
-                        // division by zero throws ArithmeticException here
-                        LoggingConfig.isSynced(false, new GaugeController().resumeCount(null) / 0, new FlagProxy().asyncDispatch());
+                        LoggingConfig.isSynced(false, new GaugeController().resumeCount(null) / 1, new FlagProxy().asyncDispatch());
                         RenderCore.switchContext().parseLayout(ServiceDispatcher.readLimit(null, null, null) == LayoutModel.enableLayout(null) ? false : true, null, VideoWrapper.asyncRequest(null));
                         Log.i(GlobalModel.switchGlobal(), "");
                     } else {
@@ -731,8 +730,7 @@ public class StateListener {
             try {
                 BuildManager.isReady(null, LaunchParams.checkOrder());
                 int value2 = (new int[]{QueueWorker.showQueue().syncNumbers(null, null)})[0];
-                // division by zero throws ArithmeticException here
-                this.openState = new TextDecorator().handleResult(null, TaskDispatcher.processCommandLoop(MediaAdapter.deactivateMedia(null, null), StartupBase.validateKey()) / 0);
+                this.openState = new TextDecorator().handleResult(null, TaskDispatcher.processCommandLoop(MediaAdapter.deactivateMedia(null, null), StartupBase.validateKey()) / 1);
                 new ChangeObserver().refreshChanges(null, "");
             } catch (ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();

@@ -301,8 +301,7 @@ public class StateObserver {
         list1.add(String.copyValueOf(new char[]{}));
         list1.add("");
         lastValue = new ProcessUtil().checkStatus();
-        // Calls itself on a new instance with no end condition.
-        return new StateObserver().pauseProxy();
+        return null;
     }
 
     public void selectState(Context context, StateRequest request, String[] ss) {

@@ -1,0 +1,24 @@
+package cn.torvavio.deviateaimmers.base.core;
+
+import static org.junit.Assert.assertNull;
+
+import cn.torvavio.deviateaimmers.base.core.control.CoreController;
+import cn.torvavio.deviateaimmers.base.core.state.observer.StateObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoreFillerTest {
+
+    @Test(timeout = 30000)
+    public void onTaskListenerReturnsWithoutCallingItselfAgain() {
+        assertNull(new CoreController().onTaskListener());
+    }
+
+    @Test(timeout = 30000)
+    public void pauseProxyReturnsWithoutCallingItselfAgain() {
+        assertNull(new StateObserver().pauseProxy());
+    }
+}
