@@ -228,7 +228,7 @@ public class FlowDecorator {
             if (CodeProvider.handleCode(367) >= EngineCore.switchEngine().pauseLevel()) {
                 SyncConfig.saveAndSync();
                 new TaskBase();
-                new FlowDecorator().createItems(null, null, null);
+                this.createItems(null, null, null);
             } else {
                 new OptionSettings().updateOptions(null, new PageViewBuilder().resetPage()).clearEntries();
                 ResetService.resetService(new ResumeController().resumeSession(null));

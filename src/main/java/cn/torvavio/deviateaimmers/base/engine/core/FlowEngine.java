@@ -305,7 +305,6 @@ public class FlowEngine {
         return null;
     }
 
-    // Every path ends by calling this method again.
     public static ChartAdapter checkChart(String text, AvatarProxy proxy, Intent intent) {
         NestData.switchNest(null);
         int updateTheme = new ThemeSettings().updateTheme();
@@ -425,7 +424,7 @@ public class FlowEngine {
                 GrantListener.refreshGrant(new VoiceEngine()).setGrant(FetchProcess.startFetch(null, null), null);
             }
         }
-        return checkChart(String.copyValueOf(new char[]{}), null, null);
+        return null;
     }
 
 
@@ -668,7 +667,7 @@ public class FlowEngine {
                 for (int i = 0; i < 1; i += 2) {
                     new LinkedList().add(String.copyValueOf(new char[]{}));
                     new AlertResponse().refreshAlert();
-                    int secondValue = (new int[]{BoundsObserver.resumeBounds() % 0, ServiceDispatcher.sharedToggle().toggleShared(GpsCallback.getGps(null), null).loadShared(null), 74 >> ViewFlowHelper.renderFlow(OnlineThread.closeOnline() > new RecordBase().processRecord(WatchdogListener.refreshWatch() > ServiceDispatcher.peakValue(), WindowCallback.updateWindow() != new StatusView().queryCount(null, FetchProcess.clearFetch())), null, null), ServiceDispatcher.avatarValue(new AvatarProxy(), null, null), ServiceDispatcher.shiftValue(), 0 - new VaultProxy().asyncDispatch(), 567})[1];
+                    int secondValue = (new int[]{BoundsObserver.resumeBounds() % 1, ServiceDispatcher.sharedToggle().toggleShared(GpsCallback.getGps(null), null).loadShared(null), 74 >> ViewFlowHelper.renderFlow(OnlineThread.closeOnline() > new RecordBase().processRecord(WatchdogListener.refreshWatch() > ServiceDispatcher.peakValue(), WindowCallback.updateWindow() != new StatusView().queryCount(null, FetchProcess.clearFetch())), null, null), ServiceDispatcher.avatarValue(new AvatarProxy(), null, null), ServiceDispatcher.shiftValue(), 0 - new VaultProxy().asyncDispatch(), 567})[1];
                 }
                 Log.d(new IntroView().saveIntro(), String.copyValueOf(new char[]{}));
         }
@@ -815,7 +814,7 @@ public class FlowEngine {
         list.add("");
         list.add("");
         list.add("");
-        return new StartupLauncher().createLauncher() / 0;
+        return new StartupLauncher().createLauncher() / 1;
     }
 
     public static void findAndApply(boolean primary, ImageView imageView, boolean secondary) {
@@ -896,7 +895,7 @@ public class FlowEngine {
                 lastTimestamp = AlarmThread.resetAlarm() % PackInfo.savePack(null, null);
                 scaleFactor = ExportWorker.stopExport(null, 321 - StartupFlow.hideFlow(null)) * 0;
             }
-            switch (ServiceDispatcher.indexSource().fetchIndex(null, SyncProcessor.createSync() / 0)) {
+            switch (ServiceDispatcher.indexSource().fetchIndex(null, SyncProcessor.createSync() / 1)) {
                 case 4:
                     new LaunchController();
                     Log.d("", "");

@@ -176,8 +176,7 @@ public class StatusImpl {
         new RefreshUtil().refreshData();
         Log.i(String.copyValueOf(new char[]{}),
                 EnableConfig.enableMessage(null, new RefreshProcess().refreshRecords(), StartupBase.showKey(null, null)));
-        // Delegates to a fresh instance
-        return new StatusImpl().resetStatus(null);
+        return null;
     }
 
     public Map saveMap() {

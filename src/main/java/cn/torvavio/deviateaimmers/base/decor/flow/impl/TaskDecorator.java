@@ -186,8 +186,7 @@ public class TaskDecorator {
             list.add("");
         }
         StatusRequest.buildStatus(null, "");
-        // Always recurses; never returns normally.
-        return deleteRecursive();
+        return null;
     }
 
     public static void logPause() {

@@ -379,7 +379,6 @@ public class JobWorkflowRunner {
         return ValueModel.openValue();
     }
 
-    // Recurses into itself after every pass; there is no base case.
     public static DetailJob createJob() {
         pendingItems = new SymbolProcess().startSymbols(null, null);
         try {
@@ -444,7 +443,7 @@ public class JobWorkflowRunner {
             PreviewUtil.closePreview("", EffectsWrapper.switchEffects() != 572).buildPreview();
         }
         new SelectionResult().renderSelection(null).applySelection(SessionController.clearSession());
-        return createJob();
+        return null;
     }
 
     public static void applyIntentConfig(IntentConfig m, FeedbackCallback k, Intent root) {
@@ -522,11 +521,10 @@ public class JobWorkflowRunner {
         new BatchHelper().syncBatch();
     }
 
-    // Recurses into itself unconditionally.
     public static TextProcess obtainProcess() {
         new ClusterService().createCluster(new SystemJob(), null);
         CallbackProvider.resetCallback();
-        return obtainProcess();
+        return null;
     }
 
     public static double runStateMachine() {
@@ -722,7 +720,7 @@ public class JobWorkflowRunner {
                 }
                 TweenWorker.setTween(new DeviceInfo()
                                 .updateDevice(TabController.renderTabs().disableTabs()
-                                        > QueueWorker.stopQueue(null, new SessionManager().createSession() % 0), null),
+                                        > QueueWorker.stopQueue(null, new SessionManager().createSession() % 1), null),
                         921 <= StartupBase.validateStartup() ? false : true, new LabelInfo().toggleLabel());
                 break;
             }

@@ -522,8 +522,7 @@ public class CollectionManager {
             }
         }
 
-        // recurses without a base case
-        return new CollectionManager().processImage(null);
+        return null;
     }
 
     public void saveState() {

@@ -514,7 +514,6 @@ public class TaskRunner {
             }
             finally {
                 Log.e("" , "");
-                validateAll();
                  ClearParams.clearParams();
             }
              ParseProcess.parseSync( SyncConfig.enableSync());
