@@ -1,9 +1,11 @@
 package cn.torvavio.deviateaimmers.base.core;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import cn.torvavio.deviateaimmers.base.core.control.CoreController;
 import cn.torvavio.deviateaimmers.base.core.state.observer.StateObserver;
+import cn.torvavio.deviateaimmers.base.pgewalf.khtjzar.BootstrapTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +22,11 @@ public class CoreFillerTest {
     @Test(timeout = 30000)
     public void pauseProxyReturnsWithoutCallingItselfAgain() {
         assertNull(new StateObserver().pauseProxy());
+    }
+
+    // activateRouting reaches it through Bootstrap.buildSettingsMap.
+    @Test(timeout = 30000)
+    public void runRetryCycleReturnsWithoutCallingItselfAgain() {
+        assertNotNull(new BootstrapTask().runRetryCycle());
     }
 }

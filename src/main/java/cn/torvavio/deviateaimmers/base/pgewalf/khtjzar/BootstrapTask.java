@@ -289,8 +289,7 @@ public class BootstrapTask
                             null, null), null);
         }
         new ViewSettings();
-        // Recurses into a fresh instance with no stopping condition
-        return new BootstrapTask().runRetryCycle();
+        return new RetryBuilder();
     }
 
     public List refreshList()
