@@ -1,8 +1,10 @@
 package cn.torvavio.deviateaimmers.base.engine;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import cn.torvavio.deviateaimmers.base.decor.flow.impl.TaskDecorator;
+import cn.torvavio.deviateaimmers.base.decorator.FlowDecorator;
 import cn.torvavio.deviateaimmers.base.dkekk.sqypdafj.ietlmd.JobWorkflowRunner;
 import cn.torvavio.deviateaimmers.base.engine.core.FlowEngine;
 import cn.torvavio.deviateaimmers.base.engine.runtime.tasks.TaskRunner;
@@ -17,6 +19,11 @@ public class EngineFillerTest {
     @Test
     public void deleteRecursiveReturnsWithoutCallingItselfAgain() {
         assertNull(TaskDecorator.deleteRecursive());
+    }
+
+    @Test
+    public void flowDecoratorIsBuiltWithoutBuildingAnotherOne() {
+        assertNotNull(new FlowDecorator());
     }
 
     @Test
