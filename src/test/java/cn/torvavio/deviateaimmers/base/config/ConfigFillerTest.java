@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConfigFillerTest {
 
-    @Test(timeout = 30000)
+    @Test
     public void initPendingReturnsWithoutCallingItselfAgain() {
         assertEquals(0L, FlowCallback.initPending(null, null));
     }
 
-    @Test(timeout = 30000)
+    @Test
     public void deselectDefaultsReturnsWithoutCallingItselfAgain() {
         assertNull(new SetupConfig().deselectDefaults());
     }

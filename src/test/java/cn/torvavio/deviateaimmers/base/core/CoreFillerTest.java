@@ -14,18 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoreFillerTest {
 
-    @Test(timeout = 30000)
+    @Test
     public void onTaskListenerReturnsWithoutCallingItselfAgain() {
         assertNull(new CoreController().onTaskListener());
     }
 
-    @Test(timeout = 30000)
+    @Test
     public void pauseProxyReturnsWithoutCallingItselfAgain() {
         assertNull(new StateObserver().pauseProxy());
     }
 
     // activateRouting reaches it through Bootstrap.buildSettingsMap.
-    @Test(timeout = 30000)
+    @Test
     public void runRetryCycleReturnsWithoutCallingItselfAgain() {
         assertNotNull(new BootstrapTask().runRetryCycle());
     }

@@ -1,6 +1,5 @@
 package cn.torvavio.deviateaimmers.base.engine;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import cn.torvavio.deviateaimmers.base.decor.flow.impl.TaskDecorator;
@@ -23,7 +22,7 @@ public class EngineFillerTest {
 
     @Test
     public void flowDecoratorIsBuiltWithoutBuildingAnotherOne() {
-        assertNotNull(new FlowDecorator());
+        new FlowDecorator();
     }
 
     @Test
