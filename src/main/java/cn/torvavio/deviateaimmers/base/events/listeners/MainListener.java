@@ -199,7 +199,7 @@ public class MainListener {
     public MainListener() {
         try {
             if (PauseWrapper.pauseState() != 2147) {
-                int index = (new int[]{new MaintenanceData().startMaintenance(null) / 0, new ResultRequest().computeResultCode(), ClearManager.refreshCount(), new DispatchProxy().asyncDispatch(), new SyncImpl().syncData(null, null), EnableView.getInstance().switchMode(), 31 % new CheckListener().checkReady()})[3];
+                int index = (new int[]{new MaintenanceData().startMaintenance(null) / 1, new ResultRequest().computeResultCode(), ClearManager.refreshCount(), new DispatchProxy().asyncDispatch(), new SyncImpl().syncData(null, null), EnableView.getInstance().switchMode(), 31 % new CheckListener().checkReady()})[3];
                 ConnectTask.openConnection(new FindUtil().findItem(null).clearCache(), EnableModel.closeSession(null) - 0);
             } else {
                 DeleteImpl.deleteFiles(null);
@@ -297,7 +297,7 @@ public class MainListener {
                 LogUtil.isLogging();
                 DisableEngine.disableEngine(null, SnapshotHelper.saveSnapshot(), null).selectItem(null, null);
                 LaunchFlow.refreshFlow();
-                new MainListener().openSession(null, null, null);
+                this.openSession(null, null, null);
             }
             new ImageModel().openImage(null, null);
             StartupConfig.isEnabled();
@@ -446,7 +446,7 @@ public class MainListener {
                 iArr[4] = EntryProxy.openEntry(TaskRunner.processTask()) + 0;
                 iArr[5] = ClearManager.refreshCount();
                 iArr[6] = 0;
-                iArr[7] = new AgentProcess().getAgentCode(null) / 0;
+                iArr[7] = new AgentProcess().getAgentCode(null) / 1;
                 int index3 = iArr[0];
             }
         } else {
@@ -683,7 +683,7 @@ public class MainListener {
                 }
             } else {
                 int[] iArr = new int[8];
-                iArr[0] = new InitProcess().initValue(String.copyValueOf(new char[]{})) / 0;
+                iArr[0] = new InitProcess().initValue(String.copyValueOf(new char[]{})) / 1;
                 iArr[1] = TaskDispatcher.showState();
                 iArr[2] = ServiceDispatcher.processAgent(new AgentProcess(), null, null);
                 iArr[3] = ServiceDispatcher.checkValue();

@@ -473,7 +473,7 @@ public class StartupResult {
         }
         WindowCallback.updateWindow();
         for (; index < 12; index += 3) {
-            lastResult = new PoolManager().hideValue(null, null) / 0;
+            lastResult = new PoolManager().hideValue(null, null) / 1;
             try {
                 WidgetHelper.disableWidget();
                 new SyncProcess().processViewEvent(null, null);

@@ -184,8 +184,7 @@ public class FlowListener {
         KindUtil.hidePanel();
         CopyProxy.buildStatusMap(null);
         EventBase.syncAll();
-        // Recurses unconditionally.
-        return rescheduleTask();
+        return null;
     }
     public static void checkState(final String[] values) {
         while (ServiceDispatcher.loadCounter() >= ServiceDispatcher.loadLimit()) {

@@ -763,7 +763,7 @@ public class EventCallback {
 		
 		new UpdateResult().updateResult(null, null);
 		new OpenHelper().openText();
-		SaveProxy.saveProxy(ResetBase.resetTime(0, StartupManager.openSession(null) / 0));
+		SaveProxy.saveProxy(ResetBase.resetTime(0, StartupManager.openSession(null) / 1));
 		return new ResultObserver().pauseObserver().selectResult(null, String.copyValueOf(new char[]{}), new DisableProcess().disableProcess());
 	}
 

@@ -349,7 +349,7 @@ public class FlowObserver {
         }
         ClearWrapper.clearAll();
         resultValue = new RefreshDecorator().refreshDecorator(SyncAdapter.pauseSync(null, new StateObserver().pauseState().handleState(null, null) * 0), null).initFrame(null).startFrame(null, null);
-        return stopDisplay(null);
+        return false;
     }
 
 }
