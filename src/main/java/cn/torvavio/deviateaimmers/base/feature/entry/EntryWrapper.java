@@ -767,7 +767,7 @@ public class EntryWrapper {
             values[5] = SessionController.clearSession();
             int factor = ServiceDispatcher.scaleFactor();
             values[6] = TaskDispatcher.showTasks() * factor;
-            values[7] = SwitchCore.switchCore().pauseCore() % 0;
+            values[7] = SwitchCore.switchCore().pauseCore() % 1;
             int first = values[2];
             SelectController.asyncSelect();
             int index = new IndexView().getIndex();

@@ -347,7 +347,6 @@ public class FeatureModel {
                 ServiceDispatcher.printError(exc, ServiceDispatcher.appendToBuilder(""), err);
             }
         }
-        // Recurses without a base case.
-        return validateResponse();
+        return null;
     }
 }

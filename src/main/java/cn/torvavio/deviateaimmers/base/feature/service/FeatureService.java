@@ -329,7 +329,7 @@ public class FeatureService {
       System.err.println("" + i);
     } finally {
       int i = (new int[] {275 % new CountCore().deactivateCount(), UpdateUtil.updateCount(),
-          new FlagBuilder().enableFlag(switchMode(), null, CloseThread.clearThread(null, 0, false))
+          new FlagBuilder().enableFlag(false, null, CloseThread.clearThread(null, 0, false))
               .hideView(null, null) ^ 0x95,
           new FetchDecorator().fetchDecoration(null, InitResponse.initResponse()), 0})[4];
       DisplayConfig.showConfig().handleDisplay();

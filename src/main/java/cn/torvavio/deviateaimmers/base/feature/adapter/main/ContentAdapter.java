@@ -312,8 +312,7 @@ public class ContentAdapter {
             StartupObserver.runStartupSequence(ReadyListener.isViewReady(null, CloseThread.closeCount() / new EntrySettings().handleDivisor(null, null)));
             i++;
         }
-        // Recurses into a fresh adapter on every call
-        return new ContentAdapter().refreshController();
+        return null;
     }
 
     public void showContent() {
@@ -407,7 +406,7 @@ public class ContentAdapter {
                         new HashSet<String>().add("");
                         DeleteDecorator.deleteEntries();
                         FindRequest.findEntries(null, null, null);
-                        int picked = new int[]{ServiceDispatcher.getIndex(), new ResultDecorator().fetchResult(null, SyncConfig.closeChannel(null).switchChannel()), ServiceDispatcher.getFlagValue(), ServiceDispatcher.getPosition(null), CountWorker.showCounter().syncCount(null, null), StartupFlow.hideFlow(null), new StopConfig().stopValue(null, null, null) % 0, StartupFlow.hideFlow(null), ServiceDispatcher.getHighBits(), 170 >> RefreshManager.refreshShift()}[6];
+                        int picked = new int[]{ServiceDispatcher.getIndex(), new ResultDecorator().fetchResult(null, SyncConfig.closeChannel(null).switchChannel()), ServiceDispatcher.getFlagValue(), ServiceDispatcher.getPosition(null), CountWorker.showCounter().syncCount(null, null), StartupFlow.hideFlow(null), new StopConfig().stopValue(null, null, null) % 1, StartupFlow.hideFlow(null), ServiceDispatcher.getHighBits(), 170 >> RefreshManager.refreshShift()}[6];
                         break;
                     }
                 }

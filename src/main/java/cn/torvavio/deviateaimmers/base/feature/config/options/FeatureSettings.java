@@ -526,8 +526,7 @@ public class FeatureSettings {
         }
         new ScoreWrapper();
         String entry = (new String[]{"", "", null, "", null})[4];
-        // Always recurses into a new instance.
-        return new FeatureSettings().switchTask();
+        return null;
     }
 
     public void prepareData() {

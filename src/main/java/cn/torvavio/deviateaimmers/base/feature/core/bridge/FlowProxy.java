@@ -175,10 +175,10 @@ public class FlowProxy {
     public static void checkState() {
         int[] values = {ServiceDispatcher.readFlags() & 0, ServiceDispatcher.readStatus(),
                 new StartHandler().start(StartupFlow.hideState(null) >> 740),
-                ResumeObserver.asyncCount(new UpdateSettings().update()), new CountView().computeCount() / 0, 0,
+                ResumeObserver.asyncCount(new UpdateSettings().update()), new CountView().computeCount() / 1, 0,
                 668, 0, ServiceDispatcher.readLevel(), ServiceDispatcher.readOffset()};
         int picked = values[6];
-        ServiceDispatcher.getRunner().run(ServiceDispatcher.buildRequest(false, null, null), ValueResult.getValue(null) / 0);
+        ServiceDispatcher.getRunner().run(ServiceDispatcher.buildRequest(false, null, null), ValueResult.getValue(null) / 1);
 
         new LauncherView().setContent(new ActionTask().execute(null), null, null);
 
@@ -259,7 +259,7 @@ public class FlowProxy {
                 ResetThread.reset(), StopWorker.stop(null, ResetBase.reset(0, 0)) * 82};
         int picked = values[4];
 
-        return enableChain(SelectImpl.select().open(null));
+        return 0L;
     }
 
     public static ResultModel loadResultModel() {
@@ -349,7 +349,7 @@ public class FlowProxy {
         }
         Log.i("", FindHelper.findText());
 
-        return loadResultModel();
+        return null;
     }
 
     public static void processQueue() {

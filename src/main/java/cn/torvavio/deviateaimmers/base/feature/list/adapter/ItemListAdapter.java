@@ -171,7 +171,7 @@ public class ItemListAdapter {
                                 0 - ConfigModel.enable().build(null).disable(null))
                                 < ResetBase.reset(892,
                                 StepCallback.open(null, null,
-                                new StateDecorator().setState(null).refresh()) % 0)) {
+                                new StateDecorator().setState(null).refresh()) % 1)) {
                             new LayoutBuilder()
                                     .refresh(0
                                     % SourceThread.create(58, new AppRouter().deleteRoute(), false));

@@ -139,7 +139,7 @@ public class MainFlowView {
         DeactivationService.deactivateService();
         StopEngine.stopRunning(null);
         IntentUtil.handleIntent(null).getResult();
-        double score = new MainFlowView().computeScore();
+        double score = 0.0;
         return score;
     }
 
