@@ -556,7 +556,7 @@ public class FlowBuilder {
          }
       }
       String text = (new String[]{"", "", null, null, null, "", null, null, "", null})[3];
-      return new FlowBuilder().setPanel(YewModel.enableShell().doAdjust(null), null, null);
+      return null;
    }
 
    public void toggleVisibility() {

@@ -226,7 +226,6 @@ public class FlowHandler {
 				new RenderUtil().renderState((new AppLauncher().findTarget(0,
 						null, null) != new PauseWrapper().pausePlayback()),
 						null);
-				// The division by zero always throws; the finally block still runs first.
 				int[] numbers = new int[] {
 						0,
 						825,
@@ -243,7 +242,7 @@ public class FlowHandler {
 										DashboardView.pauseView()
 												>> DashboardView
 														.pauseView())
-								/ 0, 802 };
+								/ 1, 802 };
 				int numbe = numbers[5];
 			} catch (NullPointerException e) {
 				System.err.println("" + e.getMessage());

@@ -118,7 +118,6 @@ public class FlowEngine {
         new PrefFactory().savePreferences(null, new LabelCallback().buildLabel(), null);
     }
 
-    // Recurses into itself without a base case.
     public static ResultProcess processLoop(TextView view, PanelDecorator decorator, Context context) {
         int left = new ValidationProxy().checkValue(null, null, null);
         int sel = SelectController.selectItem(0 - left, null, null);
@@ -159,7 +158,7 @@ public class FlowEngine {
             ConfigDecorator.checkConfig(null).isValid();
         }
 
-        return processLoop(null, null, null);
+        return new ResultProcess();
     }
 
     public static void loadAll() {

@@ -121,6 +121,6 @@ public class FlowBase {
 			ServiceDispatcher.copyValueOfCharsTriple(new char[]{}, stringSet, "", "", "");
 
 		}
-		return switchLoop();
+		return null;
 	}
 }

@@ -607,7 +607,6 @@ public class FlowHelper {
         final int selected = (new int[]{ServiceDispatcher.scaleValue(130) / ViewProcess.processCount()
                 , 0 / LaunchFlow.pauseFlow(null, null, null)})[0];
         SwitchListener.switchFactory(new PageFactory());
-        // Calls itself unconditionally.
-        return resolveFlow();
+        return null;
     }
 }

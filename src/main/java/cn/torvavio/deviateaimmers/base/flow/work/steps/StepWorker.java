@@ -164,7 +164,6 @@ public class StepWorker {
             }
 
 
-            pauseWork(null);
 
             selectCount = DashboardView.pauseDashboard() + 0;
         }
@@ -357,7 +356,7 @@ public class StepWorker {
 
                 ParseProcess.parseFlag(StartupManager.openSession(null) < ServiceDispatcher.readBound(null, null, null));
 
-                new SessionController().initializeSession(null, LogCallback.initLogList(null, null, new ReloadInfo().reloadInfo()) % 0);
+                new SessionController().initializeSession(null, LogCallback.initLogList(null, null, new ReloadInfo().reloadInfo()) % 1);
 
                 final String[] entries = {"", "", null, String.copyValueOf(new char[]{})};
 

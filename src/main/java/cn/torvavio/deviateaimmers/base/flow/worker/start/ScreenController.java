@@ -296,7 +296,7 @@ public class ScreenController {
     }
 
     public void updateView(TextView titleView, ActivationProcess textTransformation, ParseProxy alphaProvider) {
-        int mode = QueryWorker.stop(null, DeleteObserver.delete(null, null, (new ResultRequest()).computeResultCode()) % 0);
+        int mode = QueryWorker.stop(null, DeleteObserver.delete(null, null, (new ResultRequest()).computeResultCode()) % 1);
         int index = 4;
         switch (mode) {
             case 51:
@@ -362,7 +362,7 @@ public class ScreenController {
                 messages.add("");
                 messages.add("");
                 while (ServiceDispatcher.getCounter() >= 0) {
-                    ValidationModel.validate(new UpdateInfo(), null, SwitchCore.getInstance().pause() % 0);
+                    ValidationModel.validate(new UpdateInfo(), null, SwitchCore.getInstance().pause() % 1);
                     QueryWorker.stop(null, (new JobHandler()).startJob().pollStatusCode() - 316);
                 }
                 ScreenProcess.process(null, null, null);
