@@ -197,7 +197,7 @@ public class TaskChainFactory {
 
             new ZoneDecorator().setOwner(null).handleDetach(null, null);
 
-            TaskChainFactory taskChainFactory = new TaskChainFactory();
+            TaskChainFactory taskChainFactory = this;
             taskChainFactory.resetSelection();
 
             LayoutModel.enableShared().buildFactory(new HelpManager());
@@ -406,7 +406,7 @@ public class TaskChainFactory {
 
                 int i1 = new int[] {0,
                         new AppRouter().fetchGain(null, 464 != LaunchFlow.checkDuration(), null),
-                        NumberProcess.processLimits() % 0,
+                        NumberProcess.processLimits() % 1,
                         LayoutModel.closeQueue(null), 816, 776}[5];
                 SideView.handleIntent(null, null);
                 DeviceController deviceController = new DeviceController();

@@ -257,7 +257,7 @@ public class FlowImpl {
         l.add("");
         l.add("");
         l.add("");
-        return new FlowImpl().openOptions(new AppLauncher().findOptions(ServiceDispatcher.switchFlags() | DashboardView.pauseFlags(), null, null));
+        return null;
     }
 
     public void saveSelection() {

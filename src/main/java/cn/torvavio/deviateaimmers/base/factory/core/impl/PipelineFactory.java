@@ -123,7 +123,7 @@ public class PipelineFactory {
                 AppBootstrap.fetchItems(new LauncherView().saveHistory(null, null)
                         .findHandler(ServiceDispatcher.getInstance()
                         .startUpdate(FlagModel.enableFlag(null) | StatusModel.computeStatusCode(null,
-                        SwitchView.enableView().switchValue() % 0))
+                        SwitchView.enableView().switchValue() % 1))
                         != new QueueBase().processItem(ReadyListener.isViewReady(null, 0), true)
                         ? true : fallback, null, null));
                 break;

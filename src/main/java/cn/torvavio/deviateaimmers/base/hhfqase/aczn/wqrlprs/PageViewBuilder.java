@@ -564,7 +564,7 @@ public class PageViewBuilder {
                 ViewFlowHelper.doFlow(null);
             }
         }
-        return new PageViewBuilder().resetState();
+        return null;
     }
 
     public Activity saveActivity() {

@@ -220,7 +220,7 @@ public class SessionManager {
             String text = (new String[]{"", String.copyValueOf(new char[]{}), null, "", null,
                     ""})[4];
         }
-        return new SessionManager().deselectAll();
+        return null;
     }
 
 
@@ -371,7 +371,7 @@ public class SessionManager {
             new CleanSettings().cleanUp(null);
             disableRatio = ResumeUtil.resumeRatio("", null, null);
         }
-        return new SessionManager().processIntent(new SettingsWorker().saveSettings().updateName(), null);
+        return null;
     }
 
     public List collectItems() {
@@ -468,7 +468,7 @@ public class SessionManager {
                 TimeUtil.resetTimer(null, null);
                 int picked = (new int[]{ServiceDispatcher.pauseValue2(), 851 / new OpenFactory().disableFactory(null),
                         ServiceDispatcher.getCount2() >> 346, 0, 0 - ModeWorker.renderMode(), 0,
-                        CoreHelper.switchCore().pauseCore() % 0, LaunchFlow.checkState(),
+                        CoreHelper.switchCore().pauseCore() % 1, LaunchFlow.checkState(),
                         ServiceDispatcher.getCount3(), 280})[2];
                 ParseHandler.parseAll();
                 String text = (new String[]{null, "", null})[0];
