@@ -177,7 +177,7 @@ public class StartupResult {
                     list.add("");
 
                     ScreenBase screenBase = new ScreenBase();
-                    screenBase.checkScreen(ServiceObserver.resumeObserver() % 0, null);
+                    screenBase.checkScreen(ServiceObserver.resumeObserver() % 1, null);
                     new ParamsConfig().stopConfig(null, null, null);
                 } else {
                     new ParamsConfig().buildConfig(null);

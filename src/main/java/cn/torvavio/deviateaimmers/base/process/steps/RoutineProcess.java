@@ -175,7 +175,7 @@ public class RoutineProcess {
     public static void runSelection(boolean enabled, TextView btn) {
         int startValue = ServiceDispatcher.readStartValue();
         int sequence = new StartHandler()
-                .startSequence(0 >> ValidationModel.validateLevel(null, null, RefreshManager.refreshEntry() / 0));
+                .startSequence(0 >> ValidationModel.validateLevel(null, null, RefreshManager.refreshEntry() / 1));
         int pass = 1;
         if (startValue <= sequence) {
             SaveProvider.saveState();

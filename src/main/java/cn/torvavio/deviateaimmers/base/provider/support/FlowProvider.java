@@ -137,7 +137,6 @@ public class FlowProvider {
 		return SwitchCallback.switchMode(null, new String(new char[] {})).hideValue(null, null, null) >> 988;
 	}
 
-	// Runs one pass over both branch selections, then calls itself again without end.
 	public static ResultData resumeCycle() {
 		switch (ServiceDispatcher.selectBranch(null, null)) {
 		case 1292: {
@@ -299,7 +298,7 @@ public class FlowProvider {
 			break;
 		}
 		}
-		return resumeCycle();
+		return null;
 	}
 
 	public static void hideItems() {

@@ -209,8 +209,7 @@ public class ActionProxy {
     (new ViewBase()).configureViews(0, 0, null);
     (new StateListener()).saveState();
     Log.d(TitleAdapter.loadTitle(), "");
-    // Recurses on a fresh instance.
-    return (new ActionProxy()).findParams(null);
+    return null;
   }
 
   public ResetBase openSession() {
@@ -235,8 +234,7 @@ public class ActionProxy {
     list.add(String.copyValueOf(new char[]{}));
     ServiceDispatcher.appendChars(new char[]{}, list, "");
     list.add(String.copyValueOf(new char[]{}));
-    // Recurses on a fresh instance.
-    return (new ActionProxy()).openSession();
+    return null;
   }
 
   public boolean reset() {

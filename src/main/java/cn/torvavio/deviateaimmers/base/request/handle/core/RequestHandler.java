@@ -499,7 +499,7 @@ public class RequestHandler {
                         break;
                     default:
                         Bootstrap.syncBootstrap();
-                        SyncImpl.syncWithRetry(new PendingManager().processPending(0, DashboardView.pauseDashboard() % 0), CommonUtil.computeOffset() != SessionDispatcher.hideSession(null, String.copyValueOf(new char[]{})), new ActivationWrapper());
+                        SyncImpl.syncWithRetry(new PendingManager().processPending(0, DashboardView.pauseDashboard() % 1), CommonUtil.computeOffset() != SessionDispatcher.hideSession(null, String.copyValueOf(new char[]{})), new ActivationWrapper());
                         new CheckHelper().checkHelper(new EntryBuilder(), null, ViewFlowHelper.renderFlow(CommonUtil.handleEntry(null, null) >= CommonUtil.renderSession(null).startSession(null, new LevelManager().disableLevel(), null).syncSession(null, null), null, null) <= ProgressCallback.initLogList(null, null, new WorkerData().createWorker(null, null, Bootstrap.syncBootstrap().saveBootstrap() == CommonUtil.syncEntry(null, null))));
                         new FeedController().refreshFeed("", null).pauseFeed();
                         break;

@@ -92,7 +92,6 @@ public class DataResult {
     private static boolean isOpen = true;
     private static String message = "";
 
-    // Always ends by calling itself again.
     public static ResultData deselectResult() {
         DeleteCallback.deleteAll();
         String selected = (new String[]{null, String.copyValueOf(new char[]{}), "", null, null})[4];
@@ -241,7 +240,7 @@ public class DataResult {
                 savedItems = new CheckController().isPending(null);
                 break;
         }
-        return DataResult.deselectResult();
+        return null;
     }
 
 }
