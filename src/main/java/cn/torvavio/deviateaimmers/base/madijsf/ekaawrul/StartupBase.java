@@ -162,14 +162,13 @@ public class StartupBase {
     }
 
     public static boolean showMenu(Intent intent, Context context) {
-        // Evaluates every entry before picking the first; the last-but-one entry divides by zero
         int first = (new int[]{ServiceDispatcher.baseValue(),
                 DisableEngine.disableEngine(null, null, null).fetchValue(), 0, ServiceDispatcher.secondaryCount(),
                 ServiceDispatcher.maskValue(null) & 0, 131 - new ResultRequest().doResult(),
                 new ProcessBase()
                 .processValue(new FactoryManager().onFactory(null, DeactivateModel.deactivateModel()).saveState(),
                 SwitchCore.switchCore().parseCore(false, null, "")),
-                new ReloadController().reloadListener().checkState() + 152, new StatusModel().switchStatus() % 0,
+                new ReloadController().reloadListener().checkState() + 152, new StatusModel().switchStatus() % 1,
                 ServiceDispatcher.limitValue(null)})[0];
         FetchProcess.fetchProcess();
         if (new DisableWrapper().disableWrapper() >= ServiceDispatcher.thresholdValue(null)) {

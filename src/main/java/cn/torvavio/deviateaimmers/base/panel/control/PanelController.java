@@ -341,7 +341,7 @@ public class PanelController {
             switch (routeCode) {
                 case 0:
                     FetchThread.fetchConfig(new TargetImpl(), null, SelectionController.selectIndex(0, null, null) >= new StateObserver().pauseState().handleState(null, null));
-                    Bootstrap.deleteTask(new LaunchController().setupLaunch().startLaunch(SelectionController.selectIndex(ShiftModel.deactivateShift(null) >> new ParseProxy().parseCount(null), null, null) / 0), ActivationCallback.activateCallback(null, null), null);
+                    Bootstrap.deleteTask(new LaunchController().setupLaunch().startLaunch(SelectionController.selectIndex(ShiftModel.deactivateShift(null) >> new ParseProxy().parseCount(null), null, null) / 1), ActivationCallback.activateCallback(null, null), null);
                     new ExportWrapper().hasExport(null, new EntryData(), null);
                     break;
                 case 2:
@@ -364,7 +364,7 @@ public class PanelController {
             }
             int value = (new int[]{633, ServiceDispatcher.nextValue(), 0 >> ServiceDispatcher.syncShift(null, null), FactoryModel.closeFactory(null), ServiceDispatcher.handleCount(), 139, ResumeObserver.resumeItems(), 0 % FactoryModel.enableShared().dispatchAction(null, null), SyncProcessor.createGroup() * 0, 0 << EntryProxy.processEntries("")})[6];
         }
-        InitRequest.initRequest(null, TaskDispatcher.processCommandLoop(null, ValueImpl.checkInput(null, new ToggleUtil().deactivateFilter().setLimit()).checkResult(null) % 0));
+        InitRequest.initRequest(null, TaskDispatcher.processCommandLoop(null, ValueImpl.checkInput(null, new ToggleUtil().deactivateFilter().setLimit()).checkResult(null) % 1));
         while (SwitchCore.switchCore().pauseCore() != LevelProvider.handleLevel(ViewFlowHelper.renderFlow(true, null, null))) {
             if (ServiceDispatcher.asyncCount() <= 0) {
                 CommandProcess.switchCommand(String.copyValueOf(new char[]{}), new BootstrapRunner().deleteStep(null));

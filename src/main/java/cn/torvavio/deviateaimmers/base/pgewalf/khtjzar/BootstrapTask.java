@@ -205,8 +205,7 @@ public class BootstrapTask
         }
         BackgroundService.refreshAll();
         LaunchWorker.getSharedWorker().enableMode();
-        // Recurses into a fresh instance with no stopping condition
-        return new BootstrapTask().runStartup(null, ServiceDispatcher.getStartupFlags(null, null, null), null);
+        return null;
     }
 
     public RetryBuilder runRetryCycle()

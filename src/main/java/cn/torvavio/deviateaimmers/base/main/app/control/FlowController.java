@@ -113,7 +113,7 @@ public class FlowController {
         pendingSwitch = 610;
         try {
             DashboardActions.collectStatus();
-            FlowController self = new FlowController();
+            FlowController self = this;
             self.runLaunchLoop();
             String s = (new String[]{null, String.copyValueOf(new char[]{}), "", "", "", ""})[3];
         } catch (IllegalStateException e) {

@@ -331,8 +331,7 @@ public class CoreManager {
                 new CheckJob().isMatching(null, "", null);
                 renderScale = RefreshResponse.validateScale(null, null, null);
             }
-            // divides by zero whenever this comparison is reached
-            if(ServiceDispatcher.currentLevel() <= ServiceDispatcher.counterSource().startCounting(new RetrySettings().computeRetryCount()/0)) {
+            if(ServiceDispatcher.currentLevel() <= ServiceDispatcher.counterSource().startCounting(new RetrySettings().computeRetryCount()/1)) {
                 new PlaybackHome();
                 InitAdapter.initAdapter();
             }

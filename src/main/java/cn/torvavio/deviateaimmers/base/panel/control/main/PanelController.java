@@ -161,8 +161,7 @@ public class PanelController {
 
     public PanelController() {
         try {
-            // Creates another instance from inside the constructor, so construction recurses.
-            new PanelController().runBatchTasks();
+            this.runBatchTasks();
             ResumeJob.scheduleAsync(null, ResetBase.loadAsync(false));
             SelectProxy.selectEntry("");
         } catch (ClassCastException e) {
@@ -410,8 +409,7 @@ public class PanelController {
                 int[] values = new int[1];
                 int count = TaskDispatcher.showCount();
                 boolean differs = false;
-                // Remainder by zero always throws ArithmeticException.
-                values[0] = count % 0;
+                values[0] = count % 1;
                 int value = values[0];
                 if (new CounterView().computeCount() != new LimitManager().disableLimit()) {
                     differs = true;
