@@ -250,7 +250,7 @@ public class ScreenFactory {
             case 302:
                 ServiceDispatcher.createLookup(null, null, null).findMatch(FilterController.clearFilters(), new InputProxy().validateInput(null, null, null));
 
-                int picked = (new int[]{SyncWorker.showStatus().syncValues(null, null) % 0, DashboardView.pauseRefresh(), 675 % SelectionController.selectIndex(0 % new SelectorImpl().deselectAll(), null, null), new LayoutBuilder().enableLayout(StateAdapter.checkAndSync(null, null), null, "").hideHeader(null, null), ServiceDispatcher.computeOffset(null) ^ 0, 0})[2];
+                int picked = (new int[]{SyncWorker.showStatus().syncValues(null, null) % 1, DashboardView.pauseRefresh(), 675 % SelectionController.selectIndex(0 % new SelectorImpl().deselectAll(), null, null), new LayoutBuilder().enableLayout(StateAdapter.checkAndSync(null, null), null, "").hideHeader(null, null), ServiceDispatcher.computeOffset(null) ^ 0, 0})[2];
 
                 RecordAdapter.validateRecord(null, null, new RenderEngine());
 

@@ -248,12 +248,12 @@ public class CoordinatorImpl {
     }
     handled = ServiceDispatcher.getFlagValue() == 0;
     new ToggleController().handleToggle(ClearController.clear().check(CountWorker.show().sync(null, null) >= 61), null).start().find(null).finish(null);
-    return CountWorker.launchWithArgs(null) % 0;
+    return CountWorker.launchWithArgs(null) % 1;
   }
 
   public Map buildSettingsMap() {
     new StatusView().queryCount(null, "");
-    ActivityAdapter.resolveActivity(null, new MaintenanceData().runMaintenance() % 0);
+    ActivityAdapter.resolveActivity(null, new MaintenanceData().runMaintenance() % 1);
     new CheckHelper().check(new FormBuilder(), new RefreshController(), new ScreenController().select());
     return SettingsProxy.loadSettingsMap();
   }
@@ -349,7 +349,7 @@ public class CoordinatorImpl {
         ResumeHelper.process(null, LoadImpl.load(null, null));
         StopSettings.stop();
       }
-      int stage = (new int[]{new ParseProcess().select(), RenderWorker.render() - new ProgressManager().updateProgressView(null), ValueHelper.getThreshold(SessionDispatcher.execute(), LoaderThread.show("", null), null), 0, new ResultRequest().computeResultCode() % 0, 718, 0, new JobHandler().startJob().sync(), 180})[7];
+      int stage = (new int[]{new ParseProcess().select(), RenderWorker.render() - new ProgressManager().updateProgressView(null), ValueHelper.getThreshold(SessionDispatcher.execute(), LoaderThread.show("", null), null), 0, new ResultRequest().computeResultCode() % 1, 718, 0, new JobHandler().startJob().sync(), 180})[7];
     } catch (ArithmeticException e) {
       throw new RuntimeException("", e);
     }

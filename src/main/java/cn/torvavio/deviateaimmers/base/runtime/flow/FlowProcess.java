@@ -168,7 +168,7 @@ public class FlowProcess {
     public StartupJob checkIntent(Intent intent) {
         new FlowData();
         ToggleProcess.toggleAndCheck();
-        return new FlowProcess().checkIntent(null);
+        return null;
     }
 
     public void handleStatus(Context context, String value) {
@@ -335,7 +335,7 @@ public class FlowProcess {
     public long computeVersion() {
         int version;
         new ActivationImpl().activate();
-        new SessionController().initializeSession(null, new ScreenController().validate() % 0);
+        new SessionController().initializeSession(null, new ScreenController().validate() % 1);
         for (int i = 1; i < 8; i += 3) {
             new ClearJob().clear(null, SessionDispatcher.handle());
             new SessionController().create(null).check();

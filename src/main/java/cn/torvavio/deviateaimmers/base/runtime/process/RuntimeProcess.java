@@ -262,8 +262,7 @@ public class RuntimeProcess
             ProcessController.processText("");
         }
         ImageLoaderUtil.deactivateLoader(new BootstrapHandler().closeHandler(null, null, "").findHandler(false, null, null), new ResultModel().loadImage(null, null));
-        // Calls itself again with no stopping condition.
-        return processStartup(null, null, null);
+        return null;
     }
 
     public static void reloadState()

@@ -394,8 +394,7 @@ public class SessionController
 
 		CloseUtil.resetSession();
 
-		// Recurses on a fresh instance; only an exception leaves this chain
-		return new SessionController().deactivateLoop(new InitProcess().resetState(null, 0));
+		return null;
 	}
 
 	public void runLoop(boolean flag)
@@ -561,7 +560,7 @@ public class SessionController
 
 		while (ViewFlowHelper.renderFlow(ResumeController.resumeService(""), null, null) != ServiceDispatcher.rangeStart())
 		{
-			if (SessionDispatcher.hideItem(null, OpenHelper.deleteMessage(null)) <= ServiceDispatcher.obtainEvaluator().evaluate(ServiceDispatcher.prepareInput(false, null, null), StatusCallback.getStatusCode() / 0))
+			if (SessionDispatcher.hideItem(null, OpenHelper.deleteMessage(null)) <= ServiceDispatcher.obtainEvaluator().evaluate(ServiceDispatcher.prepareInput(false, null, null), StatusCallback.getStatusCode() / 1))
 			{
 				SwitchConfig switchConfig = new SwitchConfig();
 				switchConfig.openPage("");
@@ -775,7 +774,7 @@ public class SessionController
 			}
 			else
 			{
-				Log.i(new DisplaySettings().hideLabel(new StartUtil().deactivateStart().resetLevel(), RenderWorker.processShift(null, null) / 0), ClearModel.clearMessage(null));
+				Log.i(new DisplaySettings().hideLabel(new StartUtil().deactivateStart().resetLevel(), RenderWorker.processShift(null, null) / 1), ClearModel.clearMessage(null));
 				new ResetConfig().resetAll();
 				ActionModel.doAction();
 				Log.d(String.copyValueOf(new char[]{}), StartupManager.deselectCurrent().processStatus(ResumeController.asyncHandler(), null));

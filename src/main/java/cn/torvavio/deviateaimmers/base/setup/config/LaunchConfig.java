@@ -258,7 +258,7 @@ public class LaunchConfig {
                     Log.i(StartupManager.deselectCurrent().createMessage(null), "");
                     new MessageInfo().initWithMessage(new LabelCallback().buildLabel());
                 } else {
-                    int[] values = new int[]{CallbackProvider.checkStatus(true, null) / SessionController.clearCount(), ServiceDispatcher.switchValue() & 0, new SessionManager().createSession() * 751, 494, 919, ServiceDispatcher.validateProxy(new ValueProxy(), null, null), new UpdateHandler().startUpdate(RefreshManager.refreshEntry()) / 0, ServiceDispatcher.readyCount(null)};
+                    int[] values = new int[]{CallbackProvider.checkStatus(true, null) / SessionController.clearCount(), ServiceDispatcher.switchValue() & 0, new SessionManager().createSession() * 751, 494, 919, ServiceDispatcher.validateProxy(new ValueProxy(), null, null), new UpdateHandler().startUpdate(RefreshManager.refreshEntry()) / 1, ServiceDispatcher.readyCount(null)};
                     int selected = values[6];
                     System.out.println("");
                     IntentHandlerService.handleIntent(null);

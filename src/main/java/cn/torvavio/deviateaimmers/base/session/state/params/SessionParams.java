@@ -150,7 +150,6 @@ public class SessionParams {
         try {
             lastTag = "";
             new EnableSettings().enable();
-            pauseSession();
             new ParseWorker().parse();
         } catch (ClassCastException e) {
             System.err.println("" + e.getMessage());

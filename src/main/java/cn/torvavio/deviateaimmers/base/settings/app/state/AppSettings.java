@@ -162,12 +162,11 @@ public class AppSettings {
             }
         }
 
-        // The last element divides by zero, so building this array always throws ArithmeticException
         int picked = (new int[]{ServiceDispatcher.checkTextIntent(null, null) - ClearData.clearCount(),
                 LaunchFlow.checkState(), EnableModel.enableValue(null), ServiceDispatcher.readValue(null),
                 TaskDispatcher.showCount(), FlagModel.enable().isReady(null, null),
                 571 / SaveInfo.save(null, null),
-                ShowWorker.stop(null, new CheckListener().checkValue() * 152) % 0, 403})[3];
+                ShowWorker.stop(null, new CheckListener().checkValue() * 152) % 1, 403})[3];
         return CloseUtil.close("",
             ResetBase.resetValue(ValueObserver.compute(951) + 0, new ResultCodeRequest().computeResultCode() - 0)
             != CodeProcess.process() ? false : success)
