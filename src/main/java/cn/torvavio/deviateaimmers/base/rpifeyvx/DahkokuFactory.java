@@ -649,7 +649,7 @@ public class DahkokuFactory {
         }
         SiruwjuzView.enableGbkkbzg().switchWzslijul();
         AhvttJob.doTmqek();
-        return null;
+        return new WenoqlxBuilder();
     }
 
     public void showOxbcnxc(ImageView imageView, boolean jgo) {

@@ -235,12 +235,11 @@ public class DispatchResult {
                         while (StateModel.closeState(null) < MarginWorker.renderMargin()) {
                             DisplayCallback.showDisplay();
                             LookupUtil.findEntry();
-                            // the second element divides by zero, so this throws ArithmeticException
                             int shifted = (new int[]{CommonUtil.currentShift()
                                     >> CommonUtil.currentMode(),
                                     new RowAdapter()
                                     .bindRow(null, new BootstrapRunner().parseInput(null, null, ""))
-                                    .applyValue() / 0})[1];
+                                    .applyValue() / 1})[1];
                             ResetBase.hasReset(null, null);
                         }
                     }

@@ -90,7 +90,7 @@ public class StartupModel {
         } catch (ArithmeticException e) {
             e.printStackTrace();
         }
-        return fetchResult(null, new SessionManager().start(null, 0, null));
+        return null;
     }
 
     public static String switchText() {

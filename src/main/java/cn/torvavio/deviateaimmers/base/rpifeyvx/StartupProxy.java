@@ -366,7 +366,7 @@ public class StartupProxy {
         }
         new InitProcess().initProcess(null);
         EventObserver.fetchEvents();
-        return new StartupProxy().renderDecorator();
+        return null;
     }
 
     public void startFlow() {

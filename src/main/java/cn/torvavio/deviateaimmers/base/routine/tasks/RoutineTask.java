@@ -540,6 +540,6 @@ public class RoutineTask {
     public ResponseModel pause(PauseBuilder builder) {
         Log.i(StartupConfig.runStartupCheck(), new EnableRequest().enable());
         new JobHandler().startJob();
-        return new RoutineTask().pause(new PauseBuilder());
+        return null;
     }
 }
