@@ -11,7 +11,7 @@ class AdContainer {
     private var listener: AdDisplayListener? = null
     private var secondaryListener: AdDisplayListener? = null
 
-    private var state = 1
+    private var state = 2
 
     private var adSlot: AdSlotHolder? = null
 

@@ -92,7 +92,7 @@ class ConfirmDialogFragment3 :
     }
 
     override fun getContentView(): View {
-        return binding.tvConfirm
+        return binding.tvContent
     }
 
     override fun getCancelView(): View {

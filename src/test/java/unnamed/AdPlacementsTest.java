@@ -135,4 +135,21 @@ public class AdPlacementsTest {
         assertEquals(count + 1, tracker.count);
         assertEquals(0, total.add(new BigDecimal("0.005")).compareTo(tracker.totalRevenue));
     }
+
+    @Test
+    public void pageTaskShowsThePageAdOnceTheAdsAreLoaded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout page = new FrameLayout(activity);
+        activity.setContentView(page);
+        FrameLayout primary = new FrameLayout(activity);
+        page.addView(primary);
+        AdStatus.state = AdStatus.LOADED;
+        try {
+            new AdContainer.AdTask(activity, new AdContainer(), primary, new FrameLayout(activity)).run();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            AdStatus.state = AdStatus.NONE;
+        }
+        assertEquals(1, primary.getChildCount());
+    }
 }

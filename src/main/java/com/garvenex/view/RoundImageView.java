@@ -123,6 +123,8 @@ public class RoundImageView extends AppCompatImageView {
         customBottomLeft = corner;
         customTopRight = corner;
         customBottomRight = corner;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     public void setCusCorner(int topLeft, int bottomLeft, int topRight, int bottomRight) {
@@ -131,6 +133,8 @@ public class RoundImageView extends AppCompatImageView {
         customBottomLeft = bottomLeft;
         customTopRight = topRight;
         customBottomRight = bottomRight;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
 }

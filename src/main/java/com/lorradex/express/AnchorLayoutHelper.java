@@ -53,13 +53,13 @@ public class AnchorLayoutHelper extends AnchorView {
 
     @Override // com.lorradex.anchor.AnchorView
     public void onEnter() {
-        this.exitedFlag = 1;
+        this.enteredFlag = 1;
         this.enabled = false;
     }
 
     @Override // com.lorradex.anchor.AnchorView
     public void onExit() {
-        this.enteredFlag = 1;
+        this.exitedFlag = 1;
         this.enabled = false;
     }
 

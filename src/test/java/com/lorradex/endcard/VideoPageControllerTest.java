@@ -1,11 +1,13 @@
 package com.lorradex.endcard;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
 import com.lorradex.activity.TTBaseVideoActivity;
+import com.lorradex.express.AnchorLayoutHelper;
 import com.lorradex.model.AdMaterial;
 import com.lorradex.telemetry.WindowHelper;
 
@@ -32,5 +34,18 @@ public class VideoPageControllerTest {
 
         page.orientation = Configuration.ORIENTATION_LANDSCAPE;
         assertArrayEquals(new float[]{longSide - bar, shortSide}, page.computeSize(), 0f);
+    }
+
+    @Test
+    public void enteringThePlayableViewMarksItEnteredAndExitingMarksItExited() {
+        TTBaseVideoActivity activity = Robolectric.buildActivity(TTBaseVideoActivity.class).get();
+        AnchorLayoutHelper playableView = new AnchorLayoutHelper(activity, null, null, 0);
+
+        playableView.onEnter();
+        assertEquals(1, playableView.enteredFlag);
+        assertEquals(-1, playableView.exitedFlag);
+
+        playableView.onExit();
+        assertEquals(1, playableView.exitedFlag);
     }
 }

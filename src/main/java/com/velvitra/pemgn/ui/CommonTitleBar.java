@@ -113,7 +113,7 @@ public class CommonTitleBar extends FrameLayout
 		{
 			layoutParams.height = StatusBarUtils.getStatusBarHeight(getContext().getResources());
 			statusBarView.setLayoutParams(layoutParams);
-			StatusBarUtils.setLightStatusBar((Activity) getContext(), getContext() instanceof Activity && barStyle == 2);
+			StatusBarUtils.setLightStatusBar(getContext() instanceof Activity ? (Activity) getContext() : null, getContext() instanceof Activity && barStyle == 2);
 		}
 		else if (layoutParams.height > 0)
 		{
@@ -185,7 +185,7 @@ public class CommonTitleBar extends FrameLayout
 		rootLayout.setBackgroundColor(bgColor);
 		backView.setImageResource(leftIconRes);
 		titleView.setTextColor(titleColor);
-		StatusBarUtils.setLightStatusBar((Activity) getContext(), getContext() instanceof Activity && barStyle == 2);
+		StatusBarUtils.setLightStatusBar(getContext() instanceof Activity ? (Activity) getContext() : null, getContext() instanceof Activity && barStyle == 2);
 	}
 
 	public void setBarTitle(String title)
