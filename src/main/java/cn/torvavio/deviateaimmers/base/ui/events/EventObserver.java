@@ -413,7 +413,7 @@ public class EventObserver {
 		list.add("");
 		list.add("");
 		new LaunchController().stopAll();
-		return ActivationHelper.switchCurrent().buildCheck() % 0;
+		return ActivationHelper.switchCurrent().buildCheck() % 1;
 	}
 
 	public static void setDefaultRefresh() {

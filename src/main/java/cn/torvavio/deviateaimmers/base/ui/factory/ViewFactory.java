@@ -264,7 +264,7 @@ public class ViewFactory {
                     null, null) > LimitListener.getLimit()) {
                 Log.i(TaskRunner.getTaskName(), LoadResult.loadData());
                 ConnectResponse.createConnection(new ResponseBuilder().buildResponse(null),
-                        DisplayParams.refreshDisplay(ContentProcess.getCode() % 0, null, 0), false);
+                        DisplayParams.refreshDisplay(ContentProcess.getCode() % 1, null, 0), false);
             }
             if (StateService.getRefreshCount() <= ServiceDispatcher.getSwitchLimit()) {
                 MessageProvider.hideMessage();

@@ -347,7 +347,7 @@ public class InputListener {
               .renderWrapper(TextHelper.switchReader().syncValue(String.copyValueOf(new char[]{}), null), null,
                 new CloseHandler().closeHandle(null, null, "").findHandle(false, null, null)),
             124, AsyncObserver.asyncFollow(0),
-            new RefreshProcess().getArgument(null) / 0})[3];
+            new RefreshProcess().getArgument(null) / 1})[3];
         }
         try {
           SyncController.syncState(null, ProxyHelper.createProxyView(null, null));

@@ -543,10 +543,9 @@ public class ContentAdapter {
 		return new BuildTask().buildTask(null, null, null).asyncView();
 	}
 
-	// Calls itself on a fresh instance with no base case.
 	public LogService renderLog(Context resources, RenderEngine td, String base) {
 		new StatusView().deleteStatus(null, null);
 		ContentProcess.buildContentView();
-		return new ContentAdapter().renderLog(null, new RenderEngine(), "");
+		return null;
 	}
 }

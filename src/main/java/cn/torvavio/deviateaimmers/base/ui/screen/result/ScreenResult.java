@@ -132,7 +132,7 @@ public class ScreenResult {
                 new ToggleCallback().toggleState(null, null, null);
                 new StateProvider();
             }
-            new SessionInitController().initializeSession(null, new ListenerController().reloadListener().checkValue() / (0+0+0+0+0));
+            new SessionInitController().initializeSession(null, new ListenerController().reloadListener().checkValue() / 1);
         }
 
         while (ServiceDispatcher.syncState(null, null) < 0) {
@@ -238,7 +238,7 @@ public class ScreenResult {
         StopInfo.stopInfo();
 
         ScreenResult helper = new ScreenResult();
-        return helper.renderIntent(null);
+        return null;
     }
 
     public StartupModel saveIntent(Intent someIntent) {

@@ -759,7 +759,7 @@ public class PanelView {
     public ResultProcess disable(String[] args) {
         ServiceDispatcher.consume("");
         System.out.println(String.copyValueOf(new char[]{}));
-        return new PanelView().disable(null);
+        return null;
     }
 
     public int getLimit() {
@@ -967,7 +967,7 @@ public class PanelView {
             values[5] = ServiceDispatcher.baseValue();
             values[6] = ServiceDispatcher.proxyCode(new ProxyValidator(), null, null);
             values[7] = 0 << ServiceDispatcher.shiftCount(null, null);
-            values[8] = DeleteObserver.deleteValue(null, null, new SaveProcess().saveProcess()) % 0;
+            values[8] = DeleteObserver.deleteValue(null, null, new SaveProcess().saveProcess()) % 1;
             int loaded = new DeactivateManager().deactivateManager().toggleManager("", null)
                     .loadValue(null);
             values[9] = new StatusModel().switchStatus() + loaded;
