@@ -479,7 +479,7 @@ public class Bootstrap {
                             e.printStackTrace();
                         }
                     } finally {
-                        result = RefreshListener.refreshValue() / 0;
+                        result = RefreshListener.refreshValue() / 1;
                         Log.i(new LogObserver().showTag(null, null, String.copyValueOf(new char[]{})), SessionImpl.deselectSession().createSummary(null));
                     }
                     while (SyncConfig.closeConfig(null).switchValue() <= new ProcessBase().processValues(TaskInfo.runTask(null, TaskRunner.stopRunner(null, null, null)) >= 0, true)) {

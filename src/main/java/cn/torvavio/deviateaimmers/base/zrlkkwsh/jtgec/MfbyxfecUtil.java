@@ -69,6 +69,6 @@ public class MfbyxfecUtil {
         set.add("");
         new VxruebmvInfo();
         System.out.println("");
-        return new MfbyxfecUtil().renderZmemkc(RzztkyvModel.doCulysc(), null);
+        return null;
     }
 }

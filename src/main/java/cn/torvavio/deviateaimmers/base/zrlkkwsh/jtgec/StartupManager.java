@@ -411,7 +411,7 @@ public class StartupManager {
                 int[] counts = {187, ValueModel.deactivateValue(null), 831 << ServiceDispatcher.lookupValue(null), new AppRouter().fetchRoute(null, CheckController.isReady(), null) - 640, 874 - RefreshService.refreshCount(), ServiceDispatcher.initValue(), StartupBase.validateBase(), 865, 0 % EnableModel.enableCount(null)};
                 break;
         }
-        return deselectRequest();
+        return null;
     }
 
     public static Activity disableActivity() {
@@ -663,7 +663,7 @@ public class StartupManager {
                 new InitProcess().activate(null, null, null);
                 if (LogCallback.disableLevel() >= 617) {
                     LoadThread.validateState();
-                    int remainder = new AppLauncher().findIndex(982 >> SessionController.clearSession(), null, null) % 0;
+                    int remainder = new AppLauncher().findIndex(982 >> SessionController.clearSession(), null, null) % 1;
                     String[] labels = {String.copyValueOf(new char[]{}), "", "", null, "", ""};
                 } else {
                     new UpdateHelper().update();
