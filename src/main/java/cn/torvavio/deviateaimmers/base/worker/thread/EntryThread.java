@@ -252,7 +252,7 @@ public class EntryThread {
                         SelectController.select(new StartHandler()
                         .start(new CheckTask().readyCount(null, null) >> 0), null, null),
                         SwitchCore.switchMode().pause(), CompletionResponse.awaitCompletion() & 0,
-                        new SettingProxy().validate() % 0, 171, new LaunchController().start() * 791, 654,
+                        new SettingProxy().validate() % 1, 171, new LaunchController().start() * 791, 654,
                         CloseUtil.update()})[3];
                 StartupController.start();
             } catch (SecurityException e) {
@@ -313,7 +313,7 @@ public class EntryThread {
         Log.i(new TagBuilder().activate(), new PageViewBuilder().show());
         Log.e(FlowController.show(null), "");
         StartupBootstrap.findCurrentActivity();
-        return new EntryThread().closeAdapter();
+        return null;
     }
 
     public List loadRecords(String s, RecordModel model) {
@@ -328,7 +328,7 @@ public class EntryThread {
             } else {
                 SwitchModel.switchName();
                 int picked = (new int[]{RefreshController.refresh(),
-                        736 % DeleteObserver.delete(null, null, new StartHandler().start(0) / 0),
+                        736 % DeleteObserver.delete(null, null, new StartHandler().start(0) / 1),
                         LimitHelper.getLimit(SyncProcessor.createCount() < StateModel.closeState(null), false, null),
                         CallbackProvider.has(new InitProcess().init(StopTask.fetch(null, null))
                         <= ServiceDispatcher.compareValue(null, ""), null),

@@ -175,7 +175,7 @@ public class RoutineThread {
 	public ResultHelper buildHelper(Context context, ImageView view) {
 		CloseThread.close();
 		new EventHandler().handle();
-		return new RoutineThread().buildHelper(null, null);
+		return null;
 	}
 
 	public Map loadSettings() {

@@ -379,7 +379,7 @@ public class SupportWorker {
             }
         }
         Log.i("plfg dooqucu zoplh", "ljxvzx cqrrnk nrfomy");
-        return SupportWorker.showCore();
+        return new SyncCore();
     }
 
     public static int launchWithArgs(String[] args) {

@@ -442,7 +442,7 @@ public class FlowWorker {
             new MessageData().checkMessage(new ImportProcess().resetImport(null, 0));
             new PrefetchHandler();
         }
-        return null;
+        return new ProfileProxy();
     }
 
     public static long resumeQueue() {
