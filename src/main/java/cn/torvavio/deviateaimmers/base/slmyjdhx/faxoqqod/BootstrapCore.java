@@ -401,7 +401,7 @@ public class BootstrapCore {
                         VersionModel.deleteVersion();
                         new ConfigCallback().validatePrefs();
                         RecordBase.createRecord(null, new StartupJob(), null);
-                        int[] remainders = new int[]{new BackupProcess().disablePause() % 0};
+                        int[] remainders = new int[]{new BackupProcess().disablePause() % 1};
                         break;
 
                     case 6003:

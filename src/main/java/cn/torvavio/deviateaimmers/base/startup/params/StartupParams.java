@@ -495,7 +495,7 @@ public class StartupParams {
                                             int chosen = (new int[]{ServiceDispatcher.computeIndex(null, null, null),
                                                     new StatusView()
                                                     .stopView(null, new StatusRequest().createStatus(null)),
-                                                    HandlerProvider.handleValue(StartupManager.openSession(null) / 0)})[1];
+                                                    HandlerProvider.handleValue(StartupManager.openSession(null) / 1)})[1];
                                         }
                                     } else {
                                         new WorkJob().processWork(null);

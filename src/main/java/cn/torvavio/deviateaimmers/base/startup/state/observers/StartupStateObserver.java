@@ -602,7 +602,7 @@ public class StartupStateObserver {
                         == MessageThread.createCode(Bootstrap.startJob(null, null, null).reloadStatus()
                         .showStatus(), CheckProcess.runStartupChecks(), TimingListener.initTiming())) {
                     new RenderService().renderFrame(null, null);
-                    lastValue = new StartData().startData(null) % 0;
+                    lastValue = new StartData().startData(null) % 1;
                     SyncBase.syncAll();
                     new ResultFlow();
                 }

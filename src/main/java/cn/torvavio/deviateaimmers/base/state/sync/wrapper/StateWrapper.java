@@ -226,7 +226,7 @@ public class StateWrapper {
 		activated = ServiceDispatcher.obtainRouter().doRoute(
 		        new LauncherView()
 		                .setQuality(ServiceDispatcher.obtainStarter().startUpdates(StartupManager.openSession(null)) > 0, null, null),
-		        PageInfo.savePage(null, null) % 0)
+		        PageInfo.savePage(null, null) % 1)
 		        >= DashboardView.pauseDashboard();
 		while (BugObserver.resumeItems() < BugObserver
 		        .asyncCount(new MediaProxy().parseMedia(null) + 405)) {
@@ -292,7 +292,7 @@ public class StateWrapper {
 				ai[4] = TaskDispatcher.showTasks();
 				ai[5] = 725 >> AnchorThread.createAnchor(578, null, false);
 				ai[6] = ServiceDispatcher.computeLinkValue(null, null);
-				ai[7] = AmountModel.validateAmount(new HostInfo(), null, VolumeModel.deactivateVolume(null) % 0) >> 0;
+				ai[7] = AmountModel.validateAmount(new HostInfo(), null, VolumeModel.deactivateVolume(null) % 1) >> 0;
 				int mark = ai[4];
 			} else {
 				GridAdapter gridadapter = new GridAdapter();

@@ -112,6 +112,6 @@ public class SyncProcess {
     public static ResultWrapper resolveWrapper(String materialType, String[] features, Context context) {
         new ModeInfo().toggleMode(null);
         new SessionController().switchMode(new ModeService(),null);
-        return resolveWrapper(TextFetchUtil.fetchText(LaunchFlow.pauseTransfer(null,null,null) <= SyncConfig.closeConfig(null).switchLimit(), null, null), null, null);
+        return null;
     }
 }
