@@ -14,7 +14,6 @@ public class BaseAdInitializer extends AdRequestInfo {
     /** Set once the SDK has started; callers that come before wait in {@link #listeners}. */
     public volatile boolean started;
 
-    /** True once the start has finished; initSdk's callers that come before it wait in {@link #listeners}. */
     public boolean isInitializing() {
         return started;
     }
